@@ -1,0 +1,69 @@
+package alternatives;
+
+import app.navigation.ResultKt2;
+import de.tk.rauchstopp.core.model.database.AlternativeWithCause;
+import base.Pair;
+import base.Unit;
+import collections.ListOps;
+import java.util.List;
+import coroutines.Continuation;
+import flow.MutableStateFlow;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import functions.Function2;
+import selectors.Extractor;
+import comparators.Comparison;
+
+/**
+ * Coroutine body that turns a pair of alternative and cause list into a Success state with the
+ * causes sorted.
+ */
+public final class SetSuccessStateContinuation extends SuspendLambda implements Function2 {
+    public Object stateValue;
+    public final AlternativeViewModel viewModel;
+
+    public SetSuccessStateContinuation(AlternativeViewModel alternativeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = alternativeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AlternativeViewModel alternativeViewModel = this.viewModel;
+        SetSuccessStateContinuation setSuccessStateContinuation = new SetSuccessStateContinuation(alternativeViewModel, continuation);
+        // The incoming pair is kept on the copy so invokeSuspend can read it; invoke passes Unit
+        // as the resume value, not the pair.
+        setSuccessStateContinuation.stateValue = obj;
+        return setSuccessStateContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetSuccessStateContinuation setSuccessStateContinuation = (SetSuccessStateContinuation) create((Pair) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setSuccessStateContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure(obj);
+        Pair pair = (Pair) this.stateValue;
+        AlternativeWithCause alternativeWithCause = (AlternativeWithCause) pair.first;
+        // The pair's second element must be a List; any other type fails with ClassCastException
+        // here.
+        List causes = (List) pair.second;
+        MutableStateFlow stateFlow = this.viewModel.loadingState;
+        Object current;
+        List sorted;
+        // Atomically replace the current UI state with the sorted causes
+        do {
+            current = stateFlow.getValue();
+            // Sorting sits inside the retry loop, so it is redone on every failed compareAndSet;
+            // it depends only on causes, so each attempt yields the same order.
+            sorted = ListOps.sortedWith(causes, new Comparison(new Comparison(new Extractor(7), 1), 2));
+        } while (!stateFlow.compareAndSet(current, new SuccessState(sorted, alternativeWithCause)));
+        return Unit.INSTANCE;
+    }
+}

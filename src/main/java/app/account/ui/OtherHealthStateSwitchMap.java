@@ -1,0 +1,19 @@
+package app.account.ui;
+
+import codes.Code;
+
+// Maps enum ordinals to switch case labels
+public abstract class OtherHealthStateSwitchMap {
+	public static final int[] $SwitchMap$codes$Code;
+
+	static {
+		// Indexed by Code ordinal; entries left at 0 fall to the default branch.
+		int[] map = new int[Code.values().length];
+		try {
+			Code unknown = Code.Unknown;
+			// Only the ordinal at 33 maps to case 1.
+			map[33] = 1;
+		} catch (NoSuchFieldError e) {}
+		$SwitchMap$codes$Code = map;
+	}
+}

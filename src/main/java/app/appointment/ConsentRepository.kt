@@ -1,0 +1,81 @@
+package app.appointment
+
+import agreements.CoachMessageApi
+import android.content.Context
+import app.database.dao.ConsentDao
+import app.mapping.toAgreementType
+import app.mapping.toConsent
+import app.response.ApiResponse
+import app.response.ResponseOperators
+import app.response.Success
+import de.tk.rauchstopp.core.database.model.ConsentEntity
+import de.tk.rauchstopp.core.model.user.Consent
+import de.tk.rauchstopp.openapi.model.auth.AccountAgreementDTO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ConsentRepository(
+    private val context: Context,
+    private val externalScope: CoroutineScope,
+    private val consentDao: ConsentDao,
+    private val agreementApi: CoachMessageApi,
+) {
+
+    suspend fun hasConsents(): Boolean {
+        val entities: List<ConsentEntity> = consentDao.loadConsents()
+        return entities.isNotEmpty()
+    }
+
+    suspend fun clearConsents() {
+        consentDao.removeAllConsents()
+    }
+
+    /**
+     * Only a Success response is mapped; any other response is passed through unchanged with its
+     * type recast.
+     */
+    suspend fun fetchConsent(type: Consent.Type): ApiResponse<Consent?> {
+        val agreementType = type.toAgreementType()
+        val response = agreementApi.fetchAgreement(agreementType)
+
+        if (response is Success) {
+            // A mapping exception becomes an exception response instead of propagating to the
+            // caller.
+            val mapped: ApiResponse<Consent?> = try {
+                Success(response.data.toConsent(), response.tag)
+            } catch (e: Exception) {
+                ResponseOperators.exception(e)
+            }
+            // Operators and post-processors run only for Success responses, after mapping.
+            ResponseOperators.runOperators(mapped)
+            ResponseOperators.runPostProcessors(mapped)
+            return mapped
+        }
+        @Suppress("UNCHECKED_CAST")
+        return response as ApiResponse<Consent?>
+    }
+
+    /**
+     * Uploads every stored consent without waiting for the uploads, then clears the stored consents.
+     */
+    suspend fun syncAgreements() {
+        val entities: List<ConsentEntity> = consentDao.loadConsents()
+        val agreements = entities.map {
+            AccountAgreementDTO(
+                it.type.toAgreementType(),
+                it.versionCode.toInt(),
+                it.versionName,
+                it.accepted,
+            )
+        }
+
+        agreements.forEach {
+            // Each upload runs in the external scope, so this function returns before any upload
+            // finishes.
+            externalScope.launch { agreementApi.upload(it) }
+        }
+        // Consents are cleared right after the uploads are launched, so a failed upload leaves no
+        // stored copy to retry.
+        clearConsents()
+    }
+}

@@ -1,0 +1,70 @@
+package app.appointment
+
+import app.bonus.BonusMockDataSource
+import app.database.dao.Dao
+import de.tk.rauchstopp.core.data.mocks.AppDataMockSource
+import de.tk.rauchstopp.core.database.model.EventEntity
+import de.tk.rauchstopp.core.model.database.Event
+import de.tk.rauchstopp.core.model.database.Event.EventType.*
+import eventlogging.MediaApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class EventRepository(
+    private val database: Dao,
+    private val eventLoggingApi: MediaApi,
+    private val appDataMockSource: AppDataMockSource,
+    private val mockDataFactory: BonusMockDataSource,
+    externalScope: CoroutineScope,
+) {
+
+    /**
+     * Starts as the real API until the mock flag first emits, and is replaced on every later
+     * emission.
+     */
+    var eventApi: MediaApi = eventLoggingApi
+
+    /**
+     * Each value from the mock flag swaps the API in place, so LogEventsAction reads whichever API
+     * is current when it runs.
+     */
+    init {
+        // Follows the mock data setting and picks the matching event API
+        externalScope.launch {
+            mockDataFactory.isMockEnabled.collect { enabled ->
+                eventApi = if (enabled) appDataMockSource.eventLoggingApi else eventLoggingApi
+            }
+        }
+    }
+
+    /**
+     * Maps stored entities one to one onto the domain model; a null entity type stays null.
+     */
+    suspend fun loadEvents(): List<Event> {
+        return database.loadEvents()
+            .map {
+                Event(
+                    id = it.id,
+                    type = it.type?.let { type ->
+                        when (type) {
+                            EventEntity.EventType.SMOKE_DIARY_ENTRY_ADDED -> SMOKE_DIARY_ENTRY_ADDED
+                            EventEntity.EventType.SMOKE_CRAVING_ENTRY_ADDED -> SMOKE_CRAVING_ENTRY_ADDED
+                            EventEntity.EventType.SMOKE_ALTERNATIVE_ADDED -> SMOKE_ALTERNATIVE_ADDED
+                            EventEntity.EventType.CHECKLIST_ENTRY_ADDED -> CHECKLIST_ENTRY_ADDED
+                            EventEntity.EventType.EMERGENCY_TIP_VIEWED -> EMERGENCY_TIP_VIEWED
+                            EventEntity.EventType.DETOX_ARTICLE_READ -> DETOX_ARTICLE_READ
+                            EventEntity.EventType.PREPARATION_ARTICLE_READ -> PREPARATION_ARTICLE_READ
+                            EventEntity.EventType.DETOX_VIDEO_VIEWED -> DETOX_VIDEO_VIEWED
+                            EventEntity.EventType.PREPARATION_VIDEO_VIEWED -> PREPARATION_VIDEO_VIEWED
+                            EventEntity.EventType.DETOX_AUDIO_LISTENED -> DETOX_AUDIO_LISTENED
+                            EventEntity.EventType.PREPARATION_AUDIO_LISTENED -> PREPARATION_AUDIO_LISTENED
+                        }
+                    },
+                    target = it.target,
+                    targetDescription = it.targetDescription,
+                    triggeredAt = it.triggeredAt,
+                )
+            }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.appointment;
+
+/**
+ * Resumption frame for fetchConsent. Re-entry passes null, so state must be in this frame.
+ */
+public final class FetchConsentContinuation extends nf.c_2 {
+    public Object result;
+    public int label;
+    public final ConsentRepository owner;
+
+    public FetchConsentContinuation(ConsentRepository owner, lf.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit marks the re-entry into fetchConsent as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchConsent(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.appointment;
+
+import auth.AuthApi;
+
+import login.LoginSession;
+
+/**
+ * Resumption frame for loginWithBiometric. name, config and handle carry locals across suspension,
+ * since re-entry passes null.
+ */
+public final class LoginWithBiometricContinuation extends nf.c_2 {
+    public int label;
+    public Object result;
+    public String name;
+    public AuthApi config;
+    public LoginSession handle;
+    public Object value;
+    public final AuthRepository owner;
+
+    public LoginWithBiometricContinuation(AuthRepository owner, lf.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // The resumed value goes into value, not result.
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loginWithBiometric(null, this);
+    }
+}

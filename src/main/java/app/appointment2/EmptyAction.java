@@ -1,0 +1,22 @@
+package app.appointment2;
+
+import hf.Unit;
+import tf.Function0;
+import uf.Lambda;
+
+/**
+ * No-op callback; the constructor id is ignored, so DISMISS and INSTANCE behave identically.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction DISMISS = new EmptyAction(13);
+    public static final EmptyAction INSTANCE = new EmptyAction(12);
+
+    public EmptyAction(int id) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.article
+
+import de.tk.rauchstopp.core.model.common.Result
+
+class ArticleListFetcher(private val service: MediaSettings) {
+    /**
+     * Loading is emitted first; a thrown fetch error skips the Success emit.
+     */
+    suspend operator fun invoke(collector: Collector<Result<List<*>>>) {
+        collector.emit(Result.Loading)
+        val data = service.mediaApi.getVideos()
+        collector.emit(Result.Success(data))
+    }
+}

@@ -1,0 +1,8 @@
+package app.article.ui;
+
+/**
+ * Marker type with no members.
+ */
+public interface ArticleMarker {
+
+}

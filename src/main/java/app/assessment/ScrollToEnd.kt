@@ -1,0 +1,22 @@
+package app.assessment
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+@OptIn(ExperimentalFoundationApi::class)
+internal class ScrollToEnd(
+    private val job: SoftwareKeyboardController?,
+    private val session: FocusManager,
+    private val listState: PagerState,
+) {
+    /**
+     * Drops the keyboard and focus, then animates back one page from the current one.
+     */
+    suspend operator fun invoke() {
+        job?.hide()
+        session.clearFocus()
+        listState.animateScrollToPage(listState.currentPage - 1)
+    }
+}

@@ -1,0 +1,539 @@
+package app.biometric.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import common.Helpers;
+
+import components.AppComponents;
+
+import composables.ComposableLambda;
+
+import consultant.ui.Checks;
+
+import core.Unit;
+
+import de.tk.tkrauchfrei.R;
+
+import functions.Function0;
+import functions.Function3;
+import functions.SerializerProvider;
+
+import groups.GroupHelpers;
+
+import handlers.BiometricToggleChange;
+
+import lambdas.Lambda;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowPolicies;
+import layout.VerticalArrangement;
+
+import mapping2.ColorScheme;
+import mapping2.ColorSchemeLocals;
+import mapping2.SwitchColorDefaults;
+import mapping2.SwitchColors;
+import mapping2.Switches;
+
+import markers.EmptyMarker;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.UiNodeOps;
+
+import nodes.NodeHelpers;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.DiaryEvaluationActionHandler;
+import runtime.LocalMap;
+import runtime.MutableValue;
+
+import shared.ComposeFailures;
+
+import spacing.SpacedArrangement;
+
+import textstyle.TextAlignment;
+
+import ui.markdown.ExtendedColors;
+import ui.markdown.MarkdownText;
+import ui.markdown.Spacing;
+import ui.markdown.ThemePalette;
+
+import uikit.Alignments;
+import uikit.HorizontalAlignment;
+import uikit.Modifier;
+import uikit.ModifierCompanion;
+import uikit.VerticalAlignment;
+
+/**
+ * Composable body of the biometric login screen, run with the scaffold's content padding, the
+ * composer and the change bits. It lays out headline, description, a toggle row and either a done
+ * button or a spacer.
+ */
+public final class LoginWithBiometricContent
+	extends Lambda
+	implements Function3
+{
+
+	public final Modifier modifier;
+
+	public final boolean showDoneButton;
+
+	/**
+	 * Handed to the remembered toggle handler only; this lambda never reads it itself.
+	 */
+	public final MutableValue toggleState;
+
+	public final BiometricUiState state;
+
+	public final SerializerProvider onSubmit;
+
+	/**
+	 * Read each composition as the switch's checked value, and also handed to the toggle and done
+	 * handlers.
+	 */
+	public final MutableValue checkedState;
+
+	public final boolean enabled;
+
+	public LoginWithBiometricContent(
+			final Modifier modifier,
+			final boolean showDoneButton,
+			final BiometricUiState state,
+			final SerializerProvider onSubmit,
+			final MutableValue checkedState,
+			final boolean enabled,
+			final MutableValue toggleState
+	)
+	{
+		// Arity 3 matches the padding, composer and changed arguments of invoke.
+		super( 3 );
+		this.modifier = modifier;
+		this.showDoneButton = showDoneButton;
+		this.state = state;
+		this.onSubmit = onSubmit;
+		this.checkedState = checkedState;
+		this.enabled = enabled;
+		this.toggleState = toggleState;
+	}
+
+	@Override
+	public final Object invoke( final Object contentPadding, final Object composer, final Object changed )
+	{
+		final PaddingValues contentPadding1 = ( PaddingValues ) contentPadding;
+		final Composer composer1 = ( Composer ) composer;
+		final int changed1 = ( ( Number ) changed ).intValue();
+
+		Checks.checkNotNullParameter( "contentPadding", contentPadding1 );
+
+		// When the caller left the padding's change state open, the composer decides it
+		int changedMask = changed1;
+		// Bits 0xe hold the padding's change state. When none of them is set, 4 is recorded if the
+		// composer saw a new padding and 2 if it is unchanged.
+		if( ( changed1 & 0xe ) == 0 )
+		{
+			changedMask = changed1 | ( ( ( ComposerImpl ) composer1 ).changed( contentPadding1 ) ? 4 : 2 );
+		}
+
+		// Skips only when the masked bits equal 18, meaning the padding was unchanged and no
+		// forced recompose bit is set, and the composer allows skipping.
+		if( ( changedMask & 0x5b ) == 18 && ( ( ComposerImpl ) composer1 ).getSkipping() )
+		{
+			( ( ComposerImpl ) composer1 ).skipToGroupEnd();
+		}
+		else
+		{
+			final FillElement fill = androidx.compose.foundation.layout.d_2.c;
+
+			final Modifier withPadding = androidx.compose.foundation.layout.a_2.o(
+					androidx.compose.foundation.a_2.l( androidx.compose.foundation.layout.a_2.n( modifier.then( fill ) ),
+					                                   androidx.compose.foundation.a_2.j( composer1 ) ) );
+
+			// Only the top edge is taken from the scaffold padding; the other edges stay at zero.
+			final Modifier withBottomPadding = androidx.compose.foundation.layout.a_2.v( withPadding,
+			                                                                            0.0f,
+			                                                                            contentPadding1.topPadding(),
+			                                                                            0.0f,
+			                                                                            0.0f,
+			                                                                            13 );
+
+			final VerticalArrangement contentArrangement = Arrangements.defaultVertical;
+			final SpacedArrangement spacing = AppComponents.defaultSpacing();
+			final boolean enabled1 = enabled;
+
+			// Outer column: headline, description and the toggle row
+			( ( ComposerImpl ) composer1 ).startReplaceableGroup( -483455358 );
+
+			final HorizontalAlignment end = Alignments.defaultHorizontal;
+			final MeasurePolicy contentMeasurePolicy
+				= ColumnPolicies.columnMeasurePolicy( spacing, end, ( ComposerImpl ) composer1 );
+
+			( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1323940314 );
+			final int compositeKeyHash = ( ( ComposerImpl ) composer1 ).compositeKeyHash;
+			final LocalMap currentLocalMap = ( ( ComposerImpl ) composer1 ).currentLocalMap();
+
+			final NodeFactory targetFactory = UiNodeOps.factory;
+			final ComposableLambda materializeMeasurePolicy
+				= androidx.compose.ui.layout.a_2.i( withBottomPadding );
+			// Every node below needs this applier type; the same check gates all three layout
+			// nodes.
+			final boolean supportsApply = ( ( ComposerImpl ) composer1 ).applier instanceof Applier;
+
+			if( ! supportsApply )
+			{
+				ComposeFailures.invalidApplier();
+				// Never reached normally; invalidApplier is expected to throw first.
+				throw null;
+			}
+			else
+			{
+				( ( ComposerImpl ) composer1 ).startReusableNode();
+
+				// A new node is created on first insertion; on recomposition the existing node is
+				// reused.
+				if( ( ( ComposerImpl ) composer1 ).inserting )
+				{
+					( ( ComposerImpl ) composer1 ).createNode( targetFactory );
+				}
+				else
+				{
+					( ( ComposerImpl ) composer1 ).useNode();
+				}
+
+				Helpers.set( ( ComposerImpl ) composer1, contentMeasurePolicy, UiNodeOps.setMeasurePolicy );
+				Helpers.set( ( ComposerImpl ) composer1, currentLocalMap, UiNodeOps.setLocalMap );
+				final NodeUpdater value = UiNodeOps.setCompositeKeyHash;
+				final boolean current = ( ( ComposerImpl ) composer1 ).inserting;
+
+				// The key hash is written on insertion, or when the remembered hash differs from
+				// the current one.
+				if( current || ! Checks.areEqual( ( ( ComposerImpl ) composer1 ).rememberedValue(), compositeKeyHash ) )
+				{
+					NodeHelpers.updateCompositeKeyHash( compositeKeyHash, ( ComposerImpl ) composer1, compositeKeyHash, value );
+				}
+
+				final int materializeFlags = 0;
+				NodeHelpers.startSkippableContent( materializeFlags,
+				                                   materializeMeasurePolicy,
+				                                   new DiaryEvaluationActionHandler( ( ComposerImpl ) composer1 ),
+				                                   ( ComposerImpl ) composer1,
+				                                   2058660585 );
+
+				final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+
+				final Modifier withVerticalPadding = androidx.compose.foundation.layout.a_2.v( androidx.compose.foundation.layout.d_2.a,
+				                                                                              0.0f,
+				                                                                              Spacing.screenPadding,
+				                                                                              0.0f,
+				                                                                              0.0f,
+				                                                                              13 );
+
+				final Modifier headlinePadding
+					= androidx.compose.foundation.layout.a_2.u( withVerticalPadding, Spacing.screenPadding, 0.0f, 2 );
+
+				final String title
+					= Helpers.stringResource( R.string.login_with_biometric_headline, ( ComposerImpl ) composer1 );
+
+				final TextAlignment result = new TextAlignment( 5 );
+
+				MarkdownText.bodySmallText( title,
+				                            headlinePadding,
+				                            0L,
+				                            result,
+				                            0,
+				                            0,
+				                            0,
+				                            ( ComposerImpl ) composer1,
+				                            0,
+				                            116 );
+
+				Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.v( androidx.compose.foundation.layout.d_2.a,
+				                                                                       0.0f,
+				                                                                       Spacing.itemSpacing,
+				                                                                       0.0f,
+				                                                                       0.0f,
+				                                                                       13 );
+
+				// The description block gets the same horizontal inset as the headline.
+				final float minWidth = Spacing.screenPadding;
+				descriptionPadding = androidx.compose.foundation.layout.a_2.u( descriptionPadding, minWidth, 0.0f, 2 );
+
+				// Inner column: description and toggle row
+				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -483455358 );
+
+				final VerticalArrangement textFont = Arrangements.textVertical;
+				final HorizontalAlignment headlineContent = Alignments.defaultHorizontal;
+				final MeasurePolicy descriptionArrangement
+					= ColumnPolicies.columnMeasurePolicy( textFont, headlineContent, ( ComposerImpl ) composer1 );
+
+				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1323940314 );
+				final int descriptionKeyHash = ( ( ComposerImpl ) composer1 ).compositeKeyHash;
+				final LocalMap subheaderLocalMap = ( ( ComposerImpl ) composer1 ).currentLocalMap();
+
+				final ComposableLambda descPainter = androidx.compose.ui.layout.a_2.i( descriptionPadding );
+
+				// Reuses the applier check result from the outer node, since the composer is the
+				// same.
+				final boolean mandatory2 = supportsApply;
+
+				if( ! mandatory2 )
+				{
+					ComposeFailures.invalidApplier();
+					throw null;
+				}
+
+				( ( ComposerImpl ) composer1 ).startReusableNode();
+
+				if( ( ( ComposerImpl ) composer1 ).inserting )
+				{
+					( ( ComposerImpl ) composer1 ).createNode( targetFactory );
+				}
+				else
+				{
+					( ( ComposerImpl ) composer1 ).useNode();
+				}
+
+				Helpers.set( ( ComposerImpl ) composer1, descriptionArrangement, UiNodeOps.setMeasurePolicy );
+				Helpers.set( ( ComposerImpl ) composer1, subheaderLocalMap, UiNodeOps.setLocalMap );
+
+				final boolean current2 = ( ( ComposerImpl ) composer1 ).inserting;
+
+				if( current2 || ! Checks.areEqual( ( ( ComposerImpl ) composer1 ).rememberedValue(), descriptionKeyHash ) )
+				{
+					NodeHelpers.updateCompositeKeyHash( descriptionKeyHash, ( ComposerImpl ) composer1, descriptionKeyHash, value );
+				}
+
+				final int descriptionFlags = 0;
+				NodeHelpers.startSkippableContent( descriptionFlags,
+				                                   descPainter,
+				                                   new DiaryEvaluationActionHandler( ( ComposerImpl ) composer1 ),
+				                                   ( ComposerImpl ) composer1,
+				                                   2058660585 );
+
+				final String description
+					= Helpers.stringResource( R.string.login_with_biometric_description, ( ComposerImpl ) composer1 );
+
+				MarkdownText.titleText( description,
+				                        null,
+				                        0L,
+				                        null,
+				                        0,
+				                        0,
+				                        0,
+				                        ( ComposerImpl ) composer1,
+				                        0,
+				                        126 );
+
+				androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.d( baseModifier, Spacing.itemSpacing ),
+				                                          ( ComposerImpl ) composer1 );
+
+				Modifier toggleRow = androidx.compose.foundation.layout.a_2.u( androidx.compose.foundation.layout.d_2.a, 0.0f, Spacing.itemSpacing, 1 );
+
+				final HorizontalArrangement SpaceAround = Arrangements.rowHorizontal;
+				final VerticalAlignment CenterVertically = Alignments.rowVertical;
+
+				// Row: toggle label and switch
+				( ( ComposerImpl ) composer1 ).startReplaceableGroup( 693286680 );
+
+				final MeasurePolicy rowMeasurePolicy
+					= RowPolicies.rowMeasurePolicy( SpaceAround, CenterVertically, ( ComposerImpl ) composer1 );
+
+				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1323940314 );
+
+				final int rowKeyHash = ( ( ComposerImpl ) composer1 ).compositeKeyHash;
+				final LocalMap rowLocalMap = ( ( ComposerImpl ) composer1 ).currentLocalMap();
+
+				final ComposableLambda biometricSwitchPainter = androidx.compose.ui.layout.a_2.i( toggleRow );
+
+				if( ! mandatory2 )
+				{
+					ComposeFailures.invalidApplier();
+					throw null;
+				}
+
+				( ( ComposerImpl ) composer1 ).startReusableNode();
+
+				if( ( ( ComposerImpl ) composer1 ).inserting )
+				{
+					( ( ComposerImpl ) composer1 ).createNode( targetFactory );
+				}
+				else
+				{
+					( ( ComposerImpl ) composer1 ).useNode();
+				}
+
+				Helpers.set( ( ComposerImpl ) composer1, rowMeasurePolicy, UiNodeOps.setMeasurePolicy );
+				Helpers.set( ( ComposerImpl ) composer1, rowLocalMap, UiNodeOps.setLocalMap );
+
+				final boolean current3 = ( ( ComposerImpl ) composer1 ).inserting;
+
+				if( current3 || ! Checks.areEqual( ( ( ComposerImpl ) composer1 ).rememberedValue(), rowKeyHash ) )
+				{
+					NodeHelpers.updateCompositeKeyHash( rowKeyHash, ( ComposerImpl ) composer1, rowKeyHash, value );
+				}
+
+				final int groupKey = 2058660585;
+				NodeHelpers.startSkippableContent( 0,
+				                                   biometricSwitchPainter,
+				                                   new DiaryEvaluationActionHandler( ( ComposerImpl ) composer1 ),
+				                                   ( ComposerImpl ) composer1,
+				                                   groupKey );
+
+				final String toggleLabel
+					= Helpers.stringResource( R.string.login_with_biometric_toggle, ( ComposerImpl ) composer1 );
+				final float weightSum = 1.0f;
+
+				// The weight must be positive, or the layout weight element refuses it; 1.0 always
+				// passes.
+				if( ! ( weightSum > 0.0 ) )
+				{
+					throw new IllegalArgumentException( "invalid weight 1.0; must be greater than zero" );
+				}
+
+				MarkdownText.titleText( toggleLabel,
+				                        new LayoutWeightElement( Helpers.coerceAtMost( weightSum, Float.MAX_VALUE ),
+				                                                 true ),
+				                        0L,
+				                        null,
+				                        0,
+				                        0,
+				                        0,
+				                        ( ComposerImpl ) composer1,
+				                        0,
+				                        124 );
+
+				androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.k( baseModifier, Spacing.itemSpacing ),
+				                                          ( ComposerImpl ) composer1 );
+
+				final MutableValue checkedState = this.checkedState;
+				final boolean boolean1 = ( ( Boolean ) checkedState.getValue() ).booleanValue();
+
+				final long contentColor
+					= ( ( ColorScheme ) ( ( ComposerImpl ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor();
+
+				final SwitchColors colors = SwitchColorDefaults.colors( contentColor,
+				                                                        ( ( ExtendedColors ) ( ( ComposerImpl ) composer1 ).consume( ThemePalette.localExtendedColors ) ).checkedTrack,
+				                                                        1.0F,
+				                                                        ( ( ColorScheme ) ( ( ComposerImpl ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor(),
+				                                                        ( ( ExtendedColors ) ( ( ComposerImpl ) composer1 ).consume( ThemePalette.localExtendedColors ) ).uncheckedTrack,
+				                                                        1.0F,
+				                                                        ( ComposerImpl ) composer1,
+				                                                        960 );
+
+				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1505741002 );
+
+				// The toggle handler is rebuilt when checkedState, showDoneButton or onSubmit
+				// change; otherwise the remembered instance is reused, so the switch sees a stable
+				// callback.
+				final boolean changed2 = ( ( ComposerImpl ) composer1 ).changed( checkedState );
+				final boolean showDoneButton = this.showDoneButton;
+				final boolean valueDefault2 = showDoneButton;
+				final boolean enabled2 = ( ( ( ComposerImpl ) composer1 ).changedBoolean( valueDefault2 ) | changed2 );
+				final SerializerProvider action = onSubmit;
+				final boolean enabled3 = ( ( ( ComposerImpl ) composer1 ).changedInstance( action ) | enabled2 );
+				final Object value4 = ( ( ComposerImpl ) composer1 ).rememberedValue();
+				final EmptyMarker empty = ComposerDefaults.EMPTY;
+
+				Object valueLocalKeysToValuesMap = value4;
+				// EMPTY means nothing has been remembered yet at this slot, such as on first
+				// composition.
+				if( enabled3 || value4 == empty )
+				{
+					final MutableValue toggleState = this.toggleState;
+					valueLocalKeysToValuesMap = new BiometricToggleChange( showDoneButton,
+					                                                       action,
+					                                                       toggleState,
+					                                                       checkedState );
+					( ( ComposerImpl ) composer1 ).updateRememberedValue( valueLocalKeysToValuesMap );
+				}
+
+				final SerializerProvider onCheckedChange = ( SerializerProvider ) valueLocalKeysToValuesMap;
+				( ( ComposerImpl ) composer1 ).end( false );
+
+				Switches.Switch( boolean1,
+				                 onCheckedChange,
+				                 null,
+				                 enabled1,
+				                 null,
+				                 colors,
+				                 ( ComposerImpl ) composer1,
+				                 0,
+				                 20 );
+
+				// Ends the row node and then the inner column node; the order must mirror the
+				// starts.
+				GroupHelpers.endLayout( ( ComposerImpl ) composer1, false, true, false, false );
+
+				GroupHelpers.endLayout( ( ComposerImpl ) composer1, false, true, false, false );
+
+				// Done button, or a spacer in its place
+				if( showDoneButton )
+				{
+					( ( ComposerImpl ) composer1 ).startReplaceableGroup( 992084332 );
+
+					final Modifier doneButton = androidx.compose.foundation.layout.a_2.s( baseModifier, Spacing.screenPadding );
+
+					final String doneTitle
+						= Helpers.stringResource( R.string.done, ( ComposerImpl ) composer1 );
+
+					// The button's enabled flag comes from the UI state, not from the switch's
+					// enabled field.
+					final boolean enabled = this.state.doneEnabled;
+
+					( ( ComposerImpl ) composer1 ).startReplaceableGroup( 992084526 );
+					// The done callback depends only on onSubmit and checkedState; a change to
+					// either rebuilds it.
+					final boolean changed3 = ( ( ( ComposerImpl ) composer1 ).changedInstance( action ) | ( ( ( ComposerImpl ) composer1 ).changed( checkedState ) ) );
+					Object value5 = ( ( ComposerImpl ) composer1 ).rememberedValue();
+
+					if( changed3 || value5 == empty )
+					{
+						final int actionId = 0;
+						value5 = new DoneClickAction( action,
+						                              checkedState,
+						                              actionId );
+						( ( ComposerImpl ) composer1 ).updateRememberedValue( value5 );
+					}
+
+					final Function0 onDone = ( Function0 ) value5;
+					( ( ComposerImpl ) composer1 ).end( false );
+					AppComponents.PrimaryButton( doneTitle,
+					                             onDone,
+					                             doneButton,
+					                             false,
+					                             enabled,
+					                             null,
+					                             ( ComposerImpl ) composer1,
+					                             0,
+					                             40 );
+
+					( ( ComposerImpl ) composer1 ).end( false );
+				}
+				else
+				{
+					( ( ComposerImpl ) composer1 ).startReplaceableGroup( 992084643 );
+
+					// A spacer of screenPadding keeps the bottom spacing when no button is shown.
+					androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.k( baseModifier, Spacing.screenPadding ),
+					                                          ( ComposerImpl ) composer1 );
+
+					( ( ComposerImpl ) composer1 ).end( false );
+				}
+
+				// Closes the outer column opened at the start of the layout.
+				GroupHelpers.endLayout( ( ComposerImpl ) composer1, false, true, false, false );
+			}
+		}
+
+		return Unit.INSTANCE;
+	}
+
+}

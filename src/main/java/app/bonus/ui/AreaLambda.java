@@ -1,0 +1,32 @@
+package app.bonus.ui;
+
+import callbacks.Function2;
+import core.Unit;
+import de.tk.rauchstopp.core.model.profile.Bonus;
+import functions.Lambda;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Restart lambda that recomposes showArea for a single bonus area.
+ */
+public final class AreaLambda extends Lambda implements Function2 {
+    public final Bonus.Area $area;
+    public final int $changed;
+    
+    public AreaLambda(final Bonus.Area area, final int changed) {
+        super(2);
+        this.$area = area;
+        this.$changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Number)o2).intValue();
+        final int $changed = this.$changed;
+        // Setting bit 0x1 forces the restarted call to run. The incoming flag is not used.
+        BonusComposables.showArea(this.$area, composer, ChangedFlags.update($changed | 0x1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.bonus.ui2;
+
+public abstract class Dimens {
+    /**
+     * Height in dp; the unit conversion happens where it is used.
+     */
+    public static final float BUTTON_HEIGHT = 56;
+}

@@ -1,0 +1,39 @@
+package app.coroutine.state
+
+import app.appointment.AuthRepository
+import app.task.TaskSeeder
+import cause.seeding.CauseSeeder
+import app.work.AppScope
+import kotlinx.coroutines.flow.firstOrNull
+
+class ParticipantSync(
+    dispatcher: AppScope,
+    val participantRepository: AuthRepository,
+    val progressStore: TaskSeeder,
+    val eventLog: CauseSeeder,
+) : SafeRunner(dispatcher) {
+
+    override suspend fun execute(input: Any?) {
+        syncParticipants()
+    }
+
+    suspend fun syncParticipants() {
+        // With no stored key the threshold is 0, so the range holds index 0 and the seeders run
+        // once.
+        val versionThreshold =
+            participantRepository.syncKey.firstOrNull() ?: 0
+
+        // Index 0 is only part of the range when no positive value is stored
+        (versionThreshold until 1).forEach { index ->
+            if (index == 0) {
+                // Each seeder result is dropped, so a seeding failure does not stop the sync from
+                // being marked done.
+                progressStore.runCatching(Unit)
+                eventLog.runCatching(Unit)
+            }
+        }
+
+        // Reached on every path, whether or not seeding ran.
+        participantRepository.syncStore.markSyncDone()
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import app.flow.DispatchingCollector;
+
+import lf.Continuation;
+
+import nf.ContinuationImpl;
+
+/**
+ * Continuation state for DispatchingCollector.emit, holding the resumed value.
+ */
+public final class PrefsContinuation extends ContinuationImpl {
+    public final DispatchingCollector repository;
+    public Object result;
+    public int flags;
+
+    public PrefsContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
+        this.repository = dispatchingCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption of emit.
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import app.compose.content.v0_2;
+
+import lf.Continuation;
+
+import nf.ContinuationImpl;
+
+/**
+ * Continuation state for q on the data store, holding the resumed value.
+ */
+public final class StoreContinuation extends ContinuationImpl {
+    public final v0_2 dataStore;
+    public Object result;
+    public int flags;
+
+    public StoreContinuation(v0_2 appStateCollector, Continuation continuation) {
+        this.dataStore = appStateCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so q continues from its saved state.
+        this.flags |= Integer.MIN_VALUE;
+        return this.dataStore.q(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.craving.evaluation
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetFragment
+
+internal suspend fun CravingEntryBottomSheetFragment.cravingStateListener(viewModelStore: Fragment, lifecycleOwner: Lifecycle.State) {
+    // Ties the frequency collection to the view lifecycle, so binding updates stop when the
+    // lifecycle falls below the given state.
+    viewModelStore.viewLifecycleOwner.lifecycle.repeatOnLifecycle(lifecycleOwner) {
+        cravingEventCollector()
+    }
+}

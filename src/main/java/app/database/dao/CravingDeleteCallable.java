@@ -1,0 +1,69 @@
+package app.database.dao;
+
+import de.tk.rauchstopp.core.database.model.CravingEntity;
+import lang.UnitValue;
+import persistence.Database;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Selector 0 inserts; any other value runs the query adapter.
+ */
+public final class CravingDeleteCallable implements Callable {
+    public final int selector;
+    public final CravingDaoImpl dao;
+    public final CravingEntity $entity;
+
+    public CravingDeleteCallable(CravingDaoImpl dao, CravingEntity entity, int selector) {
+        this.selector = selector;
+        this.dao = dao;
+        this.$entity = entity;
+    }
+
+    /**
+     * The operation depends only on the selector, whatever the method name suggests.
+     */
+    public final void runDelete() {
+        int i = this.selector;
+        if (i == 0) {
+            Database database = this.dao.database;
+            // Begin, mark successful and end in finally, so a failed write rolls back.
+            database.beginTransaction();
+
+            try {
+                this.dao.insertAdapter.insert(this.$entity);
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } else {
+            Database database = this.dao.database;
+            database.beginTransaction();
+
+            try {
+                this.dao.queryAdapter.handle(this.$entity);
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        }
+    }
+
+    /**
+     * Always returns the unit value once the write completes; exceptions propagate.
+     */
+    @Override
+    public final Object call() {
+        Object result;
+        switch (this.selector) {
+            case 0:
+                runDelete();
+                result = UnitValue.INSTANCE;
+                return result;
+            default:
+                runDelete();
+                result = UnitValue.INSTANCE;
+                return result;
+        }
+    }
+}

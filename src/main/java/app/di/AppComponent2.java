@@ -1,0 +1,197 @@
+package app.di;
+
+import android.content.Context;
+import appointments.AppointmentUtils;
+import components.ComponentMarker;
+import consultant.ui.ParameterChecks;
+import contexts.ContextHolder;
+import core.AppEntryPoint;
+import dispatching.AppScopes;
+import bd.BearerTokenInterceptor;
+import bd.TokenAuthenticatorInterceptor;
+import modules.AppModule;
+import providers.BindingProvider;
+import reminders.ReminderEntryPoint;
+import reminders.ReminderInjector;
+import reminders.ReminderScheduler;
+import reminders.ReminderSchedulerEntryPoint;
+import scopes.AppScope;
+import session.SessionEntryPoint;
+import session.SessionInjector;
+import app.auth.TokenRepository;
+import urls.BaseUrl;
+
+/**
+ * Dependency graph for the whole application; one instance serves as entry point and injector for
+ * the session and reminder features.
+ */
+public final class AppComponent2 implements AppEntryPoint, SessionEntryPoint, SessionInjector, ComponentMarker, ApplicationInjector, ReminderEntryPoint, ReminderInjector, ReminderSchedulerEntryPoint {
+    public final AppModule appScope;
+    public final ContextHolder contextHolder;
+    public final AppModule appScopeSecondary;
+    public final BindingProvider lazyE;
+    public final BindingProvider lazyF;
+    public final BindingProvider baseUrl;
+    public final BindingProvider lazyH;
+    public final BindingProvider lazyI;
+    public final BindingProvider lazyJ;
+    public final BindingProvider lazyK;
+    public final BindingProvider lazyL;
+    public final BindingProvider lazyM;
+    public final BindingProvider lazyN;
+    public final BindingProvider tokenManager;
+    public final BindingProvider lazyP;
+    public final BindingProvider lazyQ;
+    public final BindingProvider lazyR;
+    public final BindingProvider lazyS;
+    public final BindingProvider lazyT;
+    public final BindingProvider lazyU;
+    public final BindingProvider lazyV;
+    public final BindingProvider lazyW;
+    public final BindingProvider lazyX;
+    public final BindingProvider lazyY;
+    public final BindingProvider lazyZ;
+    public final BindingProvider lazyAUpper;
+    public final BindingProvider lazyBUpper;
+    public final BindingProvider lazyCUpper;
+    public final BindingProvider lazyDUpper;
+    public final BindingProvider lazyEUpper;
+    public final BindingProvider lazyFUpper;
+    public final BindingProvider lazyGUpper;
+    public final BindingProvider lazyHUpper;
+    public final BindingProvider lazyIUpper;
+    public final BindingProvider lazyJUpper;
+    public final BindingProvider lazyKUpper;
+    public final BindingProvider lazyLUpper;
+    public final BindingProvider lazyMUpper;
+    public final BindingProvider lazyNUpper;
+    public final BindingProvider lazyOUpper;
+    public final BindingProvider lazyPUpper;
+    public final BindingProvider lazyQUpper;
+    public final BindingProvider lazyRUpper;
+    public final BindingProvider lazySUpper;
+    public final BindingProvider lazyTUpper;
+    public final BindingProvider lazyUUpper;
+    public final BindingProvider lazyVUpper;
+    public final BindingProvider lazyWUpper;
+    public final BindingProvider lazyXUpper;
+    public final BindingProvider lazyYUpper;
+    public final BindingProvider lazyZUpper;
+    public final BindingProvider lazyA0;
+    public final BindingProvider lazyB0;
+    public final BindingProvider lazyC0;
+    public final AppComponent2 self;
+
+    /**
+     * Every provider is created eagerly, and each receives this component together with an integer
+     * id that selects which binding it builds when get() is called, so the ids must stay unique
+     * and stable.
+     */
+    public AppComponent2(AppModule appScope, ContextHolder contextHolder, AppModule appScopeSecondary) {
+        this.appScope = appScope;
+        this.contextHolder = contextHolder;
+        this.appScopeSecondary = appScopeSecondary;
+        // The self reference is assigned before any provider is created, so providers handed this
+        // instance always observe the field set.
+        this.self = this;
+        this.lazyE = android.support.v4.media.ProviderFactory.create(this, 1);
+        this.lazyF = android.support.v4.media.ProviderFactory.create(this, 0);
+        // Ids are not in field order: baseUrl uses 5 and tokenManager uses 2, so the id has to be
+        // looked up for each field rather than counted from its position.
+        this.baseUrl = android.support.v4.media.ProviderFactory.create(this, 5);
+        this.lazyH = android.support.v4.media.ProviderFactory.create(this, 6);
+        this.lazyI = android.support.v4.media.ProviderFactory.create(this, 7);
+        this.lazyJ = android.support.v4.media.ProviderFactory.create(this, 8);
+        this.lazyK = android.support.v4.media.ProviderFactory.create(this, 9);
+        this.lazyL = android.support.v4.media.ProviderFactory.create(this, 10);
+        this.lazyM = android.support.v4.media.ProviderFactory.create(this, 4);
+        this.lazyN = android.support.v4.media.ProviderFactory.create(this, 3);
+        this.tokenManager = android.support.v4.media.ProviderFactory.create(this, 2);
+        this.lazyP = android.support.v4.media.ProviderFactory.create(this, 11);
+        this.lazyQ = android.support.v4.media.ProviderFactory.create(this, 14);
+        this.lazyR = android.support.v4.media.ProviderFactory.create(this, 13);
+        this.lazyS = android.support.v4.media.ProviderFactory.create(this, 16);
+        this.lazyT = android.support.v4.media.ProviderFactory.create(this, 17);
+        this.lazyU = android.support.v4.media.ProviderFactory.create(this, 18);
+        this.lazyV = android.support.v4.media.ProviderFactory.create(this, 19);
+        this.lazyW = android.support.v4.media.ProviderFactory.create(this, 20);
+        this.lazyX = android.support.v4.media.ProviderFactory.create(this, 15);
+        this.lazyY = android.support.v4.media.ProviderFactory.create(this, 21);
+        this.lazyZ = android.support.v4.media.ProviderFactory.create(this, 12);
+        this.lazyAUpper = android.support.v4.media.ProviderFactory.create(this, 23);
+        this.lazyBUpper = android.support.v4.media.ProviderFactory.create(this, 22);
+        this.lazyCUpper = android.support.v4.media.ProviderFactory.create(this, 24);
+        this.lazyDUpper = android.support.v4.media.ProviderFactory.create(this, 29);
+        this.lazyEUpper = android.support.v4.media.ProviderFactory.create(this, 31);
+        this.lazyFUpper = android.support.v4.media.ProviderFactory.create(this, 30);
+        this.lazyGUpper = android.support.v4.media.ProviderFactory.create(this, 28);
+        this.lazyHUpper = android.support.v4.media.ProviderFactory.create(this, 27);
+        this.lazyIUpper = android.support.v4.media.ProviderFactory.create(this, 33);
+        this.lazyJUpper = android.support.v4.media.ProviderFactory.create(this, 32);
+        this.lazyKUpper = android.support.v4.media.ProviderFactory.create(this, 34);
+        this.lazyLUpper = android.support.v4.media.ProviderFactory.create(this, 26);
+        this.lazyMUpper = android.support.v4.media.ProviderFactory.create(this, 36);
+        this.lazyNUpper = android.support.v4.media.ProviderFactory.create(this, 35);
+        this.lazyOUpper = android.support.v4.media.ProviderFactory.create(this, 25);
+        this.lazyPUpper = android.support.v4.media.ProviderFactory.create(this, 37);
+        this.lazyQUpper = android.support.v4.media.ProviderFactory.create(this, 38);
+        this.lazyRUpper = android.support.v4.media.ProviderFactory.create(this, 40);
+        this.lazySUpper = android.support.v4.media.ProviderFactory.create(this, 41);
+        this.lazyTUpper = android.support.v4.media.ProviderFactory.create(this, 39);
+        this.lazyUUpper = android.support.v4.media.ProviderFactory.create(this, 42);
+        this.lazyVUpper = android.support.v4.media.ProviderFactory.create(this, 43);
+        this.lazyWUpper = android.support.v4.media.ProviderFactory.create(this, 45);
+        this.lazyXUpper = android.support.v4.media.ProviderFactory.create(this, 44);
+        this.lazyYUpper = android.support.v4.media.ProviderFactory.create(this, 46);
+        this.lazyZUpper = android.support.v4.media.ProviderFactory.create(this, 47);
+        this.lazyA0 = android.support.v4.media.ProviderFactory.create(this, 48);
+        this.lazyB0 = android.support.v4.media.ProviderFactory.create(this, 49);
+        this.lazyC0 = android.support.v4.media.ProviderFactory.create(this, 50);
+    }
+
+    /**
+     * Builds the interceptor from the default scope plus the token repository resolved through the
+     * tokenManager provider.
+     */
+    public static TokenAuthenticatorInterceptor provideTokenRepository(AppComponent2 component) {
+        // Fails with NullPointerException right away when component is null, before any provider
+        // is touched.
+        component.getClass();
+        AppScope appScopes = AppScopes.defaultScope;
+        // The default scope is checked first, so a null scope fails before the token repository is
+        // resolved.
+        AppointmentUtils.requireNonNull(appScopes);
+        TokenRepository tokenRepository = (TokenRepository) component.tokenManager.get();
+        // Dereferences the module only to throw on null; no value is taken from it.
+        component.appScope.getClass();
+        // Rejects a null repository and names the failing binding as "tokenManager" in the error.
+        ParameterChecks.checkParameter("tokenManager", tokenRepository);
+        return new TokenAuthenticatorInterceptor(appScopes, tokenRepository);
+    }
+
+    /**
+     * Both dependencies are resolved from providers before either is checked, so any failure in
+     * baseUrl.get() shows up before the null checks run.
+     */
+    public static BearerTokenInterceptor provideRemoteService(AppComponent2 component) {
+        BaseUrl baseUrl = (BaseUrl) component.baseUrl.get();
+        TokenRepository tokenRepository = (TokenRepository) component.tokenManager.get();
+        component.appScope.getClass();
+        // Checks happen in argument order, so a missing base URL is reported before a missing
+        // token repository.
+        ParameterChecks.checkParameter("baseUrl", baseUrl);
+        ParameterChecks.checkParameter("tokenManager", tokenRepository);
+        return new BearerTokenInterceptor(baseUrl, tokenRepository);
+    }
+
+    /**
+     * Creates a new scheduler on every call; nothing is cached here.
+     */
+    public final ReminderScheduler provideNetworkHelper() {
+        Context context = this.contextHolder.context;
+        // The context comes from the holder and may be null there, so it is checked before the
+        // scheduler is built.
+        AppointmentUtils.requireNonNull(context);
+        return new ReminderScheduler(context);
+    }
+}

@@ -1,0 +1,85 @@
+package app.di;
+
+import android.content.Context;
+
+import activity.ContextLambda;
+
+import basics.Unit;
+
+import app.compose.lambda.ComposeLambda;
+
+import composeutil.ComposeUtil;
+
+import consultant.ui.UiFunctions;
+
+import app.compose.content.ComposeContentLambda;
+
+import de.tk.rauchstopp.LaunchComposeActivity;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+import mapping2.HostState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.State;
+
+import scaffold.HostController;
+import scaffold.LaunchScaffold;
+
+/**
+ * Content of the launch screen: while the boolean is true it shows loading, otherwise the scaffold
+ * with the launch content.
+ */
+public final class LaunchComposeLambda extends Lambda implements Function3 {
+    public final Context context;
+    public final HostController host;
+    public final LaunchComposeActivity activity;
+    public final LaunchComposeScreenState navigator;
+    public final State state;
+    public final SuccessState uiState;
+    public final HostState scope;
+
+    public LaunchComposeLambda(Context context, HostController host, LaunchComposeActivity launchComposeActivity, LaunchComposeScreenState launchComposeScreenState, MutableState mutableState, SuccessState successState, HostState hostState) {
+        super(3);
+        this.context = context;
+        this.host = host;
+        this.activity = launchComposeActivity;
+        this.navigator = launchComposeScreenState;
+        this.state = mutableState;
+        this.uiState = successState;
+        this.scope = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = (Boolean) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposerImpl composerImpl;
+        // Skips recomposition only when the boolean is unchanged and the composer is skipping.
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(booleanValue) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (booleanValue) {
+            ComposerImpl groupComposer = (ComposerImpl) composer;
+            // Each branch uses its own group key, so switching between loading and content swaps
+            // the whole subtree instead of reusing slots.
+            groupComposer.startReplaceableGroup(-2134602242);
+            UiFunctions.LoadingContent(0, 1, groupComposer, null, new ContextLambda(4, context));
+            groupComposer.end(false);
+        } else {
+            ComposerImpl groupComposer = (ComposerImpl) composer;
+            groupComposer.startReplaceableGroup(-2134602099);
+            LaunchComposeActivity activity;
+            LaunchScaffold.Content(host, ComposeUtil.composableLambda(groupComposer, 926772603, new ComposeLambda(navigator, 15, activity = this.activity)), null, (Boolean) state.getValue(),
+                    new ActivityActionLambda(activity, 0), new ContextLambda(5, activity), ComposeUtil.composableLambda(groupComposer, 501326656, new ComposeContentLambda(uiState, activity, scope, 7)), groupComposer, 1572912,
+                    4);
+            groupComposer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.di
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import de.tk.rauchstopp.LaunchComposeActivity
+import o0.h1_2
+
+class LifecycleStartCollector(
+    private val activity: LaunchComposeActivity,
+    private val flowState: h1_2
+) {
+
+    suspend fun run() {
+        // Collection starts on each STARTED and is cancelled on STOPPED, so no UI work runs while
+        // the activity is in the background.
+        activity.lifecycle.repeatOnLifecycle(
+            Lifecycle.State.STARTED
+        ) {
+            LaunchComposeCollector(
+                activity, flowState
+            ).run()
+        }
+    }
+}

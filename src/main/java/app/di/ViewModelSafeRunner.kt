@@ -1,0 +1,26 @@
+package app.di
+
+import app.logging.Reporter
+import de.tk.rauchstopp.LaunchComposeViewModel
+
+class ViewModelSafeRunner(
+    private val model: LaunchComposeViewModel,
+    private val onFailure: () -> Unit
+) {
+
+    suspend fun run() {
+        try {
+            model.preferenceStore.execute(
+                ReminderFetcher(
+                    model, onFailure
+                )
+            )
+        } catch (thrown: Throwable) {
+            // Any throwable, cancellation included, runs the failure callback before the error is
+            // logged.
+            onFailure()
+            thrown.cause
+            Reporter.logError()
+        }
+    }
+}

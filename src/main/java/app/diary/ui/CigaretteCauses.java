@@ -1,0 +1,14 @@
+package app.diary.ui;
+
+import de.tk.rauchstopp.core.model.database.Cigarette;
+
+/**
+ * Built once at class load from every Cigarette.Cause, in declaration order.
+ */
+public abstract class CigaretteCauses {
+    public static final of.b_2 causes;
+    static {
+        final Cigarette.Cause[] values = Cigarette.Cause.values();
+        causes = ue.h_2.H0(values);
+    }
+}

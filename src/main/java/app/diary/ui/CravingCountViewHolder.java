@@ -1,0 +1,20 @@
+package app.diary.ui;
+
+import androidx.cardview.widget.CardView;
+
+import app.ui.binding.CountItemBinding;
+
+/**
+ * Keeps its adapter so binding can read showCravingFields. binding.root must be a CardView.
+ */
+public final class CravingCountViewHolder extends z4.y1_2 {
+
+    public final SpanAdapter adapter;
+    public final CountItemBinding binding;
+
+    public CravingCountViewHolder(final SpanAdapter adapter, final CountItemBinding binding) {
+        super((CardView) binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

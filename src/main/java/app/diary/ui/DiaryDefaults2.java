@@ -1,0 +1,11 @@
+package app.diary.ui;
+
+import spacing.SpacingConfig;
+
+/**
+ * Shared spacing configuration used for diary layouts.
+ */
+public abstract class DiaryDefaults2 {
+
+    public static final SpacingConfig defaults = new SpacingConfig(13, 0);
+}

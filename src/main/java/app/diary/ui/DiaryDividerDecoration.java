@@ -1,0 +1,101 @@
+package app.diary.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Draws a divider under each diary row only. It is inset by spacing on both sides.
+ */
+public final class DiaryDividerDecoration extends z4.h1_2 {
+
+    public final Rect bounds;
+    public final Drawable divider;
+    public final int spacing;
+
+    public DiaryDividerDecoration(final Context context) {
+        super();
+        // Takes 24dp in pixels. It serves as the left inset, and the right end is the width minus
+        // it.
+        this.spacing = ue.h_2.P1(app.di.AppExtensionsKt.dpToPx(24));
+        this.bounds = new Rect();
+        final int[] array = new int[1];
+        array[0] = android.R.attr.listDivider;
+        // A theme without listDivider leaves divider null. Both offset and drawing handle that
+        // case.
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(array);
+        this.divider = obtainStyledAttributes.getDrawable(0);
+        // The TypedArray must be recycled once the drawable has been read.
+        obtainStyledAttributes.recycle();
+    }
+
+    @Override
+    public final void a(final Rect outRect, final View view, final RecyclerView parent, final z4.u1_2 state) {
+        ue.h_2.s0("outRect", outRect);
+        ue.h_2.s0("view", view);
+        ue.h_2.s0("parent", parent);
+        ue.h_2.s0("state", state);
+        // Only diary rows reserve bottom space, equal to the divider height, or 0 when there is no
+        // divider.
+        if (parent.J(view) instanceof DiaryItemViewHolder) {
+            final Drawable intrinsics = this.divider;
+            int intrinsicHeight;
+            if (intrinsics != null) {
+                intrinsicHeight = intrinsics.getIntrinsicHeight();
+            } else {
+                intrinsicHeight = 0;
+            }
+            outRect.set(0, 0, 0, intrinsicHeight);
+        }
+    }
+
+    @Override
+    public final void b(final Canvas c, final RecyclerView parent, final z4.u1_2 state) {
+        ue.h_2.s0("c", c);
+        ue.h_2.s0("parent", parent);
+        ue.h_2.s0("state", state);
+        final Drawable divider = this.divider;
+        if (divider == null) {
+            return;
+        }
+        // Saving and restoring leaves the canvas state unchanged for later drawing.
+        c.save();
+        final int n = parent.getWidth() - this.spacing;
+        final int childCount = parent.getChildCount();
+        final z4.y1_2 viewHolderAt = parent.G(childCount - 1);
+        final z4.y1_2 viewHolderAt2 = parent.G(childCount - 2);
+        // the last index to draw under: trailing rows that are not diary items get no divider
+        int n2;
+        if (viewHolderAt instanceof DiaryItemViewHolder) {
+            n2 = childCount - 1;
+        } else {
+            n2 = childCount - 2;
+        }
+        int n3;
+        if (viewHolderAt2 instanceof DiaryItemViewHolder) {
+            n3 = n2;
+        } else {
+            n3 = n2 - 1;
+        }
+        final ag.i_2 iterator = ce.k_2.h2(1, n3).iterator();
+        while (iterator.t) {
+            final View child = parent.getChildAt(iterator.b());
+            if (parent.J(child) instanceof DiaryItemViewHolder) {
+                final Rect bounds = this.bounds;
+                RecyclerView.L(child, bounds);
+                // Adding translationY keeps the divider attached to a row while it animates.
+                final int roundFloatToInt = ue.h_2.P1(bounds.bottom + child.getTranslationY());
+                // The divider sits just above the row's bottom edge. With bottom 300 and height 2,
+                // it spans 298 to 300.
+                divider.setBounds(this.spacing, roundFloatToInt - divider.getIntrinsicHeight(), n, roundFloatToInt);
+                divider.draw(c);
+            }
+        }
+        c.restore();
+    }
+}

@@ -1,0 +1,7 @@
+package app.diary.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DiaryMarkerB {
+}

@@ -1,0 +1,62 @@
+package app.diary.ui;
+
+import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import sections.SectionAdapter;
+
+/**
+ * Lazy provider of one section adapter of the evaluation screen, chosen by index.
+ */
+public final class EvaluationAdapterProvider extends Lambda implements Function0 {
+
+    public final int index;
+    public final DiaryEvaluationFragment fragment;
+
+    public EvaluationAdapterProvider(DiaryEvaluationFragment fragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    public final SectionAdapter createAdapter() {
+        // Index 0 to 3 select the end label, summary, habit and intensity sections; every other
+        // index falls back to the trigger section.
+        switch (index) {
+            case 0:
+                // Each call wraps the lazily created list adapter in a new SectionAdapter, so two
+                // calls return two different wrappers around the same inner adapter.
+                return new SectionAdapter(
+                    (EvaluationListAdapter) fragment.endLabelSection.getValue());
+            case 1:
+                return new SectionAdapter(
+                    (EvaluationListAdapter) fragment.summarySection.getValue());
+            case 2:
+                return new SectionAdapter(
+                    (EvaluationListAdapter) fragment.habitSection.getValue());
+            case 3:
+                return new SectionAdapter(
+                    (EvaluationListAdapter) fragment.intensitySection.getValue());
+            default:
+                return new SectionAdapter(
+                    (EvaluationListAdapter) fragment.triggerSection.getValue());
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // All branches do the same thing; the selection itself happens in createAdapter.
+        switch (index) {
+            case 0:
+                return createAdapter();
+            case 1:
+                return createAdapter();
+            case 2:
+                return createAdapter();
+            case 3:
+                return createAdapter();
+            default:
+                return createAdapter();
+        }
+    }
+}

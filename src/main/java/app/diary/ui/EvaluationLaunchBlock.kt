@@ -1,0 +1,27 @@
+package app.diary.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment
+import de.tk.rauchstopp.ui.diary.EvaluationViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+class EvaluationLaunchBlock(
+    private val accessor: Fragment,
+    private val state: Lifecycle.State,
+    private val fragment: DiaryEvaluationFragment
+) {
+    suspend fun invokeSuspend() {
+        val container = accessor.viewLifecycleOwner
+        val lifecycle: Lifecycle = container.lifecycle
+        // Collection stops when the view drops below the state and starts again on return; the
+        // StateFlow then replays its current value.
+        lifecycle.repeatOnLifecycle(state) {
+            val viewModel: EvaluationViewModel = fragment.viewModel
+            val flow: StateFlow<Int?> = viewModel.preferenceFlow
+            // Case 1 of the handler receives the nullable integer preference.
+            flow.collect(DiaryEvaluationActionHandler(fragment, 1))
+        }
+    }
+}

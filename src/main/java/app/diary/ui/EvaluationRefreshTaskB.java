@@ -1,0 +1,34 @@
+package app.diary.ui;
+
+import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
+import java.util.List;
+import subheading.SubheadingItem;
+import z4.l_2;
+
+/**
+ * Same as EvaluationRefreshTask but acts on timeRangeSection and noteSection. An empty list calls
+ * v; otherwise the fragment is populated before u.
+ */
+public final class EvaluationRefreshTaskB implements Runnable {
+    public final List items;
+    public final DiaryEvaluationFragment fragment;
+
+    public EvaluationRefreshTaskB(List items, DiaryEvaluationFragment fragment) {
+        this.items = items;
+        this.fragment = fragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        List list = this.items;
+        boolean isEmpty = list.isEmpty();
+        DiaryEvaluationFragment fragment = this.fragment;
+        if (isEmpty) {
+            int defaultIndex = DiaryEvaluationFragment.DEFAULT_INDEX;
+            ((l_2) fragment.timeRangeSection.getValue()).v((SubheadingItem) fragment.noteSection.getValue());
+        } else {
+            DiaryEvaluationFragment.populateEvaluation(fragment);
+            ((l_2) fragment.timeRangeSection.getValue()).u((SubheadingItem) fragment.noteSection.getValue());
+        }
+    }
+}

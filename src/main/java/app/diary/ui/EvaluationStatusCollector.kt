@@ -1,0 +1,19 @@
+package app.diary.ui
+
+import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment
+import de.tk.rauchstopp.ui.diary.EvaluationViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+class EvaluationStatusCollector(
+    private val fragment: DiaryEvaluationFragment
+) {
+    /**
+     * Unlike the launchers, this is not bound to a lifecycle; a StateFlow never completes, so it
+     * suspends until its coroutine is cancelled.
+     */
+    suspend fun invokeSuspend() {
+        val viewModel: EvaluationViewModel = fragment.viewModel
+        val flow: StateFlow<String?> = viewModel.moodFlow
+        flow.collect(DiaryEvaluationActionHandler(fragment, 4))
+    }
+}

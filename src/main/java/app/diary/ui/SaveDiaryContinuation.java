@@ -1,0 +1,23 @@
+package app.diary.ui;
+
+/**
+ * Resume frame for DelegatingFlowCollector.q; sets the resumed flag and calls back into the
+ * collector with this frame.
+ */
+public final class SaveDiaryContinuation extends nf.c_2 {
+    public Object result;
+    public int stateBits;
+    public final DelegatingFlowCollector owner;
+
+    public SaveDiaryContinuation(DelegatingFlowCollector delegatingFlowCollector, lf.e_2 continuation) {
+        super(continuation);
+        this.owner = delegatingFlowCollector;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.q(null, this);
+    }
+}

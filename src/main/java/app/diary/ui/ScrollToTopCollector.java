@@ -1,0 +1,76 @@
+package app.diary.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.navigation.ResultKt2;
+import bindings.EvaluationBinding;
+import consultant.ui.Checks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that rebuilds the shortcut teasers from the emitted flags, then scrolls the list
+ * to the top.
+ */
+public final class ScrollToTopCollector extends SuspendLambda implements Function2 {
+
+    public Object value;
+    public final DiaryEntryFragment host;
+
+    public ScrollToTopCollector(DiaryEntryFragment host, Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Continuation create(Object emitted, Continuation continuation) {
+        ScrollToTopCollector collector = new ScrollToTopCollector(host, continuation);
+        collector.value = emitted;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object flags, Object continuation) {
+        return ((ScrollToTopCollector) create((RefreshFlags) flags, (Continuation) continuation))
+            .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt2.throwIfFailed(suspendResult);
+
+        RefreshFlags flags = (RefreshFlags) value;
+        // Read but never used.
+        int delay = DiaryEntryFragment.INITIAL_FLAG;
+        DiaryEntryFragment fragment = host;
+        // All three teasers are added first, then the ones whose flag is set are removed. So the
+        // result holds only the teasers whose flag is false, and this depends only on the current
+        // flags.
+        fragment.getDiaryAdapter().add(
+            (ShortcutTeaserAdapter) fragment.intensityRange.getValue());
+        fragment.getDiaryAdapter().add(
+            (ShortcutTeaserAdapter) fragment.causeList.getValue());
+        fragment.getDiaryAdapter().add(
+            (ShortcutTeaserAdapter) fragment.moodList.getValue());
+        if (flags.intensity) {
+            fragment.getDiaryAdapter().remove(
+                (ShortcutTeaserAdapter) fragment.intensityRange.getValue());
+        }
+        if (flags.cause) {
+            fragment.getDiaryAdapter().remove(
+                (ShortcutTeaserAdapter) fragment.causeList.getValue());
+        }
+        if (flags.mood) {
+            fragment.getDiaryAdapter().remove(
+                (ShortcutTeaserAdapter) fragment.moodList.getValue());
+        }
+        EvaluationBinding binding = fragment.binding;
+        Checks.checkNotNull(binding);
+        ((RecyclerView) binding.recyclerView).scrollToPosition(0);
+        return Unit.INSTANCE;
+    }
+}

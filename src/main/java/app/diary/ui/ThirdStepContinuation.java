@@ -1,0 +1,26 @@
+package app.diary.ui;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended ResultStep.execute call so it can be resumed with the result.
+ */
+public final class ThirdStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResultStep step;
+
+    public ThirdStepContinuation(ResultStep resultStep, Continuation continuation) {
+        super(continuation);
+        this.step = resultStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute that it is being resumed instead of entered fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.step.execute(null, this);
+    }
+}

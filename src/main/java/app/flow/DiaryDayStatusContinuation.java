@@ -1,0 +1,29 @@
+package app.flow;
+
+import app.coroutines.context.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import app.flow2.DispatchingContinuation;
+
+/**
+ * Holds the suspension result and state label for re-entering $runner.invokeSuspend.
+ */
+public final class DiaryDayStatusContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DispatchingContinuation $runner;
+
+    @Override
+    public final Object invokeSuspend(Object resultData) {
+        this.result = resultData;
+        // Setting the sign bit flags a resumed call; the lower 31 bits of label keep the saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.$runner.invokeSuspend(null, this);
+    }
+
+    public DiaryDayStatusContinuation(DispatchingContinuation dispatchingContinuation, Continuation continuation) {
+        super(continuation);
+        this.$runner = dispatchingContinuation;
+    }
+}

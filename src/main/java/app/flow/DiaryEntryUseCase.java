@@ -1,0 +1,34 @@
+package app.flow;
+
+import app.appointment.DiaryRepository;
+import app.database.dao.DiaryDaoImpl;
+import app.flow4.Flow;
+import app.flow4.QueryFlow;
+import app.scope.AppScope;
+import app.usecase.FlowUseCase;
+import consultant.ui.CommonQueries;
+import mapping2.TaskFlow;
+
+import java.time.LocalDate;
+
+public final class DiaryEntryUseCase extends FlowUseCase {
+    public final DiaryRepository diaryRepository;
+
+    @Override
+    public final Flow createFlow(Object localDate) {
+        LocalDate localDate2 = (LocalDate) localDate;
+        CommonQueries.requireParamNotNull("parameters", localDate2);
+        DiaryRepository diaryRepository = this.diaryRepository;
+        DiaryDaoImpl diaryDao2 = (DiaryDaoImpl) diaryRepository.diaryDao;
+        QueryFlow flow = diaryDao2.diaryForDate(localDate2);
+
+        TaskFlow tmp = new TaskFlow(flow, 14);
+        return new IndexedFlowSwitch(tmp, 0);
+    }
+
+    public DiaryEntryUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+        super(appScope);
+        CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
+        this.diaryRepository = diaryRepository;
+    }
+}

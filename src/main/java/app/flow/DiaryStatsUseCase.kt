@@ -1,0 +1,18 @@
+package app.flow
+
+import app.appointment.DiaryRepository
+import app.coroutine.AppScope
+import app.coroutine.state.SafeRunner
+import de.tk.rauchstopp.core.model.database.Cigarette
+
+class DiaryStatsUseCase(
+    appScope: AppScope,
+    private val diaryRepository: DiaryRepository
+) : SafeRunner(appScope) {
+    /**
+     * Throws ClassCastException unless value is a Cigarette.
+     */
+    override suspend fun execute(value: Any?) {
+        diaryRepository.addCigarette(value as Cigarette)
+    }
+}

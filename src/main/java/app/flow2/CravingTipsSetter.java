@@ -1,0 +1,34 @@
+package app.flow2;
+
+/**
+ * Edit block that records that the craving tips reminder was shown by writing true. A new instance
+ * per edit carries the preferences in value.
+ */
+public final class CravingTipsSetter extends nf.SuspendLambda implements tf.Function2 {
+   public Object value;
+
+   @Override
+   public final Object invoke(Object preferences, Object completion) {
+      ((CravingTipsSetter)this.create((b4.MutablePreferences) preferences, (lf.Continuation) completion)).invokeSuspend(hf.Unit.INSTANCE);
+      return hf.Unit.INSTANCE;
+   }
+
+   @Override
+    public final lf.Continuation create(Object value, lf.Continuation completion) {
+      CravingTipsSetter setter = new CravingTipsSetter(2, completion);
+      setter.value = value;
+      return setter;
+   }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      mf.CoroutineSingletons suspended = mf.CoroutineSingletons.COROUTINE_SUSPENDED;
+      app.navigation.ResultKt2.throwOnFailure(result);
+      ((b4.MutablePreferences) value).set(AppPreferences.reminderCravingTipsShownKey, true);
+      return hf.Unit.INSTANCE;
+   }
+
+   public CravingTipsSetter(int arity, lf.Continuation completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,34 @@
+package app.layout;
+
+import b0.f1_2;
+
+/**
+ * Padding provider: kind 0 gives null, and any other kind gives all-zero padding.
+ */
+public final class DefaultPaddingProvider extends uf.j_2 implements tf.a_2 {
+    public static final DefaultPaddingProvider NONE;
+    public static final DefaultPaddingProvider ZERO_PADDING;
+    public final int kind;
+
+    static {
+        NONE = new DefaultPaddingProvider(0);
+        ZERO_PADDING = new DefaultPaddingProvider(1);
+    }
+
+    public DefaultPaddingProvider(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return null;
+            }
+        }
+
+        // A new object is made on every call; callers must not count on identity.
+        return new f1_2(0f, 0f, 0f, 0f);
+    }
+}

@@ -1,0 +1,45 @@
+package app.mock;
+
+import app.bonus.BonusMockDataSource;
+
+import app.bonus.SendFlagCoroutine;
+
+import app.bonus.SendSecondFlagCoroutine;
+
+import app.bonus.SendThirdFlagCoroutine;
+
+import app.coroutine.state.SafeRunner;
+
+import hf.Unit;
+
+import lf.Continuation;
+
+import og.d_2;
+
+import consultant.ui.h_2;
+
+/**
+ * Sets all three mock flags on BonusMockDataSource to the same boolean, running on the IO
+ * dispatcher passed to SafeRunner.
+ */
+public final class MockToggleAction extends SafeRunner<Boolean, Unit> {
+    public final BonusMockDataSource mockManager;
+
+    public MockToggleAction(d_2 ioDispatcher, BonusMockDataSource mockManager) {
+        super(ioDispatcher);
+        // Fails fast on a null manager at construction rather than at first use.
+        h_2.s0("mockManager", mockManager);
+        this.mockManager = mockManager;
+    }
+
+    @Override
+    public Object execute(Boolean bool, Continuation<? super Unit> continuation) {
+        boolean booleanValue = bool.booleanValue();
+        BonusMockDataSource bonusMockDataSource = this.mockManager;
+        // Launches one coroutine per flag on the manager's scope.
+        h_2.n1(bonusMockDataSource.scope, null, 0, new SendFlagCoroutine(bonusMockDataSource, booleanValue, null), 3);
+        h_2.n1(bonusMockDataSource.scope, null, 0, new SendSecondFlagCoroutine(bonusMockDataSource, booleanValue, null), 3);
+        h_2.n1(bonusMockDataSource.scope, null, 0, new SendThirdFlagCoroutine(bonusMockDataSource, booleanValue, null), 3);
+        return Unit.INSTANCE;
+    }
+}

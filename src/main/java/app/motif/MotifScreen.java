@@ -1,0 +1,191 @@
+package app.motif;
+
+import a1.Modifier;
+import a1.l_2;
+
+import androidx.lifecycle.m1_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.u1_2;
+
+import app.bonus.ui.ActionLambda;
+
+import de.tk.rauchstopp.motif.MotifViewModel;
+
+import hf.Unit;
+
+import o0.Composer;
+import o0.ComposerImpl;
+import o0.h1_2;
+import o0.m_2;
+import o0.t3_2;
+import o0.t_2;
+import o0.y1_2;
+
+import tf.Function0;
+import tf.Function2;
+
+import consultant.ui.h_2;
+
+import consent.ui.i_2;
+
+import w1.n1_2;
+
+import wb.g_2;
+
+public abstract class MotifScreen {
+    public static final float AnimationDurationMs = 300.0f;
+
+    public static final void MotifScreen(Modifier modifier, MotifViewModel motifViewModel, Function0 actionCallback, Composer composer, int i, int i2) {
+        h_2.s0("onCompleted", actionCallback);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Every exit path must reach x() below so this restart group is closed and registered.
+        composerImpl.b0(425943301);
+        int i3 = i2 & 1;
+        int changed;
+        if (i3 != 0) {
+            // An omitted modifier (bit 1 of i2) counts as unchanged static, so it never forces
+            // recomposition.
+            changed = i | 6;
+        } else if ((i & 14) == 0) {
+            changed = (composerImpl.g(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            changed |= 16;
+        }
+        if ((i2 & 4) != 0) {
+            changed |= 384;
+        } else if ((i & 896) == 0) {
+            changed |= composerImpl.i(actionCallback) ? 256 : 128;
+        }
+        // Skipping is only allowed when the view model came from the caller and neither modifier
+        // nor callback changed.
+        if (i4 == 2 && (changed & 731) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            composerImpl.W();
+            // On a skipping restart with defaults already resolved, the default view model bits
+            // are cleared instead of recomputing it.
+            if ((i & 1) != 0 && !composerImpl.E()) {
+                composerImpl.U();
+                if (i4 != 0) {
+                    changed &= -113;
+                }
+            } else {
+                if (i3 != 0) {
+                    modifier = l_2.b;
+                }
+                if (i4 != 0) {
+                    composerImpl.a0(1890788296);
+                    // A default view model needs a ViewModelStoreOwner in composition; without one
+                    // this throws.
+                    u1_2 current = n4.b_2.a(composerImpl);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    g_2 factory = s3.b_2.b1(current, composerImpl);
+                    composerImpl.a0(1729797275);
+                    m4.c_2 extras = current instanceof p_2 ? ((p_2) current).e() : m4.a_2.b;
+                    m1_2 viewModel = s3.b_2.s2(MotifViewModel.class, current, factory, extras, composerImpl);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    motifViewModel = (MotifViewModel) viewModel;
+                    // Clears the view model's change bits, since the resolved instance is treated
+                    // as stable.
+                    changed &= -113;
+                }
+            }
+            composerImpl.u();
+            String str = (String) z5.f_2.A0(motifViewModel.motif, composerImpl).getValue();
+            Unit shown;
+            if (str == null) {
+                shown = null;
+            } else {
+                MotifMessage(modifier, str, new ActionLambda(motifViewModel, 4, actionCallback), composerImpl, changed & 14, 0);
+                shown = Unit.a;
+            }
+            // Without a motif there is nothing to show, so the screen completes right away.
+            if (shown == null) {
+                // Runs on every composition while the motif is null, not just once.
+                actionCallback.invoke();
+            }
+        }
+        Modifier modifier2 = modifier;
+        MotifViewModel motifViewModel2 = motifViewModel;
+        y1_2 updateScope = composerImpl.x();
+        if (updateScope != null) {
+            // Restarts reuse the resolved view model, so the store is not queried again on
+            // recomposition.
+            updateScope.d = new c0.o_2(modifier2, motifViewModel2, actionCallback, i, i2, 11);
+        }
+    }
+
+    public static final void MotifMessage(Modifier modifier, String str, Function0 actionCallback, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1128319930);
+        int i3 = i2 & 1;
+        int changed;
+        if (i3 != 0) {
+            changed = i | 6;
+        } else if ((i & 14) == 0) {
+            changed = (composerImpl.g(modifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i2 & 2) != 0) {
+            changed |= 48;
+        } else if ((i & 112) == 0) {
+            changed |= composerImpl.g(str) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            changed |= 384;
+        } else if ((i & 896) == 0) {
+            changed |= composerImpl.i(actionCallback) ? 256 : 128;
+        }
+        // 146 means all three parameters are known unchanged; only then can the body be skipped.
+        if ((changed & 731) != 146 || !composerImpl.G()) {
+            if (i3 != 0) {
+                modifier = l_2.b;
+            }
+            composerImpl.a0(-509773410);
+            // The visibility flag starts false and is remembered so it survives recomposition.
+            Object cached = composerImpl.P();
+            la.e_2 empty = m_2.r;
+            if (cached == empty) {
+                cached = ce.k_2.j1(Boolean.FALSE, t3_2.a);
+                composerImpl.m0(cached);
+            }
+            h1_2 visibleState = (h1_2) cached;
+            composerImpl.t(false);
+            final o2.b_2 density = (o2.b_2) composerImpl.m(n1_2.e);
+            final Modifier modifier2 = modifier;
+            final String str2 = str;
+            n7.n_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ce.k_2.h0(composerImpl, -297956731, new i_2(modifier2, density, visibleState, str2, 6)), composerImpl, 0, 100663296, 262143);
+            Boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
+            composerImpl.a0(-509771486);
+            // The effect is rebuilt only when the callback changed (bit 256) or nothing is cached
+            // yet, keeping the same block otherwise.
+            boolean z = (changed & 896) == 256;
+            Object effect = composerImpl.P();
+            if (z || effect == empty) {
+                effect = new MotifCompletionEffect(actionCallback, visibleState, null);
+                composerImpl.m0(effect);
+            }
+            Function2 effectBlock = (Function2) effect;
+            composerImpl.t(false);
+            // The effect is keyed on visibility, so it restarts each time the flag flips.
+            t_2.d(visible, effectBlock, composerImpl);
+            modifier = modifier2;
+        } else {
+            composerImpl.U();
+        }
+        Modifier modifier3 = modifier;
+        String str3 = str;
+        y1_2 updateScope = composerImpl.x();
+        if (updateScope != null) {
+            updateScope.d = new c0.o_2(modifier3, str3, actionCallback, i, i2, 12);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import core.Done;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import lambdas.FunctionBase;
+
+public final class ActionCallback extends FunctionBase implements Callback0 {
+    public final int kind;
+    public final Callback1 callback;
+    public final RegisterArgs registerArgs;
+
+    @Override
+    public final Object invoke() {
+        RegisterArgs registerArgs = this.registerArgs;
+        Callback1 callback = this.callback;
+        int kind = this.kind;
+        // Both branches and their inner switches all do the same thing: pass the register type to
+        // the callback.
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        callback.invoke(registerArgs.registerArgs);
+                        break;
+                    default:
+                        callback.invoke(registerArgs.registerArgs);
+                }
+                break;
+            default:
+                switch (kind) {
+                    case 0:
+                        callback.invoke(registerArgs.registerArgs);
+                        break;
+                    default:
+                        callback.invoke(registerArgs.registerArgs);
+                }
+        }
+        return Done.INSTANCE;
+    }
+
+    public ActionCallback(Callback1 callback, RegisterArgs registerArgs, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.registerArgs = registerArgs;
+    }
+}

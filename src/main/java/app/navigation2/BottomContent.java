@@ -1,0 +1,44 @@
+package app.navigation2;
+
+import core.Unit;
+
+import material.SlotItem;
+
+import composition.Composer;
+import composition.ComposerImpl;
+
+import consultant.ui.Intrinsics;
+
+import appointments.AppointmentUtils;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+public final class BottomContent extends Lambda implements Function3 {
+    public static final BottomContent INSTANCE = new BottomContent(3);
+
+    public BottomContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SlotItem slot = (SlotItem) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.requireParamNotNull("", slot);
+        if ((intValue & 14) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(slot) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        AppointmentUtils.render(slot, null, composer, intValue & 14, 2);
+        return Unit.INSTANCE;
+    }
+}

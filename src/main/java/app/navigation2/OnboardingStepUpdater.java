@@ -1,0 +1,58 @@
+package app.navigation2;
+
+import app.coroutines.context.Continuation;
+
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+import app.coroutines.lambdas.SuspendLambda;
+
+import app.navigation.ResultKt;
+
+import de.tk.rauchstopp.model.User;
+
+import app.ui2.ComponentFunctions;
+
+import core.Unit;
+
+import composition.MutableState;
+import composition.StateProducerScope;
+
+import functions.Function2;
+
+public final class OnboardingStepUpdater extends SuspendLambda implements Function2 {
+    public final MutableState $stateHolder;
+    public final User $user;
+    public Object $this_produceState;
+
+    public OnboardingStepUpdater(final User user, final MutableState mutableState, final Continuation continuation) {
+        super(2, continuation);
+        this.$user = user;
+        this.$stateHolder = mutableState;
+    }
+
+    @Override
+    public final Continuation create(final Object obj, final Continuation continuation) {
+        OnboardingStepUpdater onboardingStepUpdater = new OnboardingStepUpdater(this.$user, this.$stateHolder, continuation);
+        onboardingStepUpdater.$this_produceState = obj;
+        return onboardingStepUpdater;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        OnboardingStepUpdater onboardingStepUpdater = (OnboardingStepUpdater) create((StateProducerScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        onboardingStepUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        final StateProducerScope scope = (StateProducerScope) this.$this_produceState;
+        final String routeFor = ComponentFunctions.routeFor((OnboardingStep) scope.state.getValue());
+        this.$stateHolder.setValue(routeFor);
+        scope.setValue(((OnboardingStep) scope.state.getValue()).resolve(this.$user));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation2;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import app.navigation.NavigationHostKt;
+import app.onboarding.ViewModelMethodRef;
+
+import consultant.ui.KotlinHelpers;
+
+import de.tk.rauchstopp.core.model.user.RegisterData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One lambda class for two uses picked by mode: 0 forwards register data to navigation, any other
+ * value fills in the security graph.
+ */
+public final class SecurityGraphBuilder extends Lambda implements Function1 {
+    public final NavHostController $navController;
+    public final int mode;
+
+    public SecurityGraphBuilder(NavHostController navController, int i) {
+        super(1);
+        this.mode = i;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.mode;
+        NavHostController navController = this.$navController;
+        switch (i) {
+            case 0:
+                RegisterData registerData = (RegisterData) value;
+                KotlinHelpers.checkNotNullParameter("data", registerData);
+                // The nav options are built from the shared register options, so the same pop and
+                // launch rules apply to every register-data navigation.
+                NavigationHostKt.navigateWithRegisterData(navController, registerData, KotlinHelpers.navOptions(NavigationLambdas.registerNavOptions));
+                return Unit.INSTANCE;
+            default:
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) value;
+                KotlinHelpers.checkNotNullParameter("$this$securityGraph", navGraphBuilder);
+                // Callsite 17 to 19 map to navigateUp, reset-password verification and popping the
+                // reset-password graph, in the order securityGraph takes its callbacks.
+                NavigationHostKt.securityGraph(navGraphBuilder, new ViewModelMethodRef(2, navController), new NavigationCallback(17, navController), new NavigationCallback(18, navController), new NavigationCallback(19, navController));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.onboarding2;
+
+import app.dialog.DialogSpec;
+
+/**
+ * Holds one shared DialogSpec that is created once when the class loads.
+ */
+public abstract class DefaultDialogSpec {
+    public static final DialogSpec spec;
+    
+    static {
+        spec = new DialogSpec(3, 0);
+    }
+}

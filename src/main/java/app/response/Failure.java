@@ -1,0 +1,6 @@
+package app.response;
+
+/**
+ * ApiResponse interface to handle
+ * different types of failure possibilities */
+public interface Failure extends ApiResponse {}

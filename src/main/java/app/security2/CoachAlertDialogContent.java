@@ -1,0 +1,37 @@
+package app.security2;
+
+import b0.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import o0.n_2;
+import o0.r_2;
+
+/**
+ * Dialog body that draws nothing; every path returns Unit.
+ */
+public final class CoachAlertDialogContent extends Lambda implements Function3 {
+    public static final CoachAlertDialogContent INSTANCE = new CoachAlertDialogContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        b0_2 dialogScope = (b0_2) obj;
+        n_2 composer = (n_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        ue.h_2.s0("$this$CoachAlertDialog", dialogScope);
+        // 0x51 keeps bits 0, 4 and 6; equal to 16 means bit 4 is set and bits 0 and 6 are clear.
+        if ((changed & 0x51) == 16) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CoachAlertDialogContent(int i) {
+        super(i);
+    }
+}

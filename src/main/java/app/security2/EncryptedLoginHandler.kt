@@ -1,0 +1,64 @@
+package app.security2
+
+import app.alert.AlertMessage
+import app.alert.AlertQueue
+import app.ui.mapping.UiLabels
+import app.response.ApiResponse
+import de.tk.rauchstopp.security.ui.SecurityViewModel
+import de.tk.tkrauchfrei.R
+import javax.crypto.Cipher
+import q.s_2
+import retrofit2.Response
+
+suspend fun EncryptedLoginHandler(viewModel: SecurityViewModel, cipherHolder: s_2){
+    // Set before any suspending call; every path that does not throw clears it again.
+    viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = true)
+    val encryptedData = app.security.EncryptedPrefsStore.loadBiometricToken(viewModel.cryptographyManager)
+    val cipher = cipherHolder.a?.b as Cipher?
+    if(encryptedData == null || cipher == null){
+        // With no stored token or no cipher there is nothing to decrypt, so the call stops without
+        // an alert.
+        viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = false)
+        return
+    }
+    // The decrypted bytes are decoded as UTF-8 to form the token string.
+    val plainTextToken = cipher.doFinal(encryptedData.ciphertext).toString(Charsets.UTF_8)
+    val r2 = viewModel.participantRepository
+    val response = r2.loginWithBiometric(plainTextToken)
+    if(response is ApiResponse.Failure.Error){
+        // Only a Retrofit Response carries a readable error body; any other payload throws here.
+        val payload = response.payload as? Response<*>
+            ?: throw IllegalArgumentException("You can access the `payload` only for the encapsulated ApiResponse.Failure.Error using the Response class.")
+        val errorBody = payload.errorBody()
+        // A missing body or a null parse result falls through to the generic OAuth alert.
+        val oAuth2Error = errorBody?.let { parseOAuth2Error(it) }
+        val handled = if(oAuth2Error != null){
+            val errorTitleRes = UiLabels.errorTitleRes(oAuth2Error)
+            // No grant type is passed here, unlike the password login.
+            val errorDescriptionRes = UiLabels.errorDescriptionRes(oAuth2Error, null)
+            AlertQueue.enqueue(AlertMessage(titleRes = errorTitleRes, textRes = errorDescriptionRes))
+            true
+        }else{
+            false
+        }
+        if(!handled){
+            AlertQueue.enqueue(
+                AlertMessage(
+                    titleRes = R.string.oauth_error_generic_title,
+                    textRes = R.string.oauth_error_generic_description,
+                )
+            )
+        }
+    }
+    // Failure.Exception gets the connectivity text rather than the OAuth texts.
+    if(response is ApiResponse.Failure.Exception){
+        AlertQueue.enqueue(
+            AlertMessage(
+                titleRes = R.string.login_error_title,
+                textRes = R.string.error_message_connectivity,
+            )
+        )
+    }
+    // Reached on success too, which enqueues no alert.
+    viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = false)
+}

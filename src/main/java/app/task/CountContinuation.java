@@ -1,0 +1,34 @@
+package app.task;
+
+import java.util.List;
+
+import lf.Continuation;
+
+import nf.ContinuationImpl;
+
+/**
+ * Continuation state for seedPlacesAndRedesign; items, pageIndex and size survive across
+ * suspensions.
+ */
+public final class CountContinuation extends ContinuationImpl {
+    public int flags;
+    public TaskSeeder tempState;
+    public List items;
+    public int pageIndex;
+    public int size;
+    public Object value;
+    public final TaskSeeder dao;
+
+    public CountContinuation(TaskSeeder taskSeeder, Continuation continuation) {
+        this.dao = taskSeeder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resumption, so the seeder continues from its saved state.
+        this.flags |= Integer.MIN_VALUE;
+        return this.dao.seedPlacesAndRedesign(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.task;
+
+import a5.i0_2;
+
+import app.database.dao.TaskDaoImpl;
+import app.database.dao.TaskListCallable;
+
+import app.flow2.DataStoreKey;
+
+import hf.Unit;
+
+import java.util.TreeMap;
+
+import mapping2.u5_2;
+
+import lg.g_2;
+
+import m3.j_2;
+
+import og.c_2;
+
+import app.appointment.TaskRepository;
+
+import consultant.ui.h_2;
+
+public final class TaskListQuery extends j_2 {
+    public final TaskRepository taskRepository;
+
+    public TaskListQuery(c_2 appScope, TaskRepository taskRepository) {
+        h_2.s0("taskRepository", taskRepository);
+        super(appScope);
+        this.taskRepository = taskRepository;
+    }
+
+    /**
+     * The parameter must be Unit. The result combines three flows: non-predefined tasks from the
+     * Task table, the predefined tasks and tasksFlow.
+     */
+    @Override
+    public final g_2 e(Object obj) {
+        Unit unit = (Unit) obj;
+        h_2.s0("parameters", unit);
+        TreeMap queryPool = i0_2.z;
+        // The table name "Task" is what makes this query re-run whenever that table changes.
+        return new DataStoreKey(new v5.i_2(new g_2[]{new u5_2(w4.d_2.f(((TaskDaoImpl) this.taskRepository.database).database, new String[]{"Task"}, new TaskListCallable((TaskDaoImpl) this.taskRepository.database, w4.d_2.a(0, "SELECT `Task`.`id` AS `id`, `Task`.`name` AS `name`, `Task`.`isPredefined` AS `isPredefined`, `Task`.`addedAt` AS `addedAt`, `Task`.`doneAt` AS `doneAt` FROM Task WHERE isPredefined = 0"), 1)), 16), this.taskRepository.getPredefinedTasks(), this.taskRepository.tasksFlow}, 2), 14);
+    }
+}

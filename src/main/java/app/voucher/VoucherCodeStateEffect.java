@@ -1,0 +1,53 @@
+package app.voucher;
+
+import app.navigation.ResultKt2;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import regex.StringsKt;
+
+import runtime.MutableState;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Effect that updates the register-enabled state whenever the code text changes.
+ */
+public final class VoucherCodeStateEffect extends SuspendLambda implements Function2 {
+    final String $text;
+    public Object L$0;
+
+    public VoucherCodeStateEffect(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$text = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        VoucherCodeStateEffect voucherCodeStateEffect = new VoucherCodeStateEffect(this.$text, continuation);
+        // The state is given as the receiver and kept in L$0 for invokeSuspend.
+        voucherCodeStateEffect.L$0 = obj;
+        return voucherCodeStateEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VoucherCodeStateEffect) create((MutableState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure from the resume value before touching the state.
+        ResultKt2.throwOnFailure(obj);
+        // Enabled only while the entered code is not blank
+        ((MutableState) this.L$0).setValue(Boolean.valueOf(!StringsKt.isBlank(this.$text)));
+        return Unit.INSTANCE;
+    }
+}

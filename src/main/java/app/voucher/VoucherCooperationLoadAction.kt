@@ -1,0 +1,20 @@
+package app.voucher
+
+import app.appointment.AuthRepository
+import app.response.ApiResponse
+import de.tk.rauchstopp.onboarding.voucher.VoucherCooperationViewModel
+
+suspend fun loadVoucherCooperation(
+    authRepository: AuthRepository,
+    viewModel: VoucherCooperationViewModel
+) {
+    val companyLogo = viewModel.cooperationArgs.companyLogo
+    // On any failure the UI state is left as it was, so no logo is shown and no error is reported.
+    val response = authRepository.downloadVoucherLogo(companyLogo)
+    if (response is ApiResponse.Success) {
+        val logoFile = response.data
+        viewModel.uiState.value = VoucherCooperationUiState(
+            companyLogoFile = logoFile
+        )
+    }
+}

@@ -1,0 +1,62 @@
+package checklist;
+
+import app.navigation.k_2;
+
+import de.tk.rauchstopp.feature.checklist.ChecklistTasksViewModel;
+
+import hf.Unit;
+
+import lf.Continuation;
+
+import lg.FlowCollector;
+import lg.MutableStateFlow;
+
+import mf.CoroutineSingletons;
+
+import nf.SuspendLambda;
+
+import tf.Function2;
+
+/**
+ * Puts the task view model's state to TasksLoadingState when collection starts, using the same
+ * compare-and-set retry as the selection loader.
+ */
+public final class ChecklistTasksLoader extends SuspendLambda implements Function2 {
+    public final ChecklistTasksViewModel viewModel;
+
+
+    public ChecklistTasksLoader(ChecklistTasksViewModel checklistTasksViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = checklistTasksViewModel;
+    }
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChecklistTasksLoader(this.viewModel, continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChecklistTasksLoader loader = (ChecklistTasksLoader) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in as the resume value before any state change is made.
+        k_2.b2(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableTasks;
+        // The loop repeats until the swap succeeds, so a concurrent writer can't be silently lost.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, TasksLoadingState.INSTANCE));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,64 @@
+package checklist;
+
+import app.navigation.k_2;
+
+import de.tk.rauchstopp.feature.checklist.ChecklistTasksSelectionViewModel;
+
+import hf.Unit;
+
+import lf.Continuation;
+
+import lg.FlowCollector;
+import lg.MutableStateFlow;
+
+import mf.CoroutineSingletons;
+
+import nf.SuspendLambda;
+
+import tf.Function2;
+
+/**
+ * Runs when collection of the selection flow starts and puts the view model's state back to
+ * Loading before any data arrives.
+ */
+public final class ChecklistTasksSelectionLoader extends SuspendLambda implements Function2 {
+    public final ChecklistTasksSelectionViewModel viewModel;
+
+
+    public ChecklistTasksSelectionLoader(ChecklistTasksSelectionViewModel checklistTasksSelectionViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = checklistTasksSelectionViewModel;
+    }
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChecklistTasksSelectionLoader(this.viewModel, continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChecklistTasksSelectionLoader loader = (ChecklistTasksSelectionLoader) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows a failure passed in as the resume value, so an error never leads to a
+        // state update.
+        k_2.b2(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.mutableTasks;
+        // The compare-and-set retry loop replaces the current value atomically even when writers
+        // race. It repeats only when another writer changed the value in between.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, LoadingState.INSTANCE));
+        return Unit.a;
+    }
+}

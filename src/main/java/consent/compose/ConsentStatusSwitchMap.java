@@ -1,0 +1,18 @@
+package consent.compose;
+
+import model.ConsentStatus;
+
+public abstract class ConsentStatusSwitchMap {
+    public static final int[] $SwitchMap$model$ConsentStatus;
+
+    static {
+        // The table covers every ConsentStatus value. Entries not set stay 0, which means they
+        // have no mapped case.
+        int[] map = new int[ConsentStatus.values().length];
+        try {
+            ConsentStatus status = ConsentStatus.Unknown;
+            map[28] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$model$ConsentStatus = map;
+    }
+}

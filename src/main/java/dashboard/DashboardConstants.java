@@ -1,0 +1,10 @@
+package dashboard;
+
+import app.spacing.SpacingConfig;
+
+public abstract class DashboardConstants {
+    /**
+     * Spacing configuration built from the values 7 and 0.
+     */
+    public static final SpacingConfig defaultRange = new SpacingConfig(7, 0);
+}

@@ -1,0 +1,7 @@
+package dashboard;
+
+/**
+ * Marker type for the fragment's Hilt entry point.
+ */
+public interface FragmentEntryPoint {
+}

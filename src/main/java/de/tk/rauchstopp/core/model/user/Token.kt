@@ -1,0 +1,11 @@
+package de.tk.rauchstopp.core.model.user
+
+/**
+ * Every field defaults to an empty string, so a Token can be built with no arguments before any
+ * values are known.
+ */
+data class Token(
+    val tokenType: String = "",
+    val accessToken: String = "",
+    val refreshToken: String = ""
+)

@@ -1,0 +1,81 @@
+package de.tk.rauchstopp.openapi.model.auth;
+
+import text.Strings;
+
+import if_.u_2;
+
+import moshi.JsonAdapter;
+import moshi.Moshi;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+
+import rb.e_2;
+
+import consultant.ui.h_2;
+
+import z5.l_2;
+
+/**
+ * Converts IdentificationCreationResponseDTO to and from a JSON object whose only recognised name
+ * is biometric_token.
+ */
+public final class IdentificationCreationResponseDTOJsonAdapter extends JsonAdapter<IdentificationCreationResponseDTO> {
+    /**
+     * J returns the position in this array, so index 0 stands for biometric_token.
+     */
+    public final l_2 options = l_2.f(new String[]{"biometric_token"});
+    public final JsonAdapter<String> stringAdapter;
+
+    public IdentificationCreationResponseDTOJsonAdapter(Moshi moshi) {
+        h_2.s0("moshi", moshi);
+        this.stringAdapter = moshi.adapter(String.class, u_2.r, "biometricToken");
+    }
+
+    @Override
+    public IdentificationCreationResponseDTO fromJson(JsonReader jsonReader) {
+        h_2.s0("reader", jsonReader);
+        jsonReader.b();
+        String biometricToken = null;
+        while (jsonReader.q()) {
+            int index = jsonReader.J(this.options);
+            if (index != -1) {
+                // A present but null biometric_token is an error straight away, distinct from a
+                // missing one.
+                if (index == 0 && (biometricToken = this.stringAdapter.fromJson(jsonReader)) == null) {
+                    throw e_2.l("biometricToken", "biometric_token", jsonReader);
+                }
+            } else {
+                // Unknown name: skip it and its value
+                jsonReader.N();
+                // Unknown names and their values are skipped so new server fields are tolerated.
+                jsonReader.O();
+            }
+        }
+        jsonReader.h();
+        // Absence is checked after the closing brace; if the name appears twice the last value
+        // wins.
+        if (biometricToken != null) {
+            return new IdentificationCreationResponseDTO(biometricToken);
+        }
+        throw e_2.f("biometricToken", "biometric_token", jsonReader);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, IdentificationCreationResponseDTO identificationCreationResponseDTO) {
+        h_2.s0("writer", jsonWriter);
+        if (identificationCreationResponseDTO != null) {
+            jsonWriter.b();
+            jsonWriter.l("biometric_token");
+            this.stringAdapter.toJson(jsonWriter, identificationCreationResponseDTO.biometricToken);
+            jsonWriter.g();
+            return;
+        }
+        // Null values must be wrapped with nullSafe() by the caller.
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public String toString() {
+        return Strings.buildString(55, "GeneratedJsonAdapter(IdentificationCreationResponseDTO)", "toString(...)");
+    }
+}

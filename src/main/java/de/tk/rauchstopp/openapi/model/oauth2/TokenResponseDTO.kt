@@ -1,0 +1,20 @@
+package de.tk.rauchstopp.openapi.model.oauth2
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is optional so a partial token body still parses; callers must check for null before
+ * use.
+ */
+@JsonClass(generateAdapter = true)
+data class TokenResponseDTO (
+
+    @Json(name = "access_token") val accessToken : String? = null,
+    @Json(name = "refresh_token") val refreshToken : String? = null,
+    @Json(name = "scope") val scope : Any? = null,
+    @Json(name = "id_token") val idToken : String? = null,
+    @Json(name = "token_type") val tokenType : String? = null,
+    @Json(name = "expires_in") val expiresIn : Int? = null,
+    @Json(name = "device_token") val deviceToken : String? = null
+)

@@ -1,0 +1,61 @@
+package de.tk.rauchstopp.ui.alternatives
+
+import app.onboarding2.AlternativeCreateFragmentArgs
+import alternatives.AlternativeViewModel
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import de.tk.rauchstopp.ui.MainActivity
+import factories.AlternativeViewModelFactory
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class AlternativeCreateFragment() : Fragment() {
+    /**
+     * The default value is declared here but never read by this fragment.
+     */
+    companion object {
+        const val defaultValue = 0
+    }
+
+    @Inject
+    lateinit var factory: AlternativeViewModelFactory
+
+    private val sharedViewModel: AlternativeCreateFragmentArgs by navArgs()
+    /**
+     * The factory is injected by Hilt before onCreate, so the lazy viewModels lookup must not run
+     * earlier.
+     */
+    private val viewModel: AlternativeViewModel by viewModels { factory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            TKAppTheme {
+                AlternativeEditRoute(
+                    viewModel = viewModel,
+                    onClickClose = {
+                        viewModel.onBackPressed()
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * This assumes the host is always MainActivity; any other host makes the cast throw.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        (activity as MainActivity).onFragmentDestroyed()
+    }
+}

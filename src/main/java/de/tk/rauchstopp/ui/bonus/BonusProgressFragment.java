@@ -1,0 +1,66 @@
+package de.tk.rauchstopp.ui.bonus;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import bonus.BonusProgressContent;
+import bonus.BonusProgressFragmentArgs;
+import bonus.BonusProgressSheetShowListener;
+
+import composables.ComposableContent;
+
+import fragment.FragmentOwnerProvider;
+
+import navigation.ArgsLazy;
+
+import app.onboarding2.HiltFragmentBase;
+
+import reflect.ClassRefs;
+
+import sheets.FragmentRef;
+
+import util.KotlinSupport;
+
+/**
+ * Dialog-style fragment that shows bonus progress from its navigation arguments.
+ */
+public final class BonusProgressFragment extends HiltFragmentBase {
+    public static final int DEFAULT_VALUE;
+    /**
+     * The arguments are read lazily through the fragment owner, on first access.
+     */
+    public final ArgsLazy args = new ArgsLazy(ClassRefs.kotlinClass(BonusProgressFragmentArgs.class), new FragmentOwnerProvider(10, this));
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public BonusProgressFragment() {
+        // The integer passed to the base selects its configuration and is shared with
+        // ChecklistOnboardingFragment, which passes 2.
+        super(1);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        KotlinSupport.checkParameter("inflater", inflater);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
+        BonusProgressContent content = new BonusProgressContent(this, 1);
+        view.setContent(new ComposableContent(-1602086850, content, true));
+        return view;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
+        // The cast requires the base dialog to also be a FragmentRef; otherwise a
+        // ClassCastException is thrown.
+        dialog.setOnShowListener(new BonusProgressSheetShowListener((FragmentRef) dialog));
+        return dialog;
+    }
+}

@@ -1,0 +1,31 @@
+package de.tk.rauchstopp.ui.checklist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import checklists.ChecklistTasksFragmentBase;
+
+import composables.ComposableContent;
+
+import app.onboarding2.OnboardingContentLambda;
+
+import util.KotlinSupport;
+
+/**
+ * Compose screen that lists the checklist tasks; it keeps no view model field of its own.
+ */
+public final class ChecklistTasksFragment extends ChecklistTasksFragmentBase {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        KotlinSupport.checkParameter("inflater", inflater);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
+        // The content lambda gets only the view, with a variant index that selects the task list.
+        OnboardingContentLambda content = new OnboardingContentLambda(view, 5);
+        view.setContent(new ComposableContent(-2134312713, content, true));
+        return view;
+    }
+}

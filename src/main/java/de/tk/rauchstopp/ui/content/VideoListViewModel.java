@@ -1,0 +1,55 @@
+package de.tk.rauchstopp.ui.content;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import de.tk.rauchstopp.core.datastore.prefs.Phase;
+
+import app.util.AppUtils;
+
+import app.usecases.StatisticsUseCase;
+
+import app.flow.FlowTransform;
+
+import hf.Unit;
+
+import app.appointment.UserPreferencesStore;
+
+import lg.CombinedFlow;
+import lg.FlowWithHandler;
+import lg.StateFlow;
+
+import app.coroutines.DiaryFilterContinuation;
+
+import s3.ComponentFunctions;
+
+import consultant.ui.Intrinsics;
+
+import app.article.ui.ComponentsFunctionsB;
+
+/**
+ * Combines user preferences with transformed statistics into one UI state for the video list.
+ */
+public final class VideoListViewModel extends ViewModel {
+    public final Phase SUBSCRIPTION_COUNT;
+    public final StateFlow uiState;
+
+    public VideoListViewModel(SavedStateHandle savedStateHandle, UserPreferencesStore userPreferencesStore, StatisticsUseCase statisticsUseCase) {
+        super();
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter("userPreferenceRepository", userPreferencesStore);
+        // The phase navigation argument is required; its absence fails at construction instead of
+        // giving a null phase.
+        Object phase = savedStateHandle.get("phase");
+        if (phase == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        SUBSCRIPTION_COUNT = (Phase) phase;
+        FlowWithHandler statistics = statisticsUseCase.invoke(Unit.INSTANCE);
+        FlowTransform transformedStatistics = new FlowTransform(statistics, 10);
+        DiaryFilterContinuation combiner = new DiaryFilterContinuation(this, null, 2);
+        // Shared in viewModelScope with the common sharing policy, so collection stops when the
+        // ViewModel is cleared.
+        uiState = ComponentsFunctionsB.stateInScope(new CombinedFlow(userPreferencesStore.preferences, transformedStatistics, combiner), ComponentFunctions.viewModelScope(this), AppUtils.sharingStarted());
+    }
+}

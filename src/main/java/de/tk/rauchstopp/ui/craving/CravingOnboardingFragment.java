@@ -1,0 +1,71 @@
+package de.tk.rauchstopp.ui.craving;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import producers.FragmentLambda;
+
+import app.onboarding2.OnboardingDialogShowListener;
+import app.onboarding2.HiltFragmentBase;
+
+import args.ArgsLazy;
+
+import consultant.ui.Intrinsics;
+
+import reflect.Reflection;
+
+import dialogs.FragmentRef;
+
+import composables.ComposableLambda;
+
+import app.craving.evaluation.OnboardingContent;
+import app.craving.evaluation.OnboardingFragmentArgs;
+
+/**
+ * Dialog fragment whose content is drawn entirely with Compose, using the onboarding arguments.
+ */
+public final class CravingOnboardingFragment extends HiltFragmentBase
+{
+    public final ArgsLazy viewModel$delegate;
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public CravingOnboardingFragment() {
+        super(4);
+        this.viewModel$delegate = new ArgsLazy(Reflection.of(OnboardingFragmentArgs.class), new FragmentLambda(29, this));
+    }
+
+    @Override
+    public final void C(final Bundle bundle) {
+        super.C(bundle);
+        this.e0();
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        Intrinsics.checkNotNullParameter("inflater", (Object)layoutInflater);
+        // The ComposeView is created in code, not inflated, so this fragment has no view binding
+        // to clear.
+        final ComposeView composeView = new ComposeView(this.U(), null, 6);
+        final OnboardingContent content = new OnboardingContent(this, 1);
+        composeView.setContent(new ComposableLambda(414962941, content, true));
+        return composeView;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(final Bundle bundle) {
+        final Dialog dialog = super.onCreateDialog(bundle);
+        // The show listener is set before the dialog is returned, so it is in place for the first
+        // show.
+        dialog.setOnShowListener(new OnboardingDialogShowListener((FragmentRef)dialog, this, 2));
+        return dialog;
+    }
+}

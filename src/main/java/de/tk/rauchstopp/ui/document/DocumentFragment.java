@@ -1,0 +1,42 @@
+package de.tk.rauchstopp.ui.document;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import consultant.ui.Intrinsics;
+
+import compose.ComposableLambda;
+
+import document.DocumentFragmentTag;
+import document.HiltDocumentFragment;
+
+import app.onboarding2.OnboardingContentLambda;
+
+import reflection.Reflection;
+
+/**
+ * Screen whose whole view is a ComposeView. Its content comes from an OnboardingContentLambda
+ * bound to that same view.
+ */
+public final class DocumentFragment extends HiltDocumentFragment {
+    public DocumentFragment() {
+        // The result is not kept.
+        Reflection.getOrCreateKotlinClass(DocumentFragmentTag.class);
+    }
+
+    @Override
+    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        // A fresh ComposeView is built on every call, so content is never carried over from an
+        // earlier view.
+        ComposeView composeView = new ComposeView(U(), null, 6);
+        // The key passed to ComposableLambda identifies this content. Reusing another screen's key
+        // here could mix up their compositions.
+        composeView.setContent(new ComposableLambda(-1337519038, new OnboardingContentLambda(composeView, 9), true));
+        return composeView;
+    }
+}

@@ -1,0 +1,32 @@
+package de.tk.rauchstopp.ui.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import consultant.ui.Intrinsics;
+
+import compose.ComposableLambda;
+
+import app.coroutines.BaseDialogFragment;
+
+import app.onboarding2.OnboardingContentLambda;
+
+/**
+ * Dialog screen built entirely from Compose content, with a new ComposeView for each call.
+ */
+public final class OnboardingFragment extends BaseDialogFragment {
+
+    @Override
+    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("inflater", layoutInflater);
+        ComposeView composeView = new ComposeView(U(), null, 6);
+        // The second argument (13) picks the onboarding content. The key must stay unique among
+        // screens.
+        composeView.setContent(new ComposableLambda(-1446402438, new OnboardingContentLambda(composeView, 13), true));
+        return composeView;
+    }
+}

@@ -1,0 +1,9 @@
+package enums;
+
+import java.util.List;
+
+/**
+ * List of enum constants, implemented by EnumEntriesList.
+ */
+public interface EnumEntries extends List, vf.a_2 {
+}

@@ -1,0 +1,5 @@
+package text.matcher;
+
+public interface Transform {
+    Object apply(Object obj);
+}
