@@ -1,0 +1,91 @@
+package ue;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The R8-merged static helpers that the decompiled code calls as ue.h_2 (also as consultant.ui.h_2): each member
+ * is a one-line call of the Kotlin or library function it stands for.
+ */
+public class h_2 {
+    protected h_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, with the name first. */
+    public static void s0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, with the expression first. */
+    public static void r0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean X(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void p0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void j2(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    /** Intrinsics.compare. */
+    public static int y0(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> EnumEntries<E> H0(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static <T> Lazy<T> o1(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** BuildersKt.launch$default: bit 1 of mask keeps the context empty, bit 2 starts by default. */
+    public static Job n1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    /** BuildersKt.runBlocking$default. */
+    public static Object R1(CoroutineContext context, Function2 block) {
+        return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
+    }
+
+    /** MathKt.roundToInt. */
+    public static int P1(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int Z0(Cursor cursor, String column) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, column);
+    }
+}
