@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.core.datastore.prefs;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import support.RuntimeSupport;
 
@@ -10,9 +10,9 @@ import support.RuntimeSupport;
 public enum ProgramType {
     SMOKE_STOP;
 
-    private static final EntryList $ENTRIES = RuntimeSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = RuntimeSupport.enumEntriesOf(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
