@@ -10,9 +10,9 @@ import app.util.AppUtils;
 import support.KotlinSupport;
 import de.tk.rauchstopp.core.model.database.Alternative;
 import de.tk.rauchstopp.core.model.database.AlternativeWithCause;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import scopes.ComponentFunctions;
 
 /**

@@ -1,10 +1,10 @@
 package alternatives;
 
 import de.tk.rauchstopp.core.model.database.AlternativeWithCause;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler that forwards the bound cause, or its alternative, to the callback.

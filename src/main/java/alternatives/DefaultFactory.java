@@ -1,10 +1,10 @@
 package alternatives;
 
 import app.navigation.ResultKt2;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory whose two shared instances differ only in kind; FIRST has kind 0 and

@@ -1,13 +1,13 @@
 package alternatives;
 
 import app.navigation.ResultKt2;
-import base.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that resets the view model's UI state to Loading each time it runs.

@@ -7,7 +7,7 @@ import hi.y_2;
 
 import java.util.List;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style content endpoints; details take a full URL instead of a relative path.

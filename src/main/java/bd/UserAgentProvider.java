@@ -2,7 +2,7 @@ package bd;
 
 import android.os.Build;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the user-agent string from fixed app details plus the Android release.

@@ -6,22 +6,22 @@ import de.tk.rauchstopp.core.model.common.Result;
 import de.tk.rauchstopp.core.model.common.ResultKt;
 import de.tk.rauchstopp.feature.checklist.ChecklistTasksSelectionViewModel;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import if_.q_2;
 import if_.s_2;
 
 import java.util.List;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lg.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v1.p_2;
 

@@ -4,18 +4,18 @@ import app.navigation.k_2;
 
 import de.tk.rauchstopp.feature.checklist.ChecklistTasksSelectionViewModel;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lg.FlowCollector;
-import lg.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when collection of the selection flow starts and puts the view model's state back to

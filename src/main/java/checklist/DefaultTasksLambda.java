@@ -4,9 +4,9 @@ import app.navigation.k_2;
 
 import o0.t3_2;
 
-import tf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared zero-arity instance that builds its result on each invoke and holds no state of its

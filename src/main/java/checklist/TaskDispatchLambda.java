@@ -2,12 +2,12 @@ package checklist;
 
 import de.tk.rauchstopp.core.model.database.Task;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import tf.Function0;
+import kotlin.jvm.functions.Function0;
 import tf.c_2;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that hands the stored task to the callback. The record value only selects a

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import de.tk.tkrauchfrei.R
 import java.io.Serializable
 import java.time.LocalDate
-import r4.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Navigation directions carrying a start and end date; equal instances compare equal as a data

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import de.tk.tkrauchfrei.R
 import java.io.Serializable
 import java.time.LocalDate
-import r4.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Same shape as the craving onboarding directions but with its own action id; both dates go into

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import de.tk.tkrauchfrei.R
 import java.io.Serializable
 import java.time.LocalDate
-import r4.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Directions to the diary onboarding with a date range; the range itself is not checked, so end

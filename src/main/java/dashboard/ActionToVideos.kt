@@ -5,7 +5,7 @@ import android.os.Parcelable
 import de.tk.rauchstopp.core.datastore.prefs.Program
 import de.tk.tkrauchfrei.R
 import java.io.Serializable
-import r4.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Directions to the videos screen carrying one Program argument under the key "program".

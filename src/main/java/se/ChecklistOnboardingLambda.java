@@ -2,14 +2,14 @@ package se;
 
 import consent.ui.FragmentLambda;
 import app.ui2.ComponentFunctions;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import de.tk.rauchstopp.ui.checklist.ChecklistOnboardingFragment;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ContainerKt;
 import app.navigation.ResultKt2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds two bodies picked by variant. Variant 0 draws a Container around the fragment's

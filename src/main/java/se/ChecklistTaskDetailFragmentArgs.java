@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.model.database.Task;
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.ComposeView;
 import app.onboarding2.NavigationAction;
 import app.article.ui.ComponentsFunctionsB;
 import app.ui2.ComponentFunctions;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import de.tk.rauchstopp.core.model.database.Task;
 import de.tk.rauchstopp.ui.checklist.ChecklistTaskDetailFragment;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.ResultKt2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the detail view for the task from the navigation arguments. Any other variant

@@ -76,7 +76,11 @@ public class h_2 {
 
     /** BuildersKt.runBlocking$default. */
     public static Object R1(CoroutineContext context, Function2 block) {
-        return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
+        try {
+            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** MathKt.roundToInt. */

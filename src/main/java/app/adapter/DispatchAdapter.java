@@ -88,7 +88,7 @@ import coordinator.LayoutParams;
 
 import presenter.ViewPresenter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import extract.SampleInput;
 

@@ -2,20 +2,20 @@ package app.alert;
 
 import app.navigation.ResultKt2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import consultant.ui.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import mapping2.MenuItemText;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Etiqueta de los botones de texto del dialogo: el tipo 0 muestra la de descartar y cualquier otro la de confirmar.
 public final class ActionButtonContent extends Lambda implements Function3 {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.ResultKt2;
 import app.text.CapturedAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.MaterializerLambda;
 
@@ -18,13 +18,13 @@ import consultant.ui.Intrinsics;
 import errors.ComposeErrors;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentAdapter;
 import layout.Arrangements;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.FlowLayouts;
 import layout.FlowMeasurePolicy;
 import layout.FlowRowScopeInstance;
@@ -43,16 +43,16 @@ import node.NodeSetters;
 
 import platform.ScopeFactory;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DiaryEvaluationActionHandler;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.markdown.Dimens;
 

@@ -4,7 +4,7 @@ import app.legal.LayoutPolicy;
 import app.navigation.ResultKt2;
 import app.text.ScrollHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.MaterializerLambda;
 
@@ -16,11 +16,11 @@ import consultant.ui.Intrinsics;
 
 import errors.ComposeErrors;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -34,17 +34,17 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DiaryEvaluationActionHandler;
 import runtime.Flow2;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import ui.markdown.Dimens;

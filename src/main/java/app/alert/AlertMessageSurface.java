@@ -3,23 +3,23 @@ package app.alert;
 import app.navigation.ResultKt2;
 import app.text.ScrollHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping2.MaterialComponents;
 import mapping2.ProvidedValue;
 import mapping2.ThemeLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Flow2;
 import runtime.ProvidableLocal;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Superficie del dialogo, con el color tomado del tema, que aloja el contenido del mensaje.
 public final class AlertMessageSurface extends Lambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.alert;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Accion vacia: no hace nada y devuelve Unit.
 public final class NoOpAction extends Lambda implements ActionCallback {

@@ -2,9 +2,9 @@ package app.alert;
 
 import consultant.ui.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping2.SwipeThreshold;
 

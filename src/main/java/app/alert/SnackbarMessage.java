@@ -8,7 +8,7 @@ import consultant.ui.Intrinsics;
 
 import functions.ActionCallback;
 
-import mapping2.SnackbarDuration;
+import androidx.compose.material.SnackbarDuration;
 
 // Mensaje efimero inmutable: id, texto, etiqueta y accion opcionales, y duracion.
 public final class SnackbarMessage {

@@ -4,9 +4,9 @@ import he.AuthApi;
 
 import ke.EntrySource;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AuthRepository.login; the saved fields hold locals across suspension points

@@ -2,9 +2,9 @@ package app.appointment;
 
 import app.response.ApiResponse;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AuthRepository.register; flow and savedValue survive suspension, and input

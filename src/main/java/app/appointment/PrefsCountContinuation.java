@@ -1,10 +1,10 @@
 package app.appointment;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mapping2.EntityMappingContinuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for EntityMappingContinuation.runCase; result holds the value delivered when

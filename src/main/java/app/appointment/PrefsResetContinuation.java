@@ -1,8 +1,8 @@
 package app.appointment;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the static AppointmentManager.fetchAppointment; manager keeps its receiver

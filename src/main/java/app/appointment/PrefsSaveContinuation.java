@@ -1,8 +1,8 @@
 package app.appointment;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AuthRepository.requestAccessCode; result holds the value delivered on

@@ -2,9 +2,9 @@ package app.appointment;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for l1_2.u; result receives the value the suspended call resumed with.

@@ -2,9 +2,9 @@ package app.appointment;
 
 import java.time.OffsetDateTime;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AppointmentManager.bookAppointment; name, timestamp and manager keep its

@@ -6,7 +6,7 @@ import de.tk.rauchstopp.core.datastore.prefs.json.UserPreferenceSerializerKt;
 
 import mapping2.TaskFlow;
 
-import y3.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Exposes the user-preference DataStore as eight derived flows, each a TaskFlow over the same data

@@ -1,16 +1,16 @@
 package app.appointment2;
 
-import a1.Modifier;
-import b0.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import consultant.ui.UiHelpers;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
-import hf.Unit;
-import o0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import o0.t_2;
-import tf.Function0;
-import tf.Function1;
-import tf.Function2;
-import uf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z5.AppointmentUtils;
 import app.deleteaccount.coroutines.ConsultantState;
 

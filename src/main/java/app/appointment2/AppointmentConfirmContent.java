@@ -1,6 +1,6 @@
 package app.appointment2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.assessment.AnimatedSection;
 import app.assessment.NextAction;
 import consultant.ui.UiHelpers;
@@ -8,18 +8,18 @@ import app.refresh.n0_2;
 import app.refresh.q0_2;
 import de.tk.rauchstopp.core.model.consultant.AppointmentUiData;
 import de.tk.tkrauchfrei.R;
-import hf.Unit;
-import o0.Applier;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.CompositionLocalMap;
-import o0.SkippableUpdater;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import s3.ComponentFunctions;
-import app.legal.MeasurePolicy;
-import tf.Function0;
-import tf.Function1;
-import tf.Function2;
-import uf.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.markdown.MarkdownSpacing;
 import consent.ui.z0_2;
 

@@ -1,13 +1,13 @@
 package app.appointment2;
 
 import app.article.ui.ComponentsFunctionsB;
-import b0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import consultant.ui.UiHelpers;
-import hf.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
-import tf.Function3;
-import uf.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that takes padding values, a composer and change flags, and renders shared

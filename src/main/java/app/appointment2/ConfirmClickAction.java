@@ -1,9 +1,9 @@
 package app.appointment2;
 
-import hf.Unit;
-import tf.Function0;
-import tf.Function1;
-import uf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Primary button click: confirming passes onNext to onConfirm, a booked state closes, otherwise it

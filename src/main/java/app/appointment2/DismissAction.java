@@ -1,11 +1,11 @@
 package app.appointment2;
 
 import consultant.ui.UiHelpers;
-import hf.Unit;
-import ig.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import s3.ComponentFunctions;
-import tf.Function0;
-import uf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.appointment2;
 
-import hf.Unit;
-import tf.Function0;
-import uf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback; the constructor id is ignored, so DISMISS and INSTANCE behave identically.

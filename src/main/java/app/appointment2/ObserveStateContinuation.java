@@ -1,11 +1,11 @@
 package app.appointment2;
 
 import app.response.ApiResponse;
-import hf.Unit;
-import lf.Continuation;
-import lg.MutableStateFlow;
-import nf.SuspendLambda;
-import tf.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector step that switches the UI state to loading for every ApiResponse, whatever it

@@ -1,9 +1,9 @@
 package app.appointment2;
 
-import hf.Unit;
-import o0.MutableState;
-import tf.Function0;
-import uf.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that hides a dialog state and runs an action.

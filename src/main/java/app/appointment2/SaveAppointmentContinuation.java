@@ -2,11 +2,11 @@ package app.appointment2;
 
 import app.refresh.n0_2;
 import e1.e_2;
-import hf.Unit;
-import ig.CoroutineScope;
-import lf.Continuation;
-import nf.SuspendLambda;
-import tf.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import w1.o2_2;
 import w1.p1_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.u1_2;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 import app.refresh.SyncService;
 
@@ -46,8 +46,8 @@ import columns.ArrangementSpec;
 import columns.Arrangements;
 import columns.ColumnMeasure;
 import columns.ColumnModifiers;
-import columns.ColumnScope;
-import columns.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import columns.SpacedArrangement;
 
 import components.ComponentFunctions;
@@ -56,7 +56,7 @@ import content.ModifierContent;
 
 import contexts.ScopeContext;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.Extras;
 
 import factories.ViewModelFactory;
@@ -64,8 +64,8 @@ import factories.ViewModelFactory;
 import flows.AppointmentUtils;
 
 import functions.ActionCallback;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.SerializerProvider;
 
 import consent.ui.HashCombiner;
@@ -88,7 +88,7 @@ import mapping2.ProgressIndicator;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import models.ViewModelCallback;
 
@@ -103,14 +103,14 @@ import compose.local.ViewModelStoreOwners;
 
 import restarts.PagerLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ApplierNode;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.MutableBooleanState;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
@@ -123,7 +123,7 @@ import shapes.Shapes;
 import sheets.SheetContentLambda;
 
 import shared.AnimatedVisibility;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.markdown.ExtendedColors;
 import theme.Spacing;
@@ -132,7 +132,7 @@ import ui.markdown.ThemePalette;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.PagerKt;
 

@@ -2,16 +2,16 @@ package app.assessment;
 
 import components.ComponentFunctions;
 import de.tk.rauchstopp.assessment.AssessmentViewModel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.time.OffsetDateTime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
 import stdlib.Function;
-import stdlib.Unit;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving two composables, picked by classId: 0 renders the assessment screen, 1 renders

@@ -1,6 +1,6 @@
 package app.assessment;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.Helpers;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import java.util.List;

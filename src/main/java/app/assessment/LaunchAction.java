@@ -1,15 +1,15 @@
 package app.assessment;
 
 import common.Helpers;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.InputHelper;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import notifications.OpenNotificationSettings2;
 import app.refresh.SyncService;
 import platform.Disposable;
 import restart.RestartJob;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument trigger whose classId picks which coroutine to start on scope; every action gets

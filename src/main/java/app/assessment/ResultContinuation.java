@@ -1,7 +1,7 @@
 package app.assessment;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import mapping2.EntityMappingContinuation;
 
 /**

@@ -1,15 +1,15 @@
 package app.assessment;
 
 import common.Helpers;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import de.tk.rauchstopp.assessment.AssessmentViewModel;
 import de.tk.rauchstopp.core.datastore.prefs.ExtensionsKt;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
-import flow.MutableStateFlow;
-import functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import stdlib.Unit;
+import kotlin.Unit;
 import util.Utils;
 
 /**

@@ -3,13 +3,13 @@ package app.assessment;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.ProgramKt;
 import de.tk.tkrauchfrei.R;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import util.Utils;
 
 /**

@@ -3,13 +3,13 @@ package app.assessment;
 import common.Helpers;
 import de.tk.rauchstopp.assessment.AssessmentViewModel;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
-import flow.MutableStateFlow;
-import functions.Function1;
-import internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import ranges.ClosedFloatRange;
 import ranges.ClosedFloatingPointRange;
-import ranges.IntRange;
-import stdlib.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 /**
  * Bound reference that forwards an edited SmokeStop to the AssessmentViewModel held in receiver.

@@ -4,7 +4,7 @@ import app.appointment.DatePreferenceUpdate
 import app.appointment.SmokeStopUpdate
 import de.tk.rauchstopp.assessment.AssessmentViewModel
 import de.tk.rauchstopp.core.datastore.prefs.Program
-import de.tk.rauchstopp.core.datastore.prefs.today
+import de.tk.rauchstopp.core.datastore.prefs.ExtensionsKt.today
 import java.time.LocalDate
 
 internal class SyncSmokeStop(

@@ -1,11 +1,11 @@
 package app.bonus;
 
 import app.navigation.ResultKt2;
-import hf.Unit;
-import lf.Continuation;
-import mf.CoroutineSingletons;
-import nf.SuspendLambda;
-import tf.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda taking two booleans and returning true only when both are true; mode picks a

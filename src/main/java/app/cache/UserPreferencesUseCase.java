@@ -4,7 +4,7 @@ import app.appointment.UserPreferencesStore;
 
 import consultant.ui.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow2.DataStoreKey;
 

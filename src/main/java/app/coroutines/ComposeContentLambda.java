@@ -4,16 +4,16 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.navigation.k_2;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import o0.n_2;
 import o0.r_2;
 import o0.t_2;
 
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 import tf.g_2;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda; kind 1 wraps itself in s3.b_2.u as kind 0, and kind 0 runs the content

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import hf.Function;
+import kotlin.Function;
 
-import tf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import consultant.ui.h_2;
 

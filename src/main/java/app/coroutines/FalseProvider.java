@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import tf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that always returns false.

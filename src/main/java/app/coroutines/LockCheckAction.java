@@ -10,17 +10,17 @@ import app.di.SuccessState;
 
 import de.tk.rauchstopp.LaunchComposeActivity;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import ig.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that either shows the view and restarts at LaunchComposeActivity when the user is

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import app.flow.DispatchingCollector;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for DispatchingCollector.emit, holding the resumed value.

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import app.compose.content.v0_2;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for q on the data store, holding the resumed value.

@@ -1,13 +1,13 @@
 package app.craving;
 
 import a5.Module;
-import a5.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.appointment.PrefsHolder;
 import app.database.dao.CravingDaoImpl;
 import app.database.dao.DatabaseTask;
 import app.flow2.DataStoreKey;
 import consultant.ui.Intrinsics;
-import lg.Flow;
+import kotlinx.coroutines.flow.Flow;
 import m3.FlowFactory;
 import og.AppScope;
 import w4.RoomHelper;

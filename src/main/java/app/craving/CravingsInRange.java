@@ -1,14 +1,14 @@
 package app.craving;
 
 import a5.Module;
-import a5.RoomSQLiteQuery;
-import ag.ClosedRange;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.ranges.ClosedRange;
 import app.appointment.PrefsHolder;
 import app.database.dao.CravingDaoImpl;
 import app.database.dao.CravingQueryCallable;
 import app.flow2.DataStoreKey;
 import consultant.ui.Intrinsics;
-import lg.Flow;
+import kotlinx.coroutines.flow.Flow;
 import m3.FlowFactory;
 import mapping2.TaskFlow;
 import og.AppScope;

@@ -1,8 +1,8 @@
 package app.craving;
 
 import app.flow2.DispatchingContinuation;
-import lf.Continuation;
-import nf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call into source.invokeSuspend, the first of three such frames.

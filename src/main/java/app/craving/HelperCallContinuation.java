@@ -1,7 +1,7 @@
 package app.craving;
 
-import lf.Continuation;
-import nf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for CravingInsertAction.insertCraving.

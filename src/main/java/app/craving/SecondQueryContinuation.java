@@ -1,8 +1,8 @@
 package app.craving;
 
 import app.flow2.DispatchingContinuation;
-import lf.Continuation;
-import nf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same resume frame as the first query's, for a second suspension point.

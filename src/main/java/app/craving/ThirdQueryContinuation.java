@@ -1,8 +1,8 @@
 package app.craving;
 
 import app.flow2.DispatchingContinuation;
-import lf.Continuation;
-import nf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same resume frame as the others, for a third suspension point.

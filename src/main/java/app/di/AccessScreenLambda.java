@@ -11,7 +11,7 @@ import app.ui.CallbackDispatcher;
 
 import appliers.ApplierChecks;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import callbacks.ModelCallbackLambda;
 
@@ -21,7 +21,7 @@ import com.tk.rauchstopp.ui.assessment.AssessmentState;
 
 import compat.ActivityOptionsCompat;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composeutil.ComposeUtil;
 
@@ -33,19 +33,19 @@ import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.rauchstopp.ui.deleteaccount.DeleteAccountVerificationViewModel;
 import de.tk.tkrauchfrei.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grouputil.GroupUtil;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
 import layoututil.LayoutUtil;
@@ -53,20 +53,20 @@ import layoututil.LayoutUtil;
 import mapping2.CoroutineOwner;
 import mapping2.HostState;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import screens.AccessState;
 import screens.ModelActionLambda;
@@ -80,7 +80,7 @@ import theme.TextComposables;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import widgetutil.SpacingUtil;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import de.tk.tkrauchfrei.R;
 
-import r4.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action carrying a week's bonus progress; all five values travel as arguments to the

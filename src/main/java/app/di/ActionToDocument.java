@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import de.tk.tkrauchfrei.R;
 
-import r4.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ActionToDocument implements NavDirections {
     public final int documentId;

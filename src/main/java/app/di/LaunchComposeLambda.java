@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activity.ContextLambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.compose.lambda.ComposeLambda;
 
@@ -16,15 +16,15 @@ import app.compose.content.ComposeContentLambda;
 
 import de.tk.rauchstopp.LaunchComposeActivity;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping2.HostState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 
 import scaffold.HostController;

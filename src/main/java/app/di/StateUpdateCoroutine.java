@@ -1,16 +1,16 @@
 package app.di;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import o0.h1_2;
 
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that pushes each received value into the state holder; it never suspends.

@@ -3,11 +3,11 @@ package app.di;
 import androidx.lifecycle.q1_2;
 import androidx.lifecycle.t1_2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one of the owner activity's stores: even kinds call d(), odd kinds call j().

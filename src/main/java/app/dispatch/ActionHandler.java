@@ -5,13 +5,13 @@ import android.view.View;
 
 import c.r_2;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import o0.t3_2;
 
-import tf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w1.w_2;
 

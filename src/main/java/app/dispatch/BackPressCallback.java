@@ -5,7 +5,7 @@ import c.r_2;
 import o0.h1_2;
 import o0.q3_2;
 
-import tf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always invokes the latest callback held in the state, so the callback can be swapped without

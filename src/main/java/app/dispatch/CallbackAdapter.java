@@ -38,7 +38,7 @@ import s7.h0_2;
 import s7.p_2;
 import s7.q0_2;
 
-import tf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.q_2;
 

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import o0.n_2;
 
-import tf.Function0;
-import tf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableCall extends Lambda implements Function2 {
 

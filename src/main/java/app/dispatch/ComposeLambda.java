@@ -17,7 +17,7 @@ import app.ui.o2_2;
 import app.ui.p2_2;
 import app.ui.z1_2;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import i2.b0_2;
 
@@ -38,10 +38,10 @@ import r4.v_2;
 
 import app.navigation.transitions.r_2;
 
-import tf.Function0;
-import tf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import uf.s_2;
 
 import consent.ui.a1_2;

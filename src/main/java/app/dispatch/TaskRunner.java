@@ -4,7 +4,7 @@ import android.view.View;
 
 import c0.x_2;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import app.compose.content.e1_2;
 import app.compose.content.s1_2;

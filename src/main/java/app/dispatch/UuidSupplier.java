@@ -2,9 +2,9 @@ package app.dispatch;
 
 import java.util.UUID;
 
-import tf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides a value on demand: kind 0 gives a new random UUID string each time, and every other

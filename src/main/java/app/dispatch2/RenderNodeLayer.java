@@ -10,8 +10,8 @@ import functions.ActionCallback;
 import functions.SerializerProvider;
 import insets.InsetsEditor;
 import layers.DrawLayer;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.appointment.DiaryRepository;
 import app.database.dao.DiaryDaoImpl;
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow4.QueryFlow;
 import app.scope.AppScope;
 import app.usecase.FlowUseCase;

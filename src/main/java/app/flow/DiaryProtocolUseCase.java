@@ -3,7 +3,7 @@ package app.flow;
 import app.appointment.DiaryRepository;
 import app.database.dao.CigaretteDao;
 import app.flow2.MappingFlowSelector;
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow4.QueryFlow;
 import app.scope.AppScope;
 import app.usecase.FlowUseCase;

@@ -1,11 +1,11 @@
 package app.flow;
 
 import android.support.v4.media.IndexedCollectors;
-import app.coroutines.context.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 // Collects the source flow with the collector variant selected by index.
 public final class IndexedFlowSwitch implements Flow {

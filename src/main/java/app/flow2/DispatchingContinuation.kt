@@ -2,7 +2,7 @@ package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
 import app.util.AppUtils
-import de.tk.rauchstopp.core.datastore.prefs.today
+import de.tk.rauchstopp.core.datastore.prefs.ExtensionsKt.today
 import de.tk.rauchstopp.core.model.common.Result
 import de.tk.rauchstopp.core.model.database.Craving
 import java.time.LocalDateTime

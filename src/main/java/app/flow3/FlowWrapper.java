@@ -4,7 +4,7 @@ import fi.Call;
 import fi.Callback;
 import fi.l_2;
 
-import ig.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.Executor;
 

@@ -3,7 +3,7 @@ package app.flow3;
 import fi.Call;
 import fi.CallAdapter;
 
-import ig.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ig.r_2;
 
 import java.lang.reflect.Type;

@@ -2,10 +2,10 @@ package app.layout;
 
 import compose.ComposableLambdas;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambda;
 
@@ -24,17 +24,17 @@ import mapping2.TypographyKt;
 
 import markers.Sentinel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateScope;
 
 import shared.ContainerLayoutRestart;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class ContainerKt {

@@ -4,15 +4,15 @@ import app.navigation.k_2;
 
 import de.tk.rauchstopp.core.model.common.Result;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tf.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combiner for three boolean flows: emits Success(true) only when all three flags are true.

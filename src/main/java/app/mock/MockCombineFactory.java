@@ -4,9 +4,9 @@ import app.bonus.BonusMockDataSource;
 
 import de.tk.rauchstopp.core.model.common.Result;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import lg.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import m3.BaseFlowFactory;
 

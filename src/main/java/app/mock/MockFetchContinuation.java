@@ -2,9 +2,9 @@ package app.mock;
 
 import app.flow.DispatchingCollector;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for DispatchingCollector.emit; result holds the value delivered on resume.

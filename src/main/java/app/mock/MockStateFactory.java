@@ -4,9 +4,9 @@ import app.bonus.BonusMockDataSource;
 
 import app.flow.FlowMapper;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import lg.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import m3.BaseFlowFactory;
 

@@ -10,9 +10,9 @@ import app.bonus.SendThirdFlagCoroutine;
 
 import app.coroutine.state.SafeRunner;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import og.d_2;
 

@@ -1,19 +1,19 @@
 package app.motif;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.l_2;
 
 import de.tk.tkrauchfrei.R;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import text.style.i_2;
 
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o0.r3_2;
 
-import tf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import consultant.ui.h_2;
 

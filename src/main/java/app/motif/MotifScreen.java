@@ -1,6 +1,6 @@
 package app.motif;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.l_2;
 
 import androidx.lifecycle.m1_2;
@@ -11,18 +11,18 @@ import app.bonus.ui.ActionLambda;
 
 import de.tk.rauchstopp.motif.MotifViewModel;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o0.h1_2;
 import o0.m_2;
 import o0.t3_2;
 import o0.t_2;
 import o0.y1_2;
 
-import tf.Function0;
-import tf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import consultant.ui.h_2;
 

@@ -1,19 +1,19 @@
 package app.navigation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.SlotItem;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import consultant.ui.Intrinsics;
 
 import appointments.AppointmentUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BottomContent extends Lambda implements Function3 {
     public static final BottomContent INSTANCE = new BottomContent(3);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nav.NavOptionsDsl;
 import nav.PopUpLambdas;
@@ -8,9 +8,9 @@ import nav.PopUpToOptions;
 
 import consultant.ui.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavOptionsBuilder extends Lambda implements Function1 {
     public static final NavOptionsBuilder ACCESS_ROUTE;

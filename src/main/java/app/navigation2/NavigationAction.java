@@ -4,18 +4,18 @@ import app.navigation.ResultKt;
 
 import consultant.ui.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nav.NavControllers;
 import nav.NavigationController;
 
 import onboarding.RegisterType;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class NavigationAction extends FunctionReference implements Function1 {
     public final int variant;

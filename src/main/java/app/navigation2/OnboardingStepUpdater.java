@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.navigation.ResultKt;
 
@@ -12,12 +12,12 @@ import de.tk.rauchstopp.model.User;
 
 import app.ui2.ComponentFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.StateProducerScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class OnboardingStepUpdater extends SuspendLambda implements Function2 {
     public final MutableState $stateHolder;

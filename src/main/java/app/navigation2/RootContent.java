@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.article.ui.ComponentsFunctionsB;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RootContent extends Lambda implements Function2 {
     public static final RootContent INSTANCE = new RootContent(2);

@@ -2,17 +2,17 @@ package app.onboarding;
 
 import app.navigation.ResultKt2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ProduceStateScope;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * produceState producer that sets the scope's value to true when any of the six fields is invalid.

@@ -8,19 +8,19 @@ import animation.SpacerText;
 
 import app.account.ui.ReceiverAction;
 
-import app.legal.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.ResultKt2;
 
 import app.ui.BonusAreaCallbacks;
 import app.ui.FieldCallback;
-import app.ui.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import arrangement.SpacedArrangement;
 
 import autofill.InputKind;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComponentFunctions;
 
@@ -37,17 +37,17 @@ import de.tk.rauchstopp.core.model.common.Gender;
 import focus.InputHelper;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.SerializerProvider;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.Shapes;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
 import mapping2.DropdownMenuBox;
@@ -63,16 +63,16 @@ import platform.Disposable;
 
 import ranges.StatusRange;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flow2;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.StructuralEqualityPolicy;
 
 import sentinel.EmptyMarker;
@@ -83,7 +83,7 @@ import ui.markdown.MarkdownText;
 import ui.markdown.Spacing;
 
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import java.time.Year;

@@ -1,21 +1,21 @@
 package app.onboarding;
 
-import base.Unit;
+import kotlin.Unit;
 
 import consultant.ui.SharedFunctions;
 
 import de.tk.rauchstopp.core.model.common.Gender;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SerializerProvider;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for the registration screen: when it runs again it calls registerScreen

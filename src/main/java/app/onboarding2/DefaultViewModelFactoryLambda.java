@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import callbacks.ActionCallback;
 import checks.NullChecks;
 import fragments.FragmentOwnerAccessor;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyViewModelValue;
 
 /**

@@ -16,9 +16,9 @@ import de.tk.tkrauchfrei.R;
 
 import app.biometric.ui.ValueForwardLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.m1_2;
 
@@ -28,7 +28,7 @@ import consultant.ui.Intrinsics;
 
 import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeOutlines;
 
@@ -40,9 +40,9 @@ import password.PasswordStateHolder;
 
 import r5.h0_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.legal.m0_2;
 
@@ -52,7 +52,7 @@ import theme.Dimensions;
 import ui.markdown.MarkdownText;
 import ui.markdown.ThemePalette;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch2.o2_2;
 

@@ -1,8 +1,8 @@
 package app.task;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for seedAllTasks, holding the resumed value between suspensions.

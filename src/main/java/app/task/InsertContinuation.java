@@ -2,9 +2,9 @@ package app.task;
 
 import java.util.List;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for seedPredefinedTasks; the list and paging counters are kept across

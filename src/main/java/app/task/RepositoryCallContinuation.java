@@ -2,9 +2,9 @@ package app.task;
 
 import app.flow2.DispatchingContinuation;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call in DispatchingContinuation; it holds the resumed value

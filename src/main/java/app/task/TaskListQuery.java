@@ -7,7 +7,7 @@ import app.database.dao.TaskListCallable;
 
 import app.flow2.DataStoreKey;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import java.util.TreeMap;
 

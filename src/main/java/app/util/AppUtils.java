@@ -22,7 +22,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
-import security.AuthenticationManager;
+import androidx.biometric.BiometricManager;
 
 public abstract class AppUtils {
     /**
@@ -45,7 +45,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter("<this>", context);
         // Returns true only when the authentication check for code 15 reports 0, not whether
         // notifications are allowed.
-        return AuthenticationManager.from(context).canAuthenticate(15) == 0;
+        return BiometricManager.from(context).canAuthenticate(15) == 0;
     }
 
     public static final String formatDateGerman(LocalDate localDate) {

@@ -4,7 +4,7 @@ import flow.SharingPolicies;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SplashDelay extends Lambda implements ActionCallback {
     public static final SplashDelay INSTANCE = new SplashDelay(0);

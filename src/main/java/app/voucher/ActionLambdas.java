@@ -1,10 +1,10 @@
 package app.voucher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All four instances do nothing; the constructor argument only keeps them as separate objects.

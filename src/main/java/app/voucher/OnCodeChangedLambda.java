@@ -2,11 +2,11 @@ package app.voucher;
 
 import consultant.ui.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SerializerProvider;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Code-change callback that ignores the new text but still rejects null.

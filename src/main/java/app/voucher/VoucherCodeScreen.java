@@ -14,7 +14,7 @@ import composition.LayoutHelpers;
 
 import consultant.ui.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.tk.tkrauchfrei.R;
 
@@ -23,7 +23,7 @@ import errors.ComposeErrors;
 import focus.InputHelper;
 
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.SerializerProvider;
 
 import handlers.ClickHandler;
@@ -33,14 +33,14 @@ import helpers.LambdaWrapper;
 
 import keys.EmptyMarker;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeOperations;
@@ -48,26 +48,26 @@ import node.NodeSetter;
 
 import platform.Disposable;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flow2;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotState;
 
 import spacing.SpacedArrangement;
 
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import theme.Dimensions;
 import theme.TextKt;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 
 /**

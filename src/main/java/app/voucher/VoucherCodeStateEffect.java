@@ -2,19 +2,19 @@ package app.voucher;
 
 import app.navigation.ResultKt2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that updates the register-enabled state whenever the code text changes.

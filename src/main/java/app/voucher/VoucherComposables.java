@@ -4,20 +4,20 @@ import components.ComponentFunctions;
 
 import consultant.ui.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.tk.tkrauchfrei.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping2.IconButton;
 
 import painter.PainterResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class for several composable bodies; variant picks which one renders.

@@ -1,8 +1,8 @@
 package cause.seeding;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of seedPredefinedCauses between resumptions.

@@ -2,9 +2,9 @@ package cause.seeding;
 
 import java.util.List;
 
-import lf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of insertMissingCauses between resumptions: the loop indices, the task

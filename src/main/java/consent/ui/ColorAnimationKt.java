@@ -7,13 +7,13 @@ import app.compose.state.ValueAnimationSpec;
 import app.compose.state.ValueAnimations;
 import app.compose.state.VectorConverter;
 
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Flow2;
 
 public abstract class ColorAnimationKt {

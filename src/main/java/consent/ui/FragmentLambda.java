@@ -24,7 +24,7 @@ import app.ui.TextFieldSizing;
 
 import collections.Alignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.article.ui.DispatchLambda;
 
@@ -38,50 +38,50 @@ import font.FontSynthesis;
 import foundation.ActionIntent;
 import foundation.PositionLambda;
 
-import foundationlayout.PaddingValues;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.MeasureResult;
-import app.legal.MeasureScope;
-import app.legal.Measurable;
-import app.legal.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import mapping2.ColorScheme;
 import mapping2.ColorSchemes;
 import mapping2.MenuItemText;
 import mapping2.SnackbarComponent;
-import mapping2.SnackbarData;
-import mapping2.SnackbarHostState;
+import androidx.compose.material.SnackbarData;
+import androidx.compose.material.SnackbarHostState;
 
 import marker.EmptyValue;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import modifiers.ModifierChains;
 
 import profile.GenderLabels;
 import app.ui.mapping.MenuOrLayoutLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Flow2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.StructuralEqualityPolicy;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.TextStyleSpec;
 
-import unit.Constraints;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.PackedSize;
 
 import consultant.ui.Intrinsics;

@@ -7,13 +7,13 @@ import app.ui.ValueUpdaterLambda;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierElement;
 
 import runtime.ComposerHolder;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class HashCombiner {
     /**

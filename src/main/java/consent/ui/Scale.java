@@ -2,7 +2,7 @@ package consent.ui;
 
 import app.compose.state.AnimationSpec2;
 
-import graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import consultant.ui.Intrinsics;
 

@@ -5,16 +5,16 @@ import app.graphics.path.LayoutHelpers;
 
 import collections.Alignment;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.legal.MeasureScope;
-import app.legal.Measurable;
-import app.legal.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measure block that reports a zero size during lookahead when the predicate rejects the

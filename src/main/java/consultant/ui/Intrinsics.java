@@ -7,8 +7,12 @@ import androidx.datastore.DataStoreDelegateKt;
 import androidx.datastore.DataStoreSingletonDelegate;
 import androidx.room.util.CursorUtil;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * R8-merged static helpers seen as a class by the decompiled code: Kotlin's Intrinsics (names
@@ -80,6 +84,8 @@ public final class Intrinsics {
 
     /** DataStoreDelegateKt.dataStore(fileName, serializer) with its other arguments left at their defaults. */
     public static <T> DataStoreSingletonDelegate<T> dataStore(String fileName, Serializer<T> serializer) {
-        return (DataStoreSingletonDelegate<T>) DataStoreDelegateKt.dataStore$default(fileName, serializer, null, null, null, 28, null);
+        return (DataStoreSingletonDelegate<T>) DataStoreDelegateKt.dataStore(fileName, serializer, null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

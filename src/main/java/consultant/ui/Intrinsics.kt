@@ -45,7 +45,7 @@ import app.onboarding.RegisterSubmitAction
 import de.tk.rauchstopp.onboarding.register.RegisterViewModel
 import effects.RestartLambda
 import extensions.Extensions
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import extras.EmptyCreationExtras
 import focus.InputHelper
 import functions.Action
@@ -67,15 +67,15 @@ import permissions.PermissionState
 import platform.AndroidCompositionLocals
 import platform.CompositionLocals
 import app.dispatch2.Disposable
-import reflect.Reflection
+import kotlin.jvm.internal.Reflection
 import richtext.BlockQuotes
 import richtext.CodeBlocks
 import richtext.FormattedLists
 import richtext.ListType
 import richtext.RichTextScope
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.ComposerKt
 import screens.ScreenRestart
 import serializer.Serializer
@@ -83,7 +83,7 @@ import strings.StringOps
 import text.InlineContent
 import text.RichTextString
 import time.DurationUnit
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import compose.local.ViewModelStoreOwners
 

@@ -19,8 +19,8 @@ public abstract class ArticleStores {
     static {
         storeProperties = new KProperty[1];
         // The property reference names the Context extension getter that reads this delegate.
-        PropertyReference1Impl property = new PropertyReference1Impl(ArticleStores.class, "articleDataStore", "getArticleDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(ArticleStores.class, "articleDataStore", "getArticleDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(property);
         storeProperties[0] = property;
         // The file name and the serializer must stay paired, or existing data would be decoded
         // with the wrong schema.

@@ -18,8 +18,8 @@ public abstract class VideoStores {
 	static {
 		KProperty[] kPropertyArr = new KProperty[1];
 		// The property reference names the Context extension getter that reads this delegate.
-		PropertyReference1Impl property = new PropertyReference1Impl(VideoStores.class, "videoDataStore", "getVideoDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-		Reflection.factory.getClass();
+		PropertyReference1Impl property = new PropertyReference1Impl(VideoStores.class, "videoDataStore", "getVideoDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+		Reflection.property1(property);
 		kPropertyArr[0] = property;
 		storeProperties = kPropertyArr;
 		// The file name and the serializer must stay paired, or existing data would be decoded

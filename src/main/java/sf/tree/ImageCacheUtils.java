@@ -1,7 +1,7 @@
 package sf.tree;
 
 import consultant.ui.Intrinsics;
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 

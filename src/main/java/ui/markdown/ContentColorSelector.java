@@ -2,9 +2,9 @@ package ui.markdown;
 
 import consultant.ui.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyleSpec;
 

@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import consent.ui.HashCombiner;
 
-import unit.DpKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Three dp values; equality and hashCode depend on all three, in declaration order.

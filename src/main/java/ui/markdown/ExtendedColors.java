@@ -2,7 +2,7 @@ package ui.markdown;
 
 import android.support.v4.media.d_2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import consent.ui.HashCombiner;
 

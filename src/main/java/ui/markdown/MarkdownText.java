@@ -1,6 +1,6 @@
 package ui.markdown;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.ModifierDefaults;
 
 import a2.SemanticsModifiers;
@@ -27,7 +27,7 @@ import app.preferences.ThemeConfig;
 
 import app.ui.components.ContentWrapper;
 
-import g1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import h2.FontFamily;
 import h2.FontFamilyWrapper;
@@ -53,9 +53,9 @@ import text.style.TextSpacing;
 import nh.Renderer;
 import nh.RendererAdapter;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.ComposerCompanion;
-import o0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import o0.ProvidableLocal;
 import o0.ScopeUpdate;
 

@@ -2,14 +2,14 @@ package ui.markdown;
 
 import consultant.ui.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SerializerProvider;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Five singleton instances share one body, and every variant applies the same semantics.

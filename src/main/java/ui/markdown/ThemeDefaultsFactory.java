@@ -8,15 +8,15 @@ import font.FontWeightStyle;
 
 import functions.ActionCallback;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sizing.ColorUtils;
 
 import text.style.FontWeight;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.TextStyleSpec;
 
 import typography.TypographyConfig;

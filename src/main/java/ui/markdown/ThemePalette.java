@@ -1,6 +1,6 @@
 package ui.markdown;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import mapping2.ColorScheme;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import consultant.ui.Checks;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of an article asset screen. asset is required; tipId, emergencyTarget and

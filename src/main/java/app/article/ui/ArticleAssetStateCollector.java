@@ -11,9 +11,9 @@ import app.di.AppExtensionsKt;
 
 import consultant.ui.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 import de.tk.rauchstopp.core.model.common.Result;
@@ -29,7 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import shared.ContentBinding;
 

@@ -9,7 +9,7 @@ import consultant.ui.Checks;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments holding the article phase of a tab.

@@ -10,18 +10,18 @@ import components.AppComponents;
 
 import consultant.ui.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.tk.rauchstopp.ui.content.DeleteAccountVerificationFragment;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose lambda for the delete account verification screen. Variant 0 draws the screen and any

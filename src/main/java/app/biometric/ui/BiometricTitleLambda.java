@@ -1,11 +1,11 @@
 package app.biometric.ui;
 
 import de.tk.tkrauchfrei.R;
-import hf.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
-import tf.Function2;
-import uf.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final
 class BiometricTitleLambda extends Lambda implements Function2 {

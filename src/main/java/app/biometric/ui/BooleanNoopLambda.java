@@ -1,8 +1,8 @@
 package app.biometric.ui;
 
-import hf.Unit;
-import tf.Function1;
-import uf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always returns Unit; the constructor value is passed straight to Lambda

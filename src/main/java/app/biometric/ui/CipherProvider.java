@@ -2,8 +2,8 @@ package app.biometric.ui;
 
 import de.tk.rauchstopp.onboarding.LoginWithBiometricViewModel;
 import app.security.KeyStoreHelper;
-import tf.Function0;
-import uf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import javax.crypto.Cipher;
 

@@ -11,24 +11,24 @@ import composables.ComposableLambda;
 
 import consultant.ui.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.tk.tkrauchfrei.R;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.SerializerProvider;
 
 import groups.GroupHelpers;
 
 import handlers.BiometricToggleChange;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.VerticalArrangement;
 
@@ -40,7 +40,7 @@ import mapping2.Switches;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -48,10 +48,10 @@ import node.UiNodeOps;
 
 import nodes.NodeHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.DiaryEvaluationActionHandler;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -69,7 +69,7 @@ import ui.markdown.ThemePalette;
 
 import uikit.Alignments;
 import uikit.HorizontalAlignment;
-import uikit.Modifier;
+import androidx.compose.ui.Modifier;
 import uikit.ModifierCompanion;
 import uikit.VerticalAlignment;
 

@@ -1,8 +1,8 @@
 package app.biometric.ui;
 
-import tf.Function0;
-import hf.Unit;
-import uf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constant no-argument callbacks; instances 0 to 3 return Unit, while 4, 5 and any other mode

@@ -1,10 +1,10 @@
 package app.biometric.ui;
 
-import hf.Unit;
-import o0.Composer;
-import tf.Function0;
-import tf.Function2;
-import uf.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z5.AppointmentUtils;
 
 /**

@@ -1,11 +1,11 @@
 package app.biometric.ui;
 
-import hf.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import s3.ComponentFunctions;
-import tf.Function2;
-import uf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.article.ui.ComponentsFunctionsB;
 import z5.AppointmentUtils;
 

@@ -1,10 +1,10 @@
 package app.biometric.ui;
 
-import hf.Unit;
-import o0.Composer;
-import o0.ComposerImpl;
-import tf.Function3;
-import uf.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z5.AppointmentUtils;
 
 /**

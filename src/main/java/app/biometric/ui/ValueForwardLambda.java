@@ -1,9 +1,9 @@
 package app.biometric.ui;
 
-import hf.Unit;
-import tf.Function0;
-import tf.Function1;
-import uf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On each invocation, reads the current value of valueState and passes it to the callback.

@@ -1,11 +1,11 @@
 package app.bonus.ui;
 
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import de.tk.rauchstopp.core.model.profile.Bonus;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes showArea for a single bonus area.

@@ -26,7 +26,7 @@ import app.util.AppUtils;
 import callbacks.BonusContent;
 import callbacks.TransmitCallback;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.ComponentFunctions;
 
@@ -44,7 +44,7 @@ import factory.ViewModelFactory;
 
 import flow.AppointmentUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SerializerProvider;
 
 import graphics.Shapes;
@@ -58,18 +58,18 @@ import java.util.WeakHashMap;
 import lambda.ComposableLambda;
 import lambda.GuestBonusFunction;
 
-import layoutcore.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutcore.ArrangementHorizontal;
 import layoutcore.ArrangementHorizontalOrVertical;
-import layoutcore.BoxKt;
-import layoutcore.ColumnKt;
-import layoutcore.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layoutcore.ColumnScopeInstance;
 import layoutcore.FixedInsets;
 import layoutcore.InsetsHolders;
 import layoutcore.InsetsPaddingValues;
-import layoutcore.PaddingValues;
-import layoutcore.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import layoutcore.SpacedArrangement;
 import layoutcore.UnionInsets;
 import layoutcore.WindowInsetsHolder;
@@ -79,7 +79,7 @@ import marker.EmptyMarker;
 import material.BonusScreenRestart;
 import material.IconComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -88,20 +88,20 @@ import node.NodeSetters;
 
 import nodehelper.ComposeNodeHelper;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import res.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
 
@@ -113,7 +113,7 @@ import text.style.FontFamilyHolder;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.markdown.ExtendedColors;
@@ -123,7 +123,7 @@ import ui.markdown.ThemeSpacing;
 
 import unit.UnitValue;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import app.bonus.ui.BonusScreenFunction;

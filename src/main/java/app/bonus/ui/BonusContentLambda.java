@@ -1,14 +1,14 @@
 package app.bonus.ui;
 
 import callbacks.ActionCallback;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import components.ComponentFunctions;
-import core.Unit;
-import functions.Lambda;
-import insets.PaddingValues;
-import modifiers.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls bonusScreen again with the captured state and callbacks.

@@ -3,14 +3,14 @@ package app.bonus.ui;
 import alternatives.ScreenContentLambda;
 import app.navigation.Support;
 import callbacks.ActionCallback;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import consultant.ui.Common;
-import core.Unit;
+import kotlin.Unit;
 import de.tk.tkrauchfrei.R;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.Palette;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Top-bar content for the legal screens. getImage picks which screen: 0 and 1 give an untitled

@@ -1,15 +1,15 @@
 package app.bonus.ui;
 
 import app.navigation.Support;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import components.ComponentFunctions;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import consultant.ui.Common;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.tk.rauchstopp.feature.bonus.BonusViewModel;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collapses the expanded state and then starts a new bonus refresh in the view model's scope.

@@ -1,14 +1,14 @@
 package app.bonus.ui;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import components.ComponentFunctions;
 import consultant.ui.Common;
-import core.Unit;
+import kotlin.Unit;
 import de.tk.tkrauchfrei.R;
-import functions.Lambda;
-import insets.PaddingValues;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda for the two onboarding pages. The page field chooses the drawable and strings; 0

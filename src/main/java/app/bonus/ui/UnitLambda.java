@@ -1,8 +1,8 @@
 package app.bonus.ui;
 
 import callbacks.ActionCallback;
-import core.Unit;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns Unit. A single shared INSTANCE serves wherever an empty

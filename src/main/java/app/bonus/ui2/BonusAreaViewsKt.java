@@ -1,14 +1,14 @@
 package app.bonus.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import a1.l_2;
 import consent.ui.HashCombiner;
 import de.tk.rauchstopp.core.model.profile.Bonus;
-import hf.Unit;
+import kotlin.Unit;
 import java.util.List;
 import mapping2.a6_2;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o0.h1_2;
 import o0.n2_2;
 import o0.q3_2;
@@ -17,7 +17,7 @@ import o0.s1_2;
 import o0.t3_2;
 import o0.y1_2;
 import s3.ComponentFunctions;
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.markdown.ExtendedColors;
 import ui.markdown.ThemePalette;
 import w.v1_2;

@@ -1,11 +1,11 @@
 package app.bonus.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.article.ui.DiaryEntryReloadHandler;
-import hf.Unit;
-import o0.Composer;
-import tf.Function2;
-import uf.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that shares one class between two composables; kind 0 picks the diary one, any

@@ -1,12 +1,12 @@
 package app.bonus.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import hf.Unit;
+import kotlin.Unit;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the background tile with the same arguments when its scope is

@@ -1,6 +1,6 @@
 package app.bonus.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import b0.m1_2;
 import b0.n1_2;
@@ -9,16 +9,16 @@ import dashboard.SmokeStopComponents;
 
 import de.tk.tkrauchfrei.R;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import mapping2.j2_2;
 
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import o0.n2_2;
 import o0.s1_2;
 
-import tf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.markdown.Dimens;
 import ui.markdown.MarkdownText;

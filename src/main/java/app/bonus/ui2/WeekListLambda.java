@@ -1,12 +1,12 @@
 package app.bonus.ui2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import c2.d0_2;
-import hf.Unit;
+import kotlin.Unit;
 import java.util.List;
-import o0.Composer;
-import tf.Function2;
-import uf.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z5.AppointmentUtils;
 
 /**

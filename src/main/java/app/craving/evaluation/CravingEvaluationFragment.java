@@ -30,7 +30,7 @@ import java.time.LocalDate;
 import lambdas.FragmentLambda;
 
 import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lang.LazyValue;
 
 import app.onboarding2.CreationExtrasProvider;

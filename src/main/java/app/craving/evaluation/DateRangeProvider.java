@@ -4,7 +4,7 @@ import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider;
 
 import functions.ActionCallback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.time.LocalDate;

@@ -1,8 +1,8 @@
 package app.craving.evaluation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.DispatchingCollector;
 

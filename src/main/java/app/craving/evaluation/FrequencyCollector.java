@@ -9,7 +9,7 @@ import app.di.AppExtensionsKt;
 
 import consultant.ui.KotlinHelpers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import databinding.CravingEntryBottomSheetBinding;
 
@@ -19,7 +19,7 @@ import de.tk.tkrauchfrei.R;
 
 import flow.Collector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mirrors the saved frequency into the dropdown's text field.

@@ -9,14 +9,14 @@ import consent.ui.FragmentLambda;
 
 import de.tk.rauchstopp.ui.craving.CravingOnboardingFragment;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for the craving onboarding screen; kind 1 wraps kind 0's content in a

@@ -8,7 +8,7 @@ import consultant.ui.KotlinHelpers;
 import java.io.Serializable;
 import java.time.LocalDate;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments holding a required, non-null date range for onboarding.

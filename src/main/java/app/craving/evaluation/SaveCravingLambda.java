@@ -2,18 +2,18 @@ package app.craving.evaluation;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.tk.rauchstopp.core.model.database.Craving;
 import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.ResultKt2;
 

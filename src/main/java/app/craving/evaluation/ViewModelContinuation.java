@@ -1,8 +1,8 @@
 package app.craving.evaluation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import de.tk.rauchstopp.core.model.database.Craving;
 import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetViewModel;

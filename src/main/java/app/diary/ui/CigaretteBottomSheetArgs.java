@@ -7,7 +7,7 @@ import de.tk.rauchstopp.core.model.database.Cigarette;
 
 import consent.ui.HashCombiner;
 import helpers.KotlinHelpers;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.time.LocalDate;

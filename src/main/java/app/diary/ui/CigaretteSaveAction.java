@@ -1,12 +1,12 @@
 package app.diary.ui;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import de.tk.rauchstopp.core.model.database.Cigarette;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import app.navigation.ResultKt2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalTime;
 

@@ -1,8 +1,8 @@
 package app.diary.ui;
 
 import app.compose.content.AppStateCollector;
-import app.coroutines.context.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for AppStateCollector.emit. It holds the value delivered on resume together

@@ -1,7 +1,7 @@
 package app.diary.ui;
 
 import app.action.ActionCallback;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 

@@ -1,11 +1,11 @@
 package app.diary.ui;
 
 import app.action.FiveArgFunction;
-import app.coroutines.context.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lazy.MatchRange;
-import app.lazy.Unit;
+import kotlin.Unit;
 import app.navigation.ResultKt2;
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel;

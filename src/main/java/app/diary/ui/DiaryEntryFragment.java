@@ -31,7 +31,7 @@ import helpers.KotlinHelpers;
 import layouts.EvaluationBinding;
 import dashboard.FragmentArgumentProvider;
 import recycler.SectionAdapter;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.ViewModelStoreProvider;

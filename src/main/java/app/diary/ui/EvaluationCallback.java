@@ -2,9 +2,9 @@ package app.diary.ui;
 
 import android.widget.TextView;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow4.Collector;
-import app.lazy.Unit;
+import kotlin.Unit;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.model.Evaluation;
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;

@@ -1,7 +1,7 @@
 package app.diary.ui;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended ResultStep.execute call so it can be resumed with the result.

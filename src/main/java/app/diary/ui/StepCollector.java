@@ -1,10 +1,10 @@
 package app.diary.ui;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.Collector;
 import flow.Dispatcher;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One Dispatcher class covers many flows; the label picked at construction chooses which call runs

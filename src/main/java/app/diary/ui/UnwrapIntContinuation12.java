@@ -1,7 +1,7 @@
 package app.diary.ui;
 
-import app.coroutines.context.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ResultStep.emit. It keeps the resumed value and the state word.

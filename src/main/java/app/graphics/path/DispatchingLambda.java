@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import mapping2.SheetState;
-import mapping2.SnackbarData;
+import androidx.compose.material.SnackbarData;
 
 /**
  * One class serves many one-argument callbacks. The type of target must match what kind expects,

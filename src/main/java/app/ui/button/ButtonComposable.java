@@ -2,15 +2,15 @@ package app.ui.button;
 
 import a1.o_2;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import o0.n_2;
 import o0.t_2;
 
-import tf.Function0;
-import tf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the button composable; it recalls s3.b_2.f0 with the same arguments.

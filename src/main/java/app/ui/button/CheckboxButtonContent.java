@@ -11,7 +11,7 @@ import app.navigation.k_2;
 
 import de.tk.tkrauchfrei.R;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import mapping2.h2_2;
 import mapping2.j2_2;
@@ -23,8 +23,8 @@ import o0.r_2;
 
 import app.bonus.ui2.WeekStatusContent;
 
-import tf.Function0;
-import tf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import theme.Dimensions;
 import ui.markdown.ExtendedColors;
@@ -32,7 +32,7 @@ import ui.markdown.ThemePalette;
 
 import consultant.ui.h_2;
 
-import uf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.e1_2;
 

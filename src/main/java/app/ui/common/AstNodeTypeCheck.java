@@ -7,20 +7,20 @@ import ast.ListNode;
 import ast.ParagraphNode;
 import ast.QuoteNode;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PathUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import support.MarkdownSupport;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.PackedSize;
 
 public final class AstNodeTypeCheck extends Lambda implements Function1 {

@@ -1,8 +1,8 @@
 package app.ui.mapping;
 
-import app.legal.Measurable;
-import app.legal.MeasureScope;
-import app.legal.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import collections.EmptyMap;
 
@@ -10,20 +10,20 @@ import consent.ui.PlacementLambda;
 
 import consultant.ui.Intrinsics;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapping2.MenuItemText;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One class backs two unrelated lambdas: kind 0 is a layout modifier and any other kind is a

@@ -26,10 +26,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Currency;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Label and resource lookups for domain values; lookups keyed by a stored name fall back to a

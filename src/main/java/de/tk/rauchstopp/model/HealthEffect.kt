@@ -174,7 +174,7 @@ sealed class HealthEffect {
          */
         fun calculateProgress(start: LocalDateTime, end: LocalDateTime): Int {
             val totalMinutes = ChronoUnit.MINUTES.between(start, end)
-            val elapsedMinutes = ChronoUnit.MINUTES.between(start, LocalDateTimeProvider.today().atTime(LocalDateTimeProvider.now()))
+            val elapsedMinutes = ChronoUnit.MINUTES.between(start, LocalDateTimeProvider.INSTANCE.today().atTime(LocalDateTimeProvider.INSTANCE.now()))
             // Integer division truncates. For example, 7 of 20 heart-rate minutes gives 700 / 20 =
             // 35. totalMinutes is never zero because every timeline below is positive.
             val progress = (elapsedMinutes * 100) / totalMinutes

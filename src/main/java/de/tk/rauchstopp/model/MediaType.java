@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.model;
 
-import of.a_2;
+import kotlin.enums.EnumEntries;
 
 import consultant.ui.h_2;
 
@@ -11,9 +11,9 @@ public enum MediaType {
     /**
      * Built once from values(), so getEntries keeps the declaration order AUDIO, VIDEO.
      */
-    private static final a_2 $ENTRIES = h_2.H0(values());
+    private static final EnumEntries $ENTRIES = h_2.H0(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

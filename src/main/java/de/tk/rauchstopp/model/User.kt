@@ -2,7 +2,7 @@ package de.tk.rauchstopp.model
 
 import dates.parseIsoDate
 import de.tk.rauchstopp.core.datastore.prefs.Program
-import de.tk.rauchstopp.core.datastore.prefs.today
+import de.tk.rauchstopp.core.datastore.prefs.ExtensionsKt.today
 import de.tk.rauchstopp.core.model.user.Token
 import de.tk.rauchstopp.core.model.user.isEmpty
 import java.time.LocalDate

@@ -6,9 +6,9 @@ import android.os.BaseBundle;
 
 import app.appointment.AppointmentManager;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 

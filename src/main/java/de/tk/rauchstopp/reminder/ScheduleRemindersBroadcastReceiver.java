@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.appointment.AppointmentManager;
 import app.appointment.UserPreferencesStore;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import reminders.ReminderBaseReceiver;
 import reminders.ReminderScheduler;

@@ -8,7 +8,7 @@ import common.ComposeStates;
 
 import app.voucher.VoucherCodeUiState;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.StructuralEqualityPolicy;
 
 import runtime.KotlinRuntime;

@@ -12,7 +12,7 @@ import app.appointment.AuthRepository;
 
 import common.ComposeStates;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.StructuralEqualityPolicy;
 
 import scope.ComponentFunctions;

@@ -31,7 +31,7 @@ import h7.DecorViewHelper;
 
 import hf.ConfigLazy;
 
-import i4.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.WeakHashMap;
 
@@ -55,7 +55,7 @@ import s3.ComponentFunctions;
 
 import consultant.ui.Intrinsics;
 
-import uf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.article.ui.HiltMediaPlayerFragmentBase;
 import app.article.ui.MediaPlayerFragmentArgs;

@@ -43,7 +43,7 @@ import l9.BandwidthMeter;
 import le.DialogSpec;
 
 import lg.DispatcherHolder;
-import lg.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lg.MutableStateFlowKt;
 import lg.ReadonlyStateFlow;
 
@@ -59,7 +59,7 @@ import s7.AudioFocusManager;
 import s7.DrmConfiguration;
 import s7.DrmConfigurationBuilder;
 import s7.ExoPlayerBuilder;
-import s7.ExoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayerImpl;
 import s7.ExoPlayerInfo;
 import s7.LiveConfiguration;
 import s7.LocalConfiguration;

@@ -11,13 +11,13 @@ import app.usecases.StatisticsUseCase;
 
 import app.flow.FlowTransform;
 
-import hf.Unit;
+import kotlin.Unit;
 
 import app.appointment.UserPreferencesStore;
 
 import lg.CombinedFlow;
 import lg.FlowWithHandler;
-import lg.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.coroutines.DiaryFilterContinuation;
 

@@ -36,7 +36,7 @@ import app.onboarding2.CreationExtrasProvider;
 
 import support.ComponentFunctions;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import dialogs.FragmentRef;
 

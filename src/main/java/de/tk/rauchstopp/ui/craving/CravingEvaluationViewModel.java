@@ -13,11 +13,11 @@ import operators.FlowTake;
 
 import collections.Collections2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.CoroutineDispatcher;
 import flow.FlowWithHandler;
 import flow.CombinedFlow;

@@ -18,13 +18,13 @@ import producers.FragmentLambda;
 
 import java.time.LocalDate;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import args.ArgsLazy;
 
 import consultant.ui.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.article.ui.TabSelectionListener;
 

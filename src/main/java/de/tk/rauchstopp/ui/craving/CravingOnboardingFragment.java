@@ -17,7 +17,7 @@ import args.ArgsLazy;
 
 import consultant.ui.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import dialogs.FragmentRef;
 

@@ -16,7 +16,7 @@ import document.HiltDocumentFragment;
 
 import app.onboarding2.OnboardingContentLambda;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen whose whole view is a ComposeView. Its content comes from an OnboardingContentLambda

@@ -23,10 +23,10 @@ import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.ViewModelStoreProvider;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModelValue;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.settings.AuthenticateAppSettingsContent;
 import app.settings.HiltAuthenticateAppSettingsFragment;

@@ -10,7 +10,7 @@ import androidx.preference.Preference;
 
 import consultant.ui.Intrinsics;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.ThemeDefaults;
 
 import app.article.ui.ComponentsFunctionsB;
@@ -24,7 +24,7 @@ import app.di.AppExtensionsKt;
 
 import app.dispatch.CallbackAdapter;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import fragment.ValueClickListener;
 
 import java.time.LocalDate;

@@ -15,7 +15,7 @@ import androidx.preference.PreferenceDataStore;
 
 import consultant.ui.Intrinsics;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.ThemeDefaults;
 
 import app.article.ui.ComponentsFunctionsB;
@@ -33,12 +33,12 @@ import app.di.AppExtensionsKt;
 import environment.Environment;
 import bd.ServerEnvironment;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import fragment.ValueClickListener;
 
 import info.ReporterTag;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModelValue;
 
 import logging.Reporter;
@@ -46,9 +46,9 @@ import logging.Reporting;
 
 import navhost.AppointmentUtils;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import settings.HiltSettingsFragment;
 import app.settings.PreferenceLookup;

@@ -11,7 +11,7 @@ import androidx.preference.PreferenceDataStore;
 
 import consultant.ui.Intrinsics;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.ThemeDefaults;
 
 import app.article.ui.ComponentsFunctionsB;
@@ -22,7 +22,7 @@ import de.tk.tkrauchfrei.R;
 
 import app.di.AppExtensionsKt;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import settings.HiltSettingsPersonalDataFragment;
 import settings.PersonalDataClickListener;

@@ -2,7 +2,7 @@ package de.tk.rauchstopp.core.datastore.prefs
 
 import android.os.Parcel
 import android.os.Parcelable
-import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateTimeSerializer
+import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateTimeSerializerObject as LocalDateTimeSerializer
 import java.time.LocalDateTime
 import kotlinx.serialization.Serializable
 

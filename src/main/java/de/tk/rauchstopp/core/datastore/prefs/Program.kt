@@ -3,18 +3,22 @@ package de.tk.rauchstopp.core.datastore.prefs
 import android.os.Parcelable
 import androidx.annotation.Keep
 import datetime.toEndOfDay
+import de.tk.rauchstopp.core.datastore.prefs.ExtensionsKt.today
 import de.tk.rauchstopp.core.datastore.prefs.Phase.DETOX
 import de.tk.rauchstopp.core.datastore.prefs.Phase.PREPARATION
-import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateSerializer
+import de.tk.rauchstopp.core.datastore.prefs.ProgramKt.DEFAULT_START_DATE
+import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateSerializerObject as LocalDateSerializer
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit.DAYS
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 sealed class Program : Parcelable {
 
+    @Transient
     open val start: LocalDate = DEFAULT_START_DATE
 
     fun getPhase(date: LocalDate = today()): Phase = when (this) {
@@ -60,12 +64,12 @@ sealed class Program : Parcelable {
         fun countHoursSinceEnd(): Int = when (getPhase()) {
             // Reports only the hour and minute of the current time, not hours elapsed since `end`.
             PREPARATION -> 0
-            else -> LocalDateTimeProvider.now().hour
+            else -> LocalDateTimeProvider.INSTANCE.now().hour
         }
 
         fun countMinutesSinceEnd(): Int = when (getPhase()) {
             PREPARATION -> 0
-            else -> LocalDateTimeProvider.now().minute
+            else -> LocalDateTimeProvider.INSTANCE.now().minute
         }
 
         fun countOmittedCigarettes(

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import support.RuntimeSupport;
 
 public final class ProgramKt {
-    private static final LocalDate DEFAULT_START_DATE;
+    public static final LocalDate DEFAULT_START_DATE;
 
     static {
         // LocalDate.MIN stands for no start date set; compare against it and never do date

@@ -1,7 +1,7 @@
 package de.tk.rauchstopp.core.datastore.prefs
 
-import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateSerializer
-import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateTimeSerializer
+import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateSerializerObject as LocalDateSerializer
+import de.tk.rauchstopp.core.datastore.prefs.json.LocalDateTimeSerializerObject as LocalDateTimeSerializer
 import kotlinx.serialization.Serializable
 import java.time.LocalDate
 import java.time.LocalDateTime

@@ -2,7 +2,7 @@ package de.tk.rauchstopp.core.model.common;
 
 import consultant.ui.Intrinsics;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Gender {
     FEMALE,

@@ -8,24 +8,24 @@ import consultant.ui.Intrinsics;
 
 import java.time.LocalDate;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for [LocalDate].
  */
-public final class LocalDateSerializer implements Serializer<LocalDate> {
+public final class LocalDateSerializer implements KSerializer<LocalDate> {
 
     /**
      * The descriptor declares a STRING kind, yet serialize and deserialize below read and write a
      * long.
      */
-    private static final SerialDescriptor descriptor = ResultKt2.createDescriptor("LocalDate", PrimitiveKind.STRING);
+    private static final SerialDescriptor descriptor = ResultKt2.createDescriptor("LocalDate", PrimitiveKind.STRING.INSTANCE);
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
 

@@ -8,24 +8,24 @@ import consultant.ui.Intrinsics;
 
 import java.time.LocalDateTime;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  *  Serializer for [LocalDateTime].
  */
-public final class LocalDateTimeSerializer implements Serializer<LocalDateTime> {
+public final class LocalDateTimeSerializer implements KSerializer<LocalDateTime> {
 
     /**
      * The descriptor declares a STRING kind even though the value is written as a long millisecond
      * count.
      */
-    private static final SerialDescriptor descriptor = ResultKt2.createDescriptor("LocalDateTime", PrimitiveKind.STRING);
+    private static final SerialDescriptor descriptor = ResultKt2.createDescriptor("LocalDateTime", PrimitiveKind.STRING.INSTANCE);
 
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 

@@ -6,11 +6,11 @@ import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
 import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.datastore.prefs.security.SecureStorageUtil;
 
-import text.Charsets;
-import regex.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Reporter;
 
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.CancellationException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import json.FileStorage;
 
@@ -34,7 +34,7 @@ public final class UserPreferenceSerializer implements DataStoreSerializer<UserP
      * Returned whenever the store has no data yet. The 1023 is passed through unchanged as it
      * stands.
      */
-    private static final UserPreference defaultValue = new UserPreference(false, false, null, null, null, null, null, false, null, null, 1023, null);
+    private static final UserPreference defaultValue = new UserPreference();
 
     public static final UserPreferenceSerializer INSTANCE = new UserPreferenceSerializer();
 
@@ -52,7 +52,7 @@ public final class UserPreferenceSerializer implements DataStoreSerializer<UserP
             String encodeToString = FileStorage.json.encodeToString(UserPreference.Companion.serializer(), userPreference);
             // A new SecureStorageUtil is created on each write, which reloads the key store every
             // time.
-            byte[] bytes = StringsKt.toByteArray(new SecureStorageUtil(CoreProvider.Companion.appContext()).encrypt(encodeToString));
+            byte[] bytes = new SecureStorageUtil(CoreProvider.Companion.appContext()).encrypt(encodeToString).getBytes(Charsets.UTF_8);
             outputStream.write(bytes);
             result = unit;
         } catch (Throwable th) {

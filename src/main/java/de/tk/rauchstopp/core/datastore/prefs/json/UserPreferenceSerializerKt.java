@@ -2,17 +2,17 @@ package de.tk.rauchstopp.core.datastore.prefs.json;
 
 import android.content.Context;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import consultant.ui.Intrinsics;
 
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import properties.DataStoreDelegate;
+import androidx.datastore.DataStoreSingletonDelegate;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds the single DataStore for user preferences, backed by the "user_preferences" file.
@@ -23,9 +23,9 @@ public final class UserPreferenceSerializerKt {
      * Exactly one delegate per file name may exist, so all access must go through
      * getUserPreferenceDataStore.
      */
-    private static final DataStoreDelegate userPreferenceDataStoreDelegate = Intrinsics.dataStore("user_preferences", UserPreferenceSerializer.INSTANCE);
+    private static final DataStoreSingletonDelegate userPreferenceDataStoreDelegate = Intrinsics.dataStore("user_preferences", UserPreferenceSerializer.INSTANCE);
 
-    static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(UserPreferenceSerializerKt.class, "userPreferenceDataStore", "getUserPreferenceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(UserPreferenceSerializerKt.class, "userPreferenceDataStore", "getUserPreferenceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
 
     public static final DataStore<UserPreference> getUserPreferenceDataStore(Context receiver) {
         Intrinsics.checkNotNullParameter("<this>", receiver);

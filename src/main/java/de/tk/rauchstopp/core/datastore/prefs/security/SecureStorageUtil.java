@@ -15,11 +15,11 @@ import logging.Reporter;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import functions.ActionCallback;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  *Util class to access android keystore/keychain.

@@ -37,7 +37,7 @@ public abstract class BaseCryptoAlgorithm {
         return this.context;
     }
 
-    public final KeyStore getKeyStore$datastore_release() {
+    public final KeyStore getKeyStore() {
         return this.keyStore;
     }
 

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import kotlin.ResultKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+/**
+ * R8-merged static helpers seen under one readable name: Result's createFailure, throwOnFailure
+ * and the serialization descriptor builders. Each member calls the function it stands for.
+ */
+public final class ResultKt2 {
+    private ResultKt2() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static SerialDescriptor createDescriptor(String serialName, PrimitiveKind kind) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+}
