@@ -1,6 +1,6 @@
 package app.model.status;
 
-import qb.p_2;
+import com.squareup.moshi.Json;
 
 import consultant.ui.h_2;
 
@@ -9,15 +9,15 @@ import consultant.ui.h_2;
  * the same string in all three places.
  */
 public enum BonusStatus {
-    @p_2(name = "GUEST")
+    @Json(name = "GUEST")
     GUEST("GUEST"),
-    @p_2(name = "NO_BONUS_RANGE")
+    @Json(name = "NO_BONUS_RANGE")
     NO_BONUS_RANGE("NO_BONUS_RANGE"),
-    @p_2(name = "BONUS_RANGE_VALID")
+    @Json(name = "BONUS_RANGE_VALID")
     BONUS_RANGE_VALID("BONUS_RANGE_VALID"),
-    @p_2(name = "BONUS_RANGE_VALID_NEAR_TO_END")
+    @Json(name = "BONUS_RANGE_VALID_NEAR_TO_END")
     BONUS_RANGE_VALID_NEAR_TO_END("BONUS_RANGE_VALID_NEAR_TO_END"),
-    @p_2(name = "BONUS_RANGE_EXPIRED")
+    @Json(name = "BONUS_RANGE_EXPIRED")
     BONUS_RANGE_EXPIRED("BONUS_RANGE_EXPIRED");
 
     private final String value;
@@ -30,5 +30,5 @@ public enum BonusStatus {
         return this.value;
     }
 
-    private static final of.a_2 entries = h_2.H0(values());
+    private static final kotlin.enums.EnumEntries entries = h_2.H0(values());
 }

@@ -1,6 +1,6 @@
 package app.model.status;
 
-import qb.p_2;
+import com.squareup.moshi.Json;
 
 import consultant.ui.h_2;
 
@@ -9,13 +9,13 @@ import consultant.ui.h_2;
  * states.
  */
 public enum ChallengeStatus {
-    @p_2(name = "UPCOMING")
+    @Json(name = "UPCOMING")
     UPCOMING("UPCOMING"),
-    @p_2(name = "ACTIVE")
+    @Json(name = "ACTIVE")
     ACTIVE("ACTIVE"),
-    @p_2(name = "COMPLETE")
+    @Json(name = "COMPLETE")
     COMPLETE("COMPLETE"),
-    @p_2(name = "INCOMPLETE")
+    @Json(name = "INCOMPLETE")
     INCOMPLETE("INCOMPLETE");
 
     private final String value;
@@ -28,5 +28,5 @@ public enum ChallengeStatus {
         return this.value;
     }
 
-    private static final of.a_2 entries = h_2.H0(values());
+    private static final kotlin.enums.EnumEntries entries = h_2.H0(values());
 }

@@ -1,6 +1,6 @@
 package app.model.status;
 
-import qb.p_2;
+import com.squareup.moshi.Json;
 
 import consultant.ui.h_2;
 
@@ -9,13 +9,13 @@ import consultant.ui.h_2;
  * when adding a category.
  */
 public enum ProgramCategory {
-    @p_2(name = "MOVEMENT")
+    @Json(name = "MOVEMENT")
     MOVEMENT("MOVEMENT"),
-    @p_2(name = "NUTRITION")
+    @Json(name = "NUTRITION")
     NUTRITION("NUTRITION"),
-    @p_2(name = "RELAXATION")
+    @Json(name = "RELAXATION")
     RELAXATION("RELAXATION"),
-    @p_2(name = "ADDICTION_MANAGEMENT")
+    @Json(name = "ADDICTION_MANAGEMENT")
     ADDICTION_MANAGEMENT("ADDICTION_MANAGEMENT");
 
     private final String value;
@@ -32,5 +32,5 @@ public enum ProgramCategory {
         return this.value;
     }
 
-    private static final of.a_2 entries = h_2.H0(values());
+    private static final kotlin.enums.EnumEntries entries = h_2.H0(values());
 }

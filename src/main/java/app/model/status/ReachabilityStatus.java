@@ -1,6 +1,6 @@
 package app.model.status;
 
-import qb.p_2;
+import com.squareup.moshi.Json;
 
 import consultant.ui.h_2;
 
@@ -9,12 +9,12 @@ import consultant.ui.h_2;
  * declared name.
  */
 public enum ReachabilityStatus {
-  @p_2(name = "UNAVAILABLE") UNAVAILABLE("UNAVAILABLE"),
-  @p_2(name = "AVAILABLE") AVAILABLE("AVAILABLE"),
-  @p_2(name = "ACTIVE") ACTIVE("ACTIVE"),
-  @p_2(name = "REACHED") REACHED("REACHED"),
-  @p_2(name = "NOT_REACHABLE") NOT_REACHABLE("NOT_REACHABLE"),
-  @p_2(name = "TRANSMITTED") TRANSMITTED("TRANSMITTED");
+  @Json(name = "UNAVAILABLE") UNAVAILABLE("UNAVAILABLE"),
+  @Json(name = "AVAILABLE") AVAILABLE("AVAILABLE"),
+  @Json(name = "ACTIVE") ACTIVE("ACTIVE"),
+  @Json(name = "REACHED") REACHED("REACHED"),
+  @Json(name = "NOT_REACHABLE") NOT_REACHABLE("NOT_REACHABLE"),
+  @Json(name = "TRANSMITTED") TRANSMITTED("TRANSMITTED");
 
   private final String value;
 
@@ -26,5 +26,5 @@ public enum ReachabilityStatus {
     return this.value;
   }
 
-  private static final of.a_2 entries = h_2.H0(values());
+  private static final kotlin.enums.EnumEntries entries = h_2.H0(values());
 }

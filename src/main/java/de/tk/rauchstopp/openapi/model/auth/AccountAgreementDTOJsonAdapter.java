@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.openapi.model.auth;
 
-import shared.AgreementType;
+import ie.AgreementType;
 
 import shared.StringPool;
 
@@ -9,16 +9,16 @@ import collections.AnnotationSets;
 import java.lang.reflect.Constructor;
 import java.time.OffsetDateTime;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiutil.Util;
 
 import runtime.KotlinRuntime;
 
-import jsonsupport.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for AccountAgreementDTO. The JSON keys match the Options order: type,
@@ -53,7 +53,7 @@ public final class AccountAgreementDTOJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) {
         try {
             KotlinRuntime.checkNotNullParameter("reader", reader);
-            reader.b();
+            reader.beginObject();
             // Presence mask for fields that have defaults. Bit 4 (value 16) is cleared when
             // updatedOn is read.
             int i = -1;
@@ -62,12 +62,12 @@ public final class AccountAgreementDTOJsonAdapter extends JsonAdapter {
             String str = null;
             Boolean bool = null;
             OffsetDateTime offsetDateTime = null;
-            while (reader.q()) {
-                switch (reader.J(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // Skips unknown keys by dropping the name and then its value.
                     case -1:
-                        reader.N();
-                        reader.O();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         agreementType = (AgreementType) this.typeAdapter.fromJson(reader);
@@ -103,7 +103,7 @@ public final class AccountAgreementDTOJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // -17 means every defaultable field was present, so the public constructor is used and
             // no reflection is needed.
             if (i == -17) {
@@ -169,22 +169,22 @@ public final class AccountAgreementDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final Object obj) throws java.io.IOException {
         final AccountAgreementDTO accountAgreementDTO = (AccountAgreementDTO) obj;
         KotlinRuntime.checkNotNullParameter("writer", jsonWriter);
         if (accountAgreementDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("type");
+            jsonWriter.beginObject();
+            jsonWriter.name("type");
             this.typeAdapter.toJson(jsonWriter, accountAgreementDTO.type);
-            jsonWriter.l("appVersionCode");
+            jsonWriter.name("appVersionCode");
             this.appVersionCodeAdapter.toJson(jsonWriter, accountAgreementDTO.appVersionCode);
-            jsonWriter.l("appVersionName");
+            jsonWriter.name("appVersionName");
             this.appVersionNameAdapter.toJson(jsonWriter, accountAgreementDTO.appVersionName);
-            jsonWriter.l("accepted");
+            jsonWriter.name("accepted");
             this.acceptedAdapter.toJson(jsonWriter, accountAgreementDTO.accepted);
-            jsonWriter.l("updatedOn");
+            jsonWriter.name("updatedOn");
             this.updatedOnAdapter.toJson(jsonWriter, accountAgreementDTO.updatedOn);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // Top-level nulls are refused. A caller has to wrap the adapter with nullSafe to allow

@@ -2,8 +2,8 @@ package de.tk.rauchstopp.openapi.model.auth;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import runtime.KotlinRuntime;
 

@@ -6,17 +6,17 @@ import collections.AnnotationSets;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiutil.Util;
 
 import runtime.KotlinRuntime;
 
 import jsonsupport.AppointmentUtils;
-import jsonsupport.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Adapter for AccountAgreementListResultDTO. Elements are parsed by the list adapter for
@@ -35,15 +35,15 @@ public final class AccountAgreementListResultDTOJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(final JsonReader jsonReader) {
+    public final Object fromJson(final JsonReader jsonReader) throws java.io.IOException {
         KotlinRuntime.checkNotNullParameter("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         List<AccountAgreementDTO> list = null;
-        while (jsonReader.q()) {
-            switch (jsonReader.J(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.N();
-                    jsonReader.O();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     list = (List) this.agreementsAdapter.fromJson(jsonReader);
@@ -54,7 +54,7 @@ public final class AccountAgreementListResultDTOJsonAdapter extends JsonAdapter 
                     break;
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // An absent "agreements" key fails here with a missing-property error. Other keys are
         // skipped.
         if (list != null) {
@@ -64,14 +64,14 @@ public final class AccountAgreementListResultDTOJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final Object obj) throws java.io.IOException {
         final AccountAgreementListResultDTO accountAgreementListResultDTO = (AccountAgreementListResultDTO) obj;
         KotlinRuntime.checkNotNullParameter("writer", jsonWriter);
         if (accountAgreementListResultDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("agreements");
+            jsonWriter.beginObject();
+            jsonWriter.name("agreements");
             this.agreementsAdapter.toJson(jsonWriter, accountAgreementListResultDTO.agreements);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // A null top-level value is rejected unless the adapter is wrapped with nullSafe.

@@ -1,23 +1,23 @@
 package de.tk.rauchstopp.openapi.model.auth;
 
 import shared.StringPool;
-import shared.UserGender;
+import ie.UserGender;
 
 import collections.AnnotationSets;
 
 import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiutil.Util;
 
 import runtime.KotlinRuntime;
 
-import jsonsupport.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Adapter for AccountCreationRequestDTO. There are eight required strings or enums and four
@@ -52,7 +52,7 @@ public final class AccountCreationRequestDTOJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) {
         try {
             KotlinRuntime.checkNotNullParameter("reader", reader);
-            reader.b();
+            reader.beginObject();
             // Presence mask. Bits 8 to 11 start set and are cleared as their fields are read.
             int i = -1;
             String str = null;
@@ -67,11 +67,11 @@ public final class AccountCreationRequestDTOJsonAdapter extends JsonAdapter {
             Integer num = null;
             String str9 = null;
             LocalDate localDate = null;
-            while (reader.q()) {
-                switch (reader.J(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.N();
-                        reader.O();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         str = (String) this.stringAdapter.fromJson(reader);
@@ -142,7 +142,7 @@ public final class AccountCreationRequestDTOJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // -3841 is -1 with bits 8 to 11 (3840) cleared, meaning all four optional keys were
             // present. In that case the direct constructor is used.
             if (i == -3841) {
@@ -249,36 +249,36 @@ public final class AccountCreationRequestDTOJsonAdapter extends JsonAdapter {
      * nullable adapters.
      */
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final Object obj) throws java.io.IOException {
         final AccountCreationRequestDTO accountCreationRequestDTO = (AccountCreationRequestDTO) obj;
         KotlinRuntime.checkNotNullParameter("writer", jsonWriter);
         if (accountCreationRequestDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("email");
+            jsonWriter.beginObject();
+            jsonWriter.name("email");
             this.stringAdapter.toJson(jsonWriter, accountCreationRequestDTO.email);
-            jsonWriter.l("password");
+            jsonWriter.name("password");
             this.stringAdapter.toJson(jsonWriter, accountCreationRequestDTO.password);
-            jsonWriter.l("gender");
+            jsonWriter.name("gender");
             this.genderAdapter.toJson(jsonWriter, accountCreationRequestDTO.gender);
-            jsonWriter.l("firstName");
+            jsonWriter.name("firstName");
             this.stringAdapter.toJson(jsonWriter, accountCreationRequestDTO.firstName);
-            jsonWriter.l("lastName");
+            jsonWriter.name("lastName");
             this.stringAdapter.toJson(jsonWriter, accountCreationRequestDTO.lastName);
-            jsonWriter.l("verificationCode");
+            jsonWriter.name("verificationCode");
             this.stringAdapter.toJson(jsonWriter, accountCreationRequestDTO.verificationCode);
-            jsonWriter.l("manufactureName");
+            jsonWriter.name("manufactureName");
             this.stringAdapter.toJson(jsonWriter, accountCreationRequestDTO.manufactureName);
-            jsonWriter.l("deviceModel");
+            jsonWriter.name("deviceModel");
             this.stringAdapter.toJson(jsonWriter, accountCreationRequestDTO.deviceModel);
-            jsonWriter.l("title");
+            jsonWriter.name("title");
             this.nullableStringAdapter.toJson(jsonWriter, accountCreationRequestDTO.title);
-            jsonWriter.l("yearOfBirth");
+            jsonWriter.name("yearOfBirth");
             this.nullableIntAdapter.toJson(jsonWriter, accountCreationRequestDTO.yearOfBirth);
-            jsonWriter.l("voucherCode");
+            jsonWriter.name("voucherCode");
             this.nullableStringAdapter.toJson(jsonWriter, accountCreationRequestDTO.voucherCode);
-            jsonWriter.l("dateOfBirth");
+            jsonWriter.name("dateOfBirth");
             this.localDateAdapter.toJson(jsonWriter, accountCreationRequestDTO.dateOfBirth);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,16 +4,16 @@ import shared.StringPool;
 
 import collections.AnnotationSets;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiutil.Util;
 
 import runtime.KotlinRuntime;
 
-import jsonsupport.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Adapter for AccountCreationResponseDTO. It maps "device_token" to deviceToken.
@@ -31,15 +31,15 @@ public final class AccountCreationResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(final JsonReader jsonReader) {
+    public final Object fromJson(final JsonReader jsonReader) throws java.io.IOException {
         KotlinRuntime.checkNotNullParameter("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String str = null;
-        while (jsonReader.q()) {
-            switch (jsonReader.J(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.N();
-                    jsonReader.O();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     str = (String) this.stringAdapter.fromJson(jsonReader);
@@ -51,7 +51,7 @@ public final class AccountCreationResponseDTOJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // An absent token fails after the object is read. Unknown keys are skipped earlier.
         if (str != null) {
             return new AccountCreationResponseDTO(str);
@@ -60,14 +60,14 @@ public final class AccountCreationResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final Object obj) {
+    public final void toJson(final JsonWriter jsonWriter, final Object obj) throws java.io.IOException {
         final AccountCreationResponseDTO accountCreationResponseDTO = (AccountCreationResponseDTO) obj;
         KotlinRuntime.checkNotNullParameter("writer", jsonWriter);
         if (accountCreationResponseDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("device_token");
+            jsonWriter.beginObject();
+            jsonWriter.name("device_token");
             this.stringAdapter.toJson(jsonWriter, accountCreationResponseDTO.deviceToken);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,16 +4,16 @@ import ie.Strings;
 
 import if_.Annotations;
 
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import rb.JsonHelper;
 
 import consultant.ui.Intrinsics;
 
-import z5.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes AccountDeletionRequestDTO as a JSON object with a single required string field,
@@ -30,7 +30,7 @@ public final class AccountDeletionRequestDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -53,7 +53,7 @@ public final class AccountDeletionRequestDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AccountDeletionRequestDTO accountDeletionRequestDTO = (AccountDeletionRequestDTO) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // This adapter never writes null itself; a nullable value needs the nullSafe() wrapper.

@@ -10,5 +10,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class AccountDeletionResponseDTO(
     @Json(name = "retryAfterSeconds")
+    @JvmField
     val retryAfterSeconds: Long? = null
 )

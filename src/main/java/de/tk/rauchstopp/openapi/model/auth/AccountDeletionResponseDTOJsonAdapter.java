@@ -6,16 +6,16 @@ import if_.Annotations;
 
 import java.lang.reflect.Constructor;
 
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import rb.JsonHelper;
 
 import consultant.ui.Intrinsics;
 
-import z5.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes AccountDeletionResponseDTO with one optional Long field, retryAfterSeconds.
@@ -32,7 +32,7 @@ public final class AccountDeletionResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         // Bit mask of fields still unset, one bit per optional parameter. Bit 0 is
@@ -77,7 +77,7 @@ public final class AccountDeletionResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AccountDeletionResponseDTO accountDeletionResponseDTO = (AccountDeletionResponseDTO) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (accountDeletionResponseDTO == null) {

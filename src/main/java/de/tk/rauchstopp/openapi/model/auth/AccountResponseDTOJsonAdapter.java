@@ -10,17 +10,17 @@ import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 import java.util.List;
 
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import rb.JsonHelper;
 
 import consultant.ui.Intrinsics;
 
 import z5.AppointmentUtils;
-import z5.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes AccountResponseDTO. The fields email, gender, firstName, lastName and
@@ -43,7 +43,7 @@ public final class AccountResponseDTOJsonAdapter extends JsonAdapter {
         // The order of these names defines the case indices in fromJson and the bit positions in
         // the mask. Reordering them breaks both.
         this.options = Options.of("email", "gender", "firstName", "lastName", "validUntil", "title", "yearOfBirth", "dateOfBirth", "roles", "agreements");
-        Annotations annotations = Annotations.NONE;
+        java.util.Set<java.lang.annotation.Annotation> annotations = Annotations.NONE;
         this.emailAdapter = moshi.adapter(String.class, annotations, "email");
         this.genderAdapter = moshi.adapter(UserGender.class, annotations, "gender");
         this.validUntilAdapter = moshi.adapter(LocalDate.class, annotations, "validUntil");
@@ -55,7 +55,7 @@ public final class AccountResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         int i = -1;
@@ -202,7 +202,7 @@ public final class AccountResponseDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AccountResponseDTO accountResponseDTO = (AccountResponseDTO) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (accountResponseDTO == null) {

@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.openapi.model.auth;
 
-import ie.AccountGender;
+import ie.UserGender;
 import ie.Strings;
 
 import if_.Annotations;
@@ -8,16 +8,16 @@ import if_.Annotations;
 import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import rb.JsonHelper;
 
 import consultant.ui.Intrinsics;
 
-import z5.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes AccountUpdateRequestDTO. The fields email, gender, firstName and lastName are
@@ -37,21 +37,21 @@ public final class AccountUpdateRequestDTOJsonAdapter extends JsonAdapter {
         // The name order fixes the case indices and the bit positions: optional fields occupy bits
         // 4 to 6.
         this.options = Options.of("email", "gender", "firstName", "lastName", "yearOfBirth", "dateOfBirth", "verificationCode");
-        Annotations annotations = Annotations.NONE;
+        java.util.Set<java.lang.annotation.Annotation> annotations = Annotations.NONE;
         this.emailAdapter = moshi.adapter(String.class, annotations, "email");
-        this.genderAdapter = moshi.adapter(AccountGender.class, annotations, "gender");
+        this.genderAdapter = moshi.adapter(UserGender.class, annotations, "gender");
         this.yearOfBirthAdapter = moshi.adapter(Integer.class, annotations, "yearOfBirth");
         this.dateOfBirthAdapter = moshi.adapter(LocalDate.class, annotations, "dateOfBirth");
         this.verificationCodeAdapter = moshi.adapter(String.class, annotations, "verificationCode");
     }
 
     @Override // qb.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         int i = -1;
         String str = null;
-        AccountGender accountGender = null;
+        UserGender accountGender = null;
         String str2 = null;
         String str3 = null;
         Integer num = null;
@@ -70,7 +70,7 @@ public final class AccountUpdateRequestDTOJsonAdapter extends JsonAdapter {
                     }
                     continue;
                 case 1:
-                    accountGender = (AccountGender) this.genderAdapter.fromJson(jsonReader);
+                    accountGender = (UserGender) this.genderAdapter.fromJson(jsonReader);
                     if (accountGender == null) {
                         throw JsonHelper.unexpectedNull("gender", "gender", jsonReader);
                     }
@@ -126,7 +126,7 @@ public final class AccountUpdateRequestDTOJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // The signature must mirror the DTO constructor plus the int mask and marker, or
                 // getDeclaredConstructor throws NoSuchMethodException.
-                constructor = AccountUpdateRequestDTO.class.getDeclaredConstructor(String.class, AccountGender.class, String.class, String.class, Integer.class, LocalDate.class, String.class, Integer.TYPE, JsonHelper.markerClass);
+                constructor = AccountUpdateRequestDTO.class.getDeclaredConstructor(String.class, UserGender.class, String.class, String.class, Integer.class, LocalDate.class, String.class, Integer.TYPE, JsonHelper.markerClass);
                 this.constructorRef = constructor;
                 Intrinsics.checkNotNullExpressionValue("also(...)", constructor);
             }
@@ -164,7 +164,7 @@ public final class AccountUpdateRequestDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AccountUpdateRequestDTO accountUpdateRequestDTO = (AccountUpdateRequestDTO) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (accountUpdateRequestDTO == null) {

@@ -7,16 +7,16 @@ import if_.Annotations;
 
 import java.lang.reflect.Constructor;
 
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import rb.JsonHelper;
 
 import consultant.ui.Intrinsics;
 
-import z5.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes EmailVerificationDTO. The fields email and purpose are required;
@@ -32,14 +32,14 @@ public final class EmailVerificationDTOJsonAdapter extends JsonAdapter {
     public EmailVerificationDTOJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter("moshi", moshi);
         this.options = Options.of("email", "purpose", "retryAfterSeconds");
-        Annotations annotations = Annotations.NONE;
+        java.util.Set<java.lang.annotation.Annotation> annotations = Annotations.NONE;
         this.emailAdapter = moshi.adapter(String.class, annotations, "email");
         this.purposeAdapter = moshi.adapter(EmailVerificationPurpose.class, annotations, "purpose");
         this.retryAfterSecondsAdapter = moshi.adapter(Long.class, annotations, "retryAfterSeconds");
     }
 
     @Override // qb.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         Long l = null;
@@ -109,7 +109,7 @@ public final class EmailVerificationDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         EmailVerificationDTO emailVerificationDTO = (EmailVerificationDTO) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         if (emailVerificationDTO == null) {

@@ -2,8 +2,8 @@ package de.tk.rauchstopp.openapi.model.auth;
 
 import android.support.v4.media.Appends;
 
-import qb.Json;
-import qb.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import consultant.ui.Intrinsics;
 

@@ -4,16 +4,16 @@ import ie.Strings;
 
 import if_.Annotations;
 
-import qb.JsonAdapter;
-import qb.JsonReader;
-import qb.JsonWriter;
-import qb.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import rb.JsonHelper;
 
 import consultant.ui.Intrinsics;
 
-import z5.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes EventPostResourceDTO as an object with one required string field, eventType.
@@ -29,7 +29,7 @@ public final class EventPostResourceDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         jsonReader.beginObject();
         String str = null;
@@ -52,7 +52,7 @@ public final class EventPostResourceDTOJsonAdapter extends JsonAdapter {
     }
 
     @Override // qb.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         EventPostResourceDTO eventPostResourceDTO = (EventPostResourceDTO) obj;
         Intrinsics.checkNotNullParameter("writer", jsonWriter);
         // A null DTO is refused here; callers need nullSafe() to write null.

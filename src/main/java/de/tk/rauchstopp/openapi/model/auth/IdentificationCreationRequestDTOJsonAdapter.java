@@ -4,16 +4,16 @@ import text.Strings;
 
 import if_.u_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes IdentificationCreationRequestDTO as a JSON object with the single name
@@ -24,7 +24,7 @@ public final class IdentificationCreationRequestDTOJsonAdapter extends JsonAdapt
      * The index of each name here is what J returns, so 0 means device_token; reordering this
      * array changes the branch taken in fromJson.
      */
-    public final l_2 options = l_2.f(new String[]{"device_token"});
+    public final Options options = Options.of(new String[]{"device_token"});
     public final JsonAdapter<String> stringAdapter;
 
     public IdentificationCreationRequestDTOJsonAdapter(Moshi moshi) {
@@ -33,12 +33,12 @@ public final class IdentificationCreationRequestDTOJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public IdentificationCreationRequestDTO fromJson(JsonReader jsonReader) {
+    public IdentificationCreationRequestDTO fromJson(JsonReader jsonReader) throws java.io.IOException {
         h_2.s0("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String deviceToken = null;
-        while (jsonReader.q()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // An explicit JSON null for device_token fails at once rather than being treated
                 // as absent.
@@ -47,13 +47,13 @@ public final class IdentificationCreationRequestDTOJsonAdapter extends JsonAdapt
                 }
             } else {
                 // Unknown name: skip it and its value
-                jsonReader.N();
+                jsonReader.skipName();
                 // N skips the unknown name and O its value, so extra fields sent by the server do
                 // not break parsing.
-                jsonReader.O();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // A missing device_token is only detected after the object ends; a repeated name keeps the
         // last value read.
         if (deviceToken != null) {
@@ -63,13 +63,13 @@ public final class IdentificationCreationRequestDTOJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, IdentificationCreationRequestDTO identificationCreationRequestDTO) {
+    public void toJson(JsonWriter jsonWriter, IdentificationCreationRequestDTO identificationCreationRequestDTO) throws java.io.IOException {
         h_2.s0("writer", jsonWriter);
         if (identificationCreationRequestDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("device_token");
+            jsonWriter.beginObject();
+            jsonWriter.name("device_token");
             this.stringAdapter.toJson(jsonWriter, identificationCreationRequestDTO.deviceToken);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // A null DTO is rejected rather than written as JSON null.

@@ -4,16 +4,16 @@ import text.Strings;
 
 import if_.u_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Converts IdentificationCreationResponseDTO to and from a JSON object whose only recognised name
@@ -23,7 +23,7 @@ public final class IdentificationCreationResponseDTOJsonAdapter extends JsonAdap
     /**
      * J returns the position in this array, so index 0 stands for biometric_token.
      */
-    public final l_2 options = l_2.f(new String[]{"biometric_token"});
+    public final Options options = Options.of(new String[]{"biometric_token"});
     public final JsonAdapter<String> stringAdapter;
 
     public IdentificationCreationResponseDTOJsonAdapter(Moshi moshi) {
@@ -32,12 +32,12 @@ public final class IdentificationCreationResponseDTOJsonAdapter extends JsonAdap
     }
 
     @Override
-    public IdentificationCreationResponseDTO fromJson(JsonReader jsonReader) {
+    public IdentificationCreationResponseDTO fromJson(JsonReader jsonReader) throws java.io.IOException {
         h_2.s0("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String biometricToken = null;
-        while (jsonReader.q()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // A present but null biometric_token is an error straight away, distinct from a
                 // missing one.
@@ -46,12 +46,12 @@ public final class IdentificationCreationResponseDTOJsonAdapter extends JsonAdap
                 }
             } else {
                 // Unknown name: skip it and its value
-                jsonReader.N();
+                jsonReader.skipName();
                 // Unknown names and their values are skipped so new server fields are tolerated.
-                jsonReader.O();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Absence is checked after the closing brace; if the name appears twice the last value
         // wins.
         if (biometricToken != null) {
@@ -61,13 +61,13 @@ public final class IdentificationCreationResponseDTOJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, IdentificationCreationResponseDTO identificationCreationResponseDTO) {
+    public void toJson(JsonWriter jsonWriter, IdentificationCreationResponseDTO identificationCreationResponseDTO) throws java.io.IOException {
         h_2.s0("writer", jsonWriter);
         if (identificationCreationResponseDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("biometric_token");
+            jsonWriter.beginObject();
+            jsonWriter.name("biometric_token");
             this.stringAdapter.toJson(jsonWriter, identificationCreationResponseDTO.biometricToken);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // Null values must be wrapped with nullSafe() by the caller.

@@ -4,16 +4,16 @@ import text.Strings;
 
 import if_.u_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes IdentificationDeletionRequestDTO as a JSON object containing only device_token.
@@ -22,7 +22,7 @@ public final class IdentificationDeletionRequestDTOJsonAdapter extends JsonAdapt
     /**
      * Names are matched by array position; index 0 is device_token.
      */
-    public final l_2 options = l_2.f(new String[]{"device_token"});
+    public final Options options = Options.of(new String[]{"device_token"});
     public final JsonAdapter<String> stringAdapter;
 
     public IdentificationDeletionRequestDTOJsonAdapter(Moshi moshi) {
@@ -31,12 +31,12 @@ public final class IdentificationDeletionRequestDTOJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public IdentificationDeletionRequestDTO fromJson(JsonReader jsonReader) {
+    public IdentificationDeletionRequestDTO fromJson(JsonReader jsonReader) throws java.io.IOException {
         h_2.s0("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String deviceToken = null;
-        while (jsonReader.q()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // Explicit JSON null is rejected immediately rather than counted as missing.
                 if (index == 0 && (deviceToken = this.stringAdapter.fromJson(jsonReader)) == null) {
@@ -44,12 +44,12 @@ public final class IdentificationDeletionRequestDTOJsonAdapter extends JsonAdapt
                 }
             } else {
                 // Unknown name: skip it and its value
-                jsonReader.N();
+                jsonReader.skipName();
                 // Skip unrecognised name and value so extra fields are ignored.
-                jsonReader.O();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Missing device_token is reported only once the whole object is read; duplicates keep the
         // last value.
         if (deviceToken != null) {
@@ -59,13 +59,13 @@ public final class IdentificationDeletionRequestDTOJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, IdentificationDeletionRequestDTO identificationDeletionRequestDTO) {
+    public void toJson(JsonWriter jsonWriter, IdentificationDeletionRequestDTO identificationDeletionRequestDTO) throws java.io.IOException {
         h_2.s0("writer", jsonWriter);
         if (identificationDeletionRequestDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("device_token");
+            jsonWriter.beginObject();
+            jsonWriter.name("device_token");
             this.stringAdapter.toJson(jsonWriter, identificationDeletionRequestDTO.deviceToken);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // Writing null is refused; callers wanting null output must use nullSafe().

@@ -4,16 +4,16 @@ import text.Strings;
 
 import if_.u_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Converts ResetPasswordDTO to and from a JSON object with email, password and verificationCode.
@@ -24,7 +24,7 @@ public final class ResetPasswordDTOJsonAdapter extends JsonAdapter<ResetPassword
      * Array positions give the indices used below: 0 email, 1 password, 2 verificationCode.
      * Reordering names here requires reordering the branches.
      */
-    public final l_2 options = l_2.f(new String[]{"email", "password", "verificationCode"});
+    public final Options options = Options.of(new String[]{"email", "password", "verificationCode"});
     public final JsonAdapter<String> stringAdapter;
 
     public ResetPasswordDTOJsonAdapter(Moshi moshi) {
@@ -33,14 +33,14 @@ public final class ResetPasswordDTOJsonAdapter extends JsonAdapter<ResetPassword
     }
 
     @Override
-    public ResetPasswordDTO fromJson(JsonReader jsonReader) {
+    public ResetPasswordDTO fromJson(JsonReader jsonReader) throws java.io.IOException {
         h_2.s0("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String email = null;
         String password = null;
         String verificationCode = null;
-        while (jsonReader.q()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -57,12 +57,12 @@ public final class ResetPasswordDTOJsonAdapter extends JsonAdapter<ResetPassword
                 }
             } else {
                 // Unknown name: skip it and its value
-                jsonReader.N();
+                jsonReader.skipName();
                 // Unknown names are skipped with their values instead of failing.
-                jsonReader.O();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Missing fields are checked in the order email, password, verificationCode, so only the
         // first absent one is reported even if several are missing.
         if (email == null) {
@@ -77,18 +77,18 @@ public final class ResetPasswordDTOJsonAdapter extends JsonAdapter<ResetPassword
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ResetPasswordDTO resetPasswordDTO) {
+    public void toJson(JsonWriter jsonWriter, ResetPasswordDTO resetPasswordDTO) throws java.io.IOException {
         h_2.s0("writer", jsonWriter);
         if (resetPasswordDTO != null) {
-            jsonWriter.b();
+            jsonWriter.beginObject();
             // Fields are written in a fixed order; the reader does not depend on that order.
-            jsonWriter.l("email");
+            jsonWriter.name("email");
             this.stringAdapter.toJson(jsonWriter, resetPasswordDTO.email);
-            jsonWriter.l("password");
+            jsonWriter.name("password");
             this.stringAdapter.toJson(jsonWriter, resetPasswordDTO.password);
-            jsonWriter.l("verificationCode");
+            jsonWriter.name("verificationCode");
             this.stringAdapter.toJson(jsonWriter, resetPasswordDTO.verificationCode);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // Null DTOs cannot be written; use nullSafe() for nullable values.

@@ -4,22 +4,22 @@ import text.Strings;
 
 import if_.u_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes SupportRequestDTO as a JSON object whose only known name is message.
  */
 public final class SupportRequestDTOJsonAdapter extends JsonAdapter<SupportRequestDTO> {
-    public final l_2 options = l_2.f(new String[]{"message"});
+    public final Options options = Options.of(new String[]{"message"});
     public final JsonAdapter<String> stringAdapter;
 
     public SupportRequestDTOJsonAdapter(Moshi moshi) {
@@ -28,12 +28,12 @@ public final class SupportRequestDTOJsonAdapter extends JsonAdapter<SupportReque
     }
 
     @Override
-    public SupportRequestDTO fromJson(JsonReader jsonReader) {
+    public SupportRequestDTO fromJson(JsonReader jsonReader) throws java.io.IOException {
         h_2.s0("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String message = null;
-        while (jsonReader.q()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // A JSON null message fails immediately; any other unknown field is ignored.
                 if (index == 0 && (message = this.stringAdapter.fromJson(jsonReader)) == null) {
@@ -41,12 +41,12 @@ public final class SupportRequestDTOJsonAdapter extends JsonAdapter<SupportReque
                 }
             } else {
                 // Unknown name: skip it and its value
-                jsonReader.N();
+                jsonReader.skipName();
                 // Skip the unmatched name and its value.
-                jsonReader.O();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // A missing message is reported after the object closes; a repeated one keeps the last
         // value.
         if (message != null) {
@@ -56,13 +56,13 @@ public final class SupportRequestDTOJsonAdapter extends JsonAdapter<SupportReque
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, SupportRequestDTO supportRequestDTO) {
+    public void toJson(JsonWriter jsonWriter, SupportRequestDTO supportRequestDTO) throws java.io.IOException {
         h_2.s0("writer", jsonWriter);
         if (supportRequestDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("message");
+            jsonWriter.beginObject();
+            jsonWriter.name("message");
             this.stringAdapter.toJson(jsonWriter, supportRequestDTO.message);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // Writing null requires wrapping with nullSafe().

@@ -1,7 +1,7 @@
 package de.tk.rauchstopp.openapi.model.auth;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import consultant.ui.h_2;
 

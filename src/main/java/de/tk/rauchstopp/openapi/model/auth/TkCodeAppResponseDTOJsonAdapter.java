@@ -4,16 +4,16 @@ import text.Strings;
 
 import if_.u_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Converts TkCodeAppResponseDTO to and from a JSON object with verificationCode and voucherCode.
@@ -23,7 +23,7 @@ public final class TkCodeAppResponseDTOJsonAdapter extends JsonAdapter<TkCodeApp
      * Index 0 is verificationCode and 1 is voucherCode; the branches in fromJson depend on this
      * order.
      */
-    public final l_2 options = l_2.f(new String[]{"verificationCode", "voucherCode"});
+    public final Options options = Options.of(new String[]{"verificationCode", "voucherCode"});
     public final JsonAdapter<String> stringAdapter;
 
     public TkCodeAppResponseDTOJsonAdapter(Moshi moshi) {
@@ -32,13 +32,13 @@ public final class TkCodeAppResponseDTOJsonAdapter extends JsonAdapter<TkCodeApp
     }
 
     @Override
-    public TkCodeAppResponseDTO fromJson(JsonReader jsonReader) {
+    public TkCodeAppResponseDTO fromJson(JsonReader jsonReader) throws java.io.IOException {
         h_2.s0("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String verificationCode = null;
         String voucherCode = null;
-        while (jsonReader.q()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 JsonAdapter<String> adapter = this.stringAdapter;
                 if (index != 0) {
@@ -51,12 +51,12 @@ public final class TkCodeAppResponseDTOJsonAdapter extends JsonAdapter<TkCodeApp
                 }
             } else {
                 // Unknown name: skip it and its value
-                jsonReader.N();
+                jsonReader.skipName();
                 // Unknown names and values are skipped so additional server fields are harmless.
-                jsonReader.O();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Missing fields are checked verificationCode first, so when both are absent only that one
         // is reported.
         if (verificationCode == null) {
@@ -69,15 +69,15 @@ public final class TkCodeAppResponseDTOJsonAdapter extends JsonAdapter<TkCodeApp
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TkCodeAppResponseDTO tkCodeAppResponseDTO) {
+    public void toJson(JsonWriter jsonWriter, TkCodeAppResponseDTO tkCodeAppResponseDTO) throws java.io.IOException {
         h_2.s0("writer", jsonWriter);
         if (tkCodeAppResponseDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("verificationCode");
+            jsonWriter.beginObject();
+            jsonWriter.name("verificationCode");
             this.stringAdapter.toJson(jsonWriter, tkCodeAppResponseDTO.verificationCode);
-            jsonWriter.l("voucherCode");
+            jsonWriter.name("voucherCode");
             this.stringAdapter.toJson(jsonWriter, tkCodeAppResponseDTO.voucherCode);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // Null cannot be written without nullSafe().

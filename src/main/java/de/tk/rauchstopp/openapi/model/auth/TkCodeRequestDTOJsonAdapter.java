@@ -4,22 +4,22 @@ import text.Strings;
 
 import if_.u_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes TkCodeRequestDTO as a JSON object whose only known name is tkCode.
  */
 public final class TkCodeRequestDTOJsonAdapter extends JsonAdapter<TkCodeRequestDTO> {
-    public final l_2 options = l_2.f(new String[]{"tkCode"});
+    public final Options options = Options.of(new String[]{"tkCode"});
     public final JsonAdapter<String> stringAdapter;
 
     public TkCodeRequestDTOJsonAdapter(Moshi moshi) {
@@ -28,12 +28,12 @@ public final class TkCodeRequestDTOJsonAdapter extends JsonAdapter<TkCodeRequest
     }
 
     @Override
-    public TkCodeRequestDTO fromJson(JsonReader jsonReader) {
+    public TkCodeRequestDTO fromJson(JsonReader jsonReader) throws java.io.IOException {
         h_2.s0("reader", jsonReader);
-        jsonReader.b();
+        jsonReader.beginObject();
         String tkCode = null;
-        while (jsonReader.q()) {
-            int index = jsonReader.J(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // An explicit null tkCode is an error immediately; absence is caught after the
                 // loop.
@@ -42,12 +42,12 @@ public final class TkCodeRequestDTOJsonAdapter extends JsonAdapter<TkCodeRequest
                 }
             } else {
                 // Unknown name: skip it and its value
-                jsonReader.N();
+                jsonReader.skipName();
                 // Skip unrecognised name and value.
-                jsonReader.O();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Duplicated tkCode keeps the last value read.
         if (tkCode != null) {
             return new TkCodeRequestDTO(tkCode);
@@ -56,13 +56,13 @@ public final class TkCodeRequestDTOJsonAdapter extends JsonAdapter<TkCodeRequest
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, TkCodeRequestDTO tkCodeRequestDTO) {
+    public void toJson(JsonWriter jsonWriter, TkCodeRequestDTO tkCodeRequestDTO) throws java.io.IOException {
         h_2.s0("writer", jsonWriter);
         if (tkCodeRequestDTO != null) {
-            jsonWriter.b();
-            jsonWriter.l("tkCode");
+            jsonWriter.beginObject();
+            jsonWriter.name("tkCode");
             this.stringAdapter.toJson(jsonWriter, tkCodeRequestDTO.tkCode);
-            jsonWriter.g();
+            jsonWriter.endObject();
             return;
         }
         // Writing a null DTO requires nullSafe().

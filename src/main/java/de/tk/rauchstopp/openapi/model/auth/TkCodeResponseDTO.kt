@@ -9,7 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TkCodeResponseDTO(
     @Json(name = "userDetails")
+    @JvmField
     val userDetails: TkCodeWebserviceResponseDTO? = null,
     @Json(name = "appDetails")
+    @JvmField
     val appDetails: TkCodeAppResponseDTO? = null
 )

@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.openapi.model.auth
 
-import authtypes.UserGender
+import ie.UserGender
 import java.time.LocalDate
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -11,10 +11,16 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TkCodeWebserviceResponseDTO(
+    @JvmField
     @Json(name = "firstName") val firstName: String,
+    @JvmField
     @Json(name = "lastName") val lastName: String,
+    @JvmField
     @Json(name = "email") val email: String? = null,
+    @JvmField
     @Json(name = "gender") val gender: UserGender? = null,
+    @JvmField
     @Json(name = "yearOfBirth") val yearOfBirth: Int? = null,
+    @JvmField
     @Json(name = "dateOfBirth") val dateOfBirth: LocalDate? = null
 )

@@ -1,7 +1,7 @@
 package de.tk.rauchstopp.openapi.model.auth;
 
 import common.Strings;
-import common.UserGender;
+import ie.UserGender;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

@@ -1,7 +1,7 @@
 package de.tk.rauchstopp.openapi.model.main
 
-import maintypes.BonusAreaStatus
-import maintypes.BonusAreaType
+import app.model.status.ReachabilityStatus as BonusAreaStatus
+import app.model.status.ProgramCategory as BonusAreaType
 import java.time.LocalDate
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -13,18 +13,32 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BonusAreaDTO(
+    @JvmField
     @Json(name = "type") val type: BonusAreaType,
+    @JvmField
     @Json(name = "status") val status: BonusAreaStatus,
+    @JvmField
     @Json(name = "activeDays") val activeDays: Int,
+    @JvmField
     @Json(name = "requiredActiveDays") val requiredActiveDays: Int,
+    @JvmField
     @Json(name = "activeWeeks") val activeWeeks: Int,
+    @JvmField
     @Json(name = "requiredActiveWeeks") val requiredActiveWeeks: Int,
+    @JvmField
     @Json(name = "availableWeeks") val availableWeeks: Int,
+    @JvmField
     @Json(name = "bonusWeeks") val bonusWeeks: List<BonusWeekDTO>,
+    @JvmField
     @Json(name = "activeInWebCoach") val activeInWebCoach: Boolean,
+    @JvmField
     @Json(name = "headline") val headline: String? = null,
+    @JvmField
     @Json(name = "description") val description: String? = null,
+    @JvmField
     @Json(name = "transmittedAt") val transmittedAt: LocalDate? = null,
+    @JvmField
     @Json(name = "periodStart") val periodStart: LocalDate? = null,
+    @JvmField
     @Json(name = "periodEnd") val periodEnd: LocalDate? = null
 )

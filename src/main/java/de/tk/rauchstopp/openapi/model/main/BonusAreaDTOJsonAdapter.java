@@ -6,20 +6,20 @@ import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 import java.util.List;
 
-import enums.BonusAreaStatus;
-import enums.BonusAreaType;
+import app.model.status.ReachabilityStatus;
+import app.model.status.ProgramCategory;
 
-import json.Moshi;
-import json.AppComponent;
-import json.CigaretteBottomSheetFlowHandler;
-import json.JsonReader;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import consultant.ui.Intrinsics;
 
 import jsonsupport.AppointmentUtils;
-import jsonsupport.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import text.Strings;
 
@@ -27,20 +27,20 @@ import text.Strings;
  * Moshi adapter for BonusAreaDTO. Properties 0–8 are required and must not be JSON null; headline,
  * description, transmittedAt, periodStart and periodEnd (indexes 9–13) may be absent or null.
  */
-public final class BonusAreaDTOJsonAdapter extends AppComponent {
+public final class BonusAreaDTOJsonAdapter extends JsonAdapter {
   public final Options options;
 
-  public final AppComponent statusAdapter;
+  public final JsonAdapter statusAdapter;
 
-  public final AppComponent intAdapter;
+  public final JsonAdapter intAdapter;
 
-  public final AppComponent bonusWeeksAdapter;
+  public final JsonAdapter bonusWeeksAdapter;
 
-  public final AppComponent booleanAdapter;
+  public final JsonAdapter booleanAdapter;
 
-  public final AppComponent stringAdapter;
+  public final JsonAdapter stringAdapter;
 
-  public final AppComponent localDateAdapter;
+  public final JsonAdapter localDateAdapter;
 
   /**
    * Filled lazily by the first fromJson that meets an absent optional property. The field is
@@ -49,7 +49,7 @@ public final class BonusAreaDTOJsonAdapter extends AppComponent {
    */
   public volatile Constructor constructorCache;
 
-  public final AppComponent typeAdapter;
+  public final JsonAdapter typeAdapter;
 
   public BonusAreaDTOJsonAdapter(final Moshi moshi) {
     super();
@@ -60,8 +60,8 @@ public final class BonusAreaDTOJsonAdapter extends AppComponent {
     this.options = Options.of("type", "status", "activeDays", "requiredActiveDays", "activeWeeks",
         "requiredActiveWeeks", "availableWeeks", "bonusWeeks", "activeInWebCoach", "headline",
         "description", "transmittedAt", "periodStart", "periodEnd");
-    this.typeAdapter = moshi.adapter(BonusAreaType.class, Annotations.NONE, "type");
-    this.statusAdapter = moshi.adapter(BonusAreaStatus.class, Annotations.NONE, "status");
+    this.typeAdapter = moshi.adapter(ProgramCategory.class, Annotations.NONE, "type");
+    this.statusAdapter = moshi.adapter(ReachabilityStatus.class, Annotations.NONE, "status");
     // One Integer adapter is shared by all five int properties; the name passed is only the label
     // used in its errors.
     this.intAdapter = moshi.adapter(Integer.TYPE, Annotations.NONE, "activeDays");
@@ -81,8 +81,8 @@ public final class BonusAreaDTOJsonAdapter extends AppComponent {
       // bit therefore marks an optional property that never appeared in the JSON.
       int mask0 = -1;
       Integer activeDays = null;
-      BonusAreaType type = null;
-      BonusAreaStatus status = null;
+      ProgramCategory type = null;
+      ReachabilityStatus status = null;
       Integer requiredActiveDays = null;
       Integer activeWeeks = null;
       Integer requiredActiveWeeks = null;
@@ -102,7 +102,7 @@ public final class BonusAreaDTOJsonAdapter extends AppComponent {
             reader.skipValue();
             break;
           case 0:
-            type = (BonusAreaType) this.typeAdapter.fromJson(reader);
+            type = (ProgramCategory) this.typeAdapter.fromJson(reader);
             // An explicit JSON null for a required property fails here with unexpectedNull, while
             // a missing key is only reported after the object ends.
             if (type == null) {
@@ -110,7 +110,7 @@ public final class BonusAreaDTOJsonAdapter extends AppComponent {
             }
             break;
           case 1:
-            status = (BonusAreaStatus) this.statusAdapter.fromJson(reader);
+            status = (ReachabilityStatus) this.statusAdapter.fromJson(reader);
             if (status == null) {
               throw Util.unexpectedNull("status", "status", reader);
             }
@@ -228,7 +228,7 @@ public final class BonusAreaDTOJsonAdapter extends AppComponent {
           // This list must match the declared parameters of BonusAreaDTO exactly: fourteen
           // properties, then the int mask, then the marker type. Otherwise getDeclaredConstructor
           // throws NoSuchMethodException.
-          Class[] parameterTypes = new Class[] { BonusAreaType.class, BonusAreaStatus.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, List.class, Boolean.TYPE, String.class, String.class, LocalDate.class, LocalDate.class, LocalDate.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER };
+          Class[] parameterTypes = new Class[] { ProgramCategory.class, ReachabilityStatus.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, List.class, Boolean.TYPE, String.class, String.class, LocalDate.class, LocalDate.class, LocalDate.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER };
           localConstructor = localClass.getDeclaredConstructor(parameterTypes);
           this.constructorCache = localConstructor;
           Intrinsics.checkNotNullExpressionValue("also(...)", localConstructor);
@@ -271,8 +271,8 @@ public final class BonusAreaDTOJsonAdapter extends AppComponent {
   }
 
   @Override
-  public final void toJson(final CigaretteBottomSheetFlowHandler writer,
-      final Object value) {
+  public final void toJson(final JsonWriter writer,
+      final Object value) throws java.io.IOException {
     BonusAreaDTO value_ = (BonusAreaDTO) value;
     Intrinsics.checkNotNullParameter("writer", writer);
     // This adapter rejects null values; nullable values have to go through a nullSafe wrapper.

@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.openapi.model.main
 
-import maintypes.BonusStatus
+import app.model.status.BonusStatus
 import java.time.LocalDate
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -11,10 +11,16 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BonusDTO(
+    @JvmField
     @Json(name = "status") val status: BonusStatus,
+    @JvmField
     @Json(name = "headline") val headline: String,
+    @JvmField
     @Json(name = "description") val description: String,
+    @JvmField
     @Json(name = "bonusAreas") val bonusAreas: List<BonusAreaDTO>,
+    @JvmField
     @Json(name = "start") val start: LocalDate? = null,
+    @JvmField
     @Json(name = "end") val end: LocalDate? = null
 )

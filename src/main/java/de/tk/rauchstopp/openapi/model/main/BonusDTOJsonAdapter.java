@@ -8,32 +8,32 @@ import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 import java.util.List;
 
-import enums.BonusStatus;
+import app.model.status.BonusStatus;
 
-import json.Moshi;
-import json.AppComponent;
-import json.CigaretteBottomSheetFlowHandler;
-import json.JsonReader;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import consultant.ui.Intrinsics;
 
 import jsonsupport.AppointmentUtils;
-import jsonsupport.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for BonusDTO. status, headline, description and bonusAreas are required and must
  * not be JSON null; start and end may be absent or null.
  */
-public final class BonusDTOJsonAdapter extends AppComponent {
+public final class BonusDTOJsonAdapter extends JsonAdapter {
   public final Options options;
 
-  public final AppComponent stringAdapter;
+  public final JsonAdapter stringAdapter;
 
-  public final AppComponent bonusAreasAdapter;
+  public final JsonAdapter bonusAreasAdapter;
 
-  public final AppComponent localDateAdapter;
+  public final JsonAdapter localDateAdapter;
 
   /**
    * Filled lazily the first time start or end is absent. The field is volatile so other threads
@@ -41,7 +41,7 @@ public final class BonusDTOJsonAdapter extends AppComponent {
    */
   public volatile Constructor constructorCache;
 
-  public final AppComponent statusAdapter;
+  public final JsonAdapter statusAdapter;
 
   public BonusDTOJsonAdapter(final Moshi moshi) {
     super();
@@ -167,8 +167,8 @@ public final class BonusDTOJsonAdapter extends AppComponent {
   }
 
   @Override
-  public final void toJson(final CigaretteBottomSheetFlowHandler writer,
-      final Object value) {
+  public final void toJson(final JsonWriter writer,
+      final Object value) throws java.io.IOException {
     BonusDTO value_ = (BonusDTO) value;
     Intrinsics.checkNotNullParameter("writer", writer);
     // Null values are rejected; wrap the adapter with nullSafe to write them.

@@ -4,10 +4,10 @@ import text.Strings;
 
 import java.time.LocalDate;
 
-import enums.BonusWeekStatus;
+import app.model.status.ChallengeStatus;
 
-import json.JsonName;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import consultant.ui.Intrinsics;
 
@@ -25,24 +25,24 @@ public final class BonusWeekDTO {
 
   public final LocalDate end;
 
-  public final BonusWeekStatus status;
+  public final ChallengeStatus status;
 
   public final int activeDays;
 
   public BonusWeekDTO(
-      @JsonName(
+      @Json(
           name = "weekNumber"
       )
-      int weekNumber, @JsonName(
+      int weekNumber, @Json(
           name = "start"
       )
-      LocalDate start, @JsonName(
+      LocalDate start, @Json(
           name = "end"
       )
-      LocalDate end, @JsonName(
+      LocalDate end, @Json(
           name = "status"
       )
-      BonusWeekStatus status, @JsonName(
+      ChallengeStatus status, @Json(
           name = "activeDays"
       )
       int activeDays) {
@@ -59,19 +59,19 @@ public final class BonusWeekDTO {
     this.activeDays = activeDays;
   }
 
-  public final BonusWeekDTO copy(@JsonName(
+  public final BonusWeekDTO copy(@Json(
       name = "weekNumber"
   )
-  int weekNumber, @JsonName(
+  int weekNumber, @Json(
       name = "start"
   )
-  LocalDate start, @JsonName(
+  LocalDate start, @Json(
       name = "end"
   )
-  LocalDate end, @JsonName(
+  LocalDate end, @Json(
       name = "status"
   )
-  BonusWeekStatus status, @JsonName(
+  ChallengeStatus status, @Json(
       name = "activeDays"
   )
   int activeDays) {

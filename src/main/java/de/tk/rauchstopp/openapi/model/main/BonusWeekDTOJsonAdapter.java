@@ -6,31 +6,31 @@ import collections.Annotations;
 
 import java.time.LocalDate;
 
-import enums.BonusWeekStatus;
+import app.model.status.ChallengeStatus;
 
-import json.Moshi;
-import json.AppComponent;
-import json.CigaretteBottomSheetFlowHandler;
-import json.JsonReader;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import consultant.ui.Intrinsics;
 
-import jsonsupport.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for BonusWeekDTO. All five properties are required, so there is no presence mask
  * and no reflective constructor.
  */
-public final class BonusWeekDTOJsonAdapter extends AppComponent {
+public final class BonusWeekDTOJsonAdapter extends JsonAdapter {
   public final Options options;
 
-  public final AppComponent localDateAdapter;
+  public final JsonAdapter localDateAdapter;
 
-  public final AppComponent intAdapter;
+  public final JsonAdapter intAdapter;
 
-  public final AppComponent statusAdapter;
+  public final JsonAdapter statusAdapter;
 
   public BonusWeekDTOJsonAdapter(final Moshi moshi) {
     super();
@@ -42,17 +42,17 @@ public final class BonusWeekDTOJsonAdapter extends AppComponent {
     this.localDateAdapter = moshi.adapter(LocalDate.class, Annotations.NONE, "start");
     // Unlike the other adapters, this one has no try block, so exceptions from the readers
     // propagate as they are.
-    this.statusAdapter = moshi.adapter(BonusWeekStatus.class, Annotations.NONE, "status");
+    this.statusAdapter = moshi.adapter(ChallengeStatus.class, Annotations.NONE, "status");
   }
 
   @Override
-  public final Object fromJson(final JsonReader reader) {
+  public final Object fromJson(final JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter("reader", reader);
     reader.beginObject();
     Integer weekNumber = null;
     LocalDate start = null;
     LocalDate end = null;
-    BonusWeekStatus status = null;
+    ChallengeStatus status = null;
     Integer activeDays = null;
     while (reader.hasNext()) {
       switch (reader.selectName(this.options)) {
@@ -82,7 +82,7 @@ public final class BonusWeekDTOJsonAdapter extends AppComponent {
           }
           break;
         case 3:
-          status = (BonusWeekStatus) this.statusAdapter.fromJson(reader);
+          status = (ChallengeStatus) this.statusAdapter.fromJson(reader);
           if (status == null) {
             throw Util.unexpectedNull("status", "status", reader);
           }
@@ -118,8 +118,8 @@ public final class BonusWeekDTOJsonAdapter extends AppComponent {
   }
 
   @Override
-  public final void toJson(final CigaretteBottomSheetFlowHandler writer,
-      final Object value) {
+  public final void toJson(final JsonWriter writer,
+      final Object value) throws java.io.IOException {
     BonusWeekDTO value_ = (BonusWeekDTO) value;
     Intrinsics.checkNotNullParameter("writer", writer);
     // Null values are rejected; wrap the adapter with nullSafe to write them.

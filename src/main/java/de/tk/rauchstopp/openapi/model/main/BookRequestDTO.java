@@ -2,8 +2,8 @@ package de.tk.rauchstopp.openapi.model.main;
 
 import java.time.OffsetDateTime;
 
-import json.JsonName;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import consultant.ui.Intrinsics;
 
@@ -19,10 +19,10 @@ public final class BookRequestDTO {
   public final OffsetDateTime dateTime;
 
   public BookRequestDTO(
-      @JsonName(
+      @Json(
           name = "phoneNumber"
       )
-      String phoneNumber, @JsonName(
+      String phoneNumber, @Json(
           name = "dateTime"
       )
       OffsetDateTime dateTime) {
@@ -35,10 +35,10 @@ public final class BookRequestDTO {
     this.dateTime = dateTime;
   }
 
-  public final BookRequestDTO copy(@JsonName(
+  public final BookRequestDTO copy(@Json(
       name = "phoneNumber"
   )
-  String phoneNumber, @JsonName(
+  String phoneNumber, @Json(
       name = "dateTime"
   )
   OffsetDateTime dateTime) {

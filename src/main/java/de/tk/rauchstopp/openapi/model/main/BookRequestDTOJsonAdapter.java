@@ -6,60 +6,60 @@ import if_.u_2;
 
 import java.time.OffsetDateTime;
 
-import qb.g0_2;
-import qb.r_2;
-import qb.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi-style adapter for BookRequestDTO; both phoneNumber and dateTime are required and neither
  * may be JSON null.
  */
-public final class BookRequestDTOJsonAdapter extends r_2 {
+public final class BookRequestDTOJsonAdapter extends JsonAdapter {
 
-   public final l_2 options;
+   public final Options options;
 
-   public final r_2 stringAdapter;
+   public final JsonAdapter stringAdapter;
 
-   public final r_2 dateTimeAdapter;
+   public final JsonAdapter dateTimeAdapter;
 
-   public BookRequestDTOJsonAdapter(g0_2 moshi) {
+   public BookRequestDTOJsonAdapter(Moshi moshi) {
       h_2.s0("moshi", moshi);
-      // Option order fixes the indices returned by reader.J: 0 is phoneNumber, 1 is dateTime.
-      l_2 options = l_2.f("phoneNumber", "dateTime");
+      // Option order fixes the indices returned by reader.selectName: 0 is phoneNumber, 1 is dateTime.
+      Options options = Options.of("phoneNumber", "dateTime");
       this.options = options;
       Class<String> realType = String.class;
-      u_2 annotations = u_2.r;
-      r_2 stringAdapter = moshi.b(realType, annotations, "phoneNumber");
+      java.util.Set<java.lang.annotation.Annotation> annotations = u_2.r;
+      JsonAdapter stringAdapter = moshi.adapter(realType, annotations, "phoneNumber");
       this.stringAdapter = stringAdapter;
-      r_2 dateTimeAdapter = moshi.b(OffsetDateTime.class, annotations, "dateTime");
+      JsonAdapter dateTimeAdapter = moshi.adapter(OffsetDateTime.class, annotations, "dateTime");
       this.dateTimeAdapter = dateTimeAdapter;
    }
 
-   @Override public final Object a(qb.u_2 reader) {
+   @Override public final Object fromJson(com.squareup.moshi.JsonReader reader) throws java.io.IOException {
       h_2.s0("reader", reader);
-      reader.b();
+      reader.beginObject();
       String phoneNumber = null;
       OffsetDateTime dateTime = null;
-      while (reader.q()) {
+      while (reader.hasNext()) {
          // -1 means the name matched no option.
-         int selectedValue_ = reader.J(this.options);
+         int selectedValue_ = reader.selectName(this.options);
          if (selectedValue_ != -1) {
             if (selectedValue_ != 0) {
                if (selectedValue_ != 1) continue;
-               dateTime = (OffsetDateTime) this.dateTimeAdapter.a(reader);
+               dateTime = (OffsetDateTime) this.dateTimeAdapter.fromJson(reader);
                if (dateTime == null) {
                   // An explicit null for a present key fails here, before the end of the object is
                   // reached.
                   throw e_2.l("dateTime", "dateTime", reader);
                }
             } else {
-               phoneNumber = (String) this.stringAdapter.a(reader);
+               phoneNumber = (String) this.stringAdapter.fromJson(reader);
                if (phoneNumber == null) {
                   throw e_2.l("phoneNumber", "phoneNumber", reader);
                }
@@ -67,11 +67,11 @@ public final class BookRequestDTOJsonAdapter extends r_2 {
          } else {
             // Unknown keys are skipped, name and value, so extra server fields do not break
             // parsing.
-            reader.N();
-            reader.O();
+            reader.skipName();
+            reader.skipValue();
          }
       }
-      reader.h();
+      reader.endObject();
       // A key that never appeared leaves its local null and fails with the missing-field error
       // rather than the null-value one.
       if (phoneNumber == null) {
@@ -84,16 +84,16 @@ public final class BookRequestDTOJsonAdapter extends r_2 {
       throw e_2.f("dateTime", "dateTime", reader);
    }
 
-   @Override public final void e(x_2 writer, Object value) {
+   @Override public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       BookRequestDTO value_ = (BookRequestDTO) value;
       h_2.s0("writer", writer);
       if (value_ != null) {
-         writer.b();
-         writer.l("phoneNumber");
-         this.stringAdapter.e(writer, value_.phoneNumber);
-         writer.l("dateTime");
-         this.dateTimeAdapter.e(writer, value_.dateTime);
-         writer.g();
+         writer.beginObject();
+         writer.name("phoneNumber");
+         this.stringAdapter.toJson(writer, value_.phoneNumber);
+         writer.name("dateTime");
+         this.dateTimeAdapter.toJson(writer, value_.dateTime);
+         writer.endObject();
          return;
       }
       // Null values are rejected here; callers that need them must use a null-safe wrapper.

@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.openapi.model.main
 
-import maintypes.EventType
+import app.model.status.AnalyticsEvent as EventType
 import java.time.OffsetDateTime
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -11,8 +11,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class EventDTO(
+    @JvmField
     @Json(name = "type") val type: EventType,
+    @JvmField
     @Json(name = "target") val target: String,
+    @JvmField
     @Json(name = "triggeredAt") val triggeredAt: OffsetDateTime,
+    @JvmField
     @Json(name = "targetDescription") val targetDescription: String? = null
 )

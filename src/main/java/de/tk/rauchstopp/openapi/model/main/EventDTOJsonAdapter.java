@@ -7,33 +7,33 @@ import if_.u_2;
 import java.lang.reflect.Constructor;
 import java.time.OffsetDateTime;
 
-import je.EventType;
+import app.model.status.AnalyticsEvent;
 
-import qb.g0_2;
-import qb.r_2;
-import qb.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 import rb.e_2;
 
 import consultant.ui.h_2;
 
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Adapter for EventDTO; type, target and triggeredAt are required, targetDescription may be absent
  * or null.
  */
-public final class EventDTOJsonAdapter extends r_2 {
+public final class EventDTOJsonAdapter extends JsonAdapter {
 
-   public final l_2 options;
+   public final Options options;
 
-   public final r_2 typeAdapter;
+   public final JsonAdapter typeAdapter;
 
-   public final r_2 targetAdapter;
+   public final JsonAdapter targetAdapter;
 
-   public final r_2 triggeredAtAdapter;
+   public final JsonAdapter triggeredAtAdapter;
 
-   public final r_2 targetDescriptionAdapter;
+   public final JsonAdapter targetDescriptionAdapter;
 
    /**
     * Volatile so a constructor looked up by one thread is seen by others; a race only repeats the
@@ -41,69 +41,69 @@ public final class EventDTOJsonAdapter extends r_2 {
     */
    public volatile Constructor constructor;
 
-   public EventDTOJsonAdapter(g0_2 moshi) {
+   public EventDTOJsonAdapter(Moshi moshi) {
       h_2.s0("moshi", moshi);
       // Index order: 0 type, 1 target, 2 triggeredAt, 3 targetDescription.
-      l_2 options = l_2.f("type", "target", "triggeredAt", "targetDescription");
+      Options options = Options.of("type", "target", "triggeredAt", "targetDescription");
       this.options = options;
-      Class<EventType> realType = EventType.class;
-      u_2 annotations = u_2.r;
-      r_2 typeAdapter = moshi.b(realType, annotations, "type");
+      Class<AnalyticsEvent> realType = AnalyticsEvent.class;
+      java.util.Set<java.lang.annotation.Annotation> annotations = u_2.r;
+      JsonAdapter typeAdapter = moshi.adapter(realType, annotations, "type");
       this.typeAdapter = typeAdapter;
-      r_2 targetAdapter = moshi.b(String.class, annotations, "target");
+      JsonAdapter targetAdapter = moshi.adapter(String.class, annotations, "target");
       this.targetAdapter = targetAdapter;
-      r_2 triggeredAtAdapter = moshi.b(OffsetDateTime.class, annotations, "triggeredAt");
+      JsonAdapter triggeredAtAdapter = moshi.adapter(OffsetDateTime.class, annotations, "triggeredAt");
       this.triggeredAtAdapter = triggeredAtAdapter;
-      r_2 targetDescriptionAdapter = moshi.b(String.class, annotations, "targetDescription");
+      JsonAdapter targetDescriptionAdapter = moshi.adapter(String.class, annotations, "targetDescription");
       this.targetDescriptionAdapter = targetDescriptionAdapter;
    }
 
-   @Override public final Object a(qb.u_2 reader) {
+   @Override public final Object fromJson(com.squareup.moshi.JsonReader reader) throws java.io.IOException {
       try {
          h_2.s0("reader", reader);
-         reader.b();
+         reader.beginObject();
          // All bits set at start; bit 3 (value 8) is cleared once targetDescription is read, so
          // the mask tells the defaults constructor which parameters to fill itself.
          int mask0 = -1;
-         EventType type = null;
+         AnalyticsEvent type = null;
          String target = null;
          OffsetDateTime triggeredAt = null;
          String targetDescription = null;
-         while (reader.q()) {
-            int selectedValue_ = reader.J(this.options);
+         while (reader.hasNext()) {
+            int selectedValue_ = reader.selectName(this.options);
             if (selectedValue_ != -1) {
                if (selectedValue_ != 0) {
                   if (selectedValue_ != 1) {
                      if (selectedValue_ != 2) {
                         if (selectedValue_ != 3) continue;
-                        targetDescription = (String) this.targetDescriptionAdapter.a(reader);
+                        targetDescription = (String) this.targetDescriptionAdapter.fromJson(reader);
                         // -9 clears bit 3: -1 & -9 == -9. A JSON null still counts as present and
                         // is passed through as null.
                         mask0 &= -9;
                      } else {
-                        triggeredAt = (OffsetDateTime) this.triggeredAtAdapter.a(reader);
+                        triggeredAt = (OffsetDateTime) this.triggeredAtAdapter.fromJson(reader);
                         if (triggeredAt == null) {
                            throw e_2.l("triggeredAt", "triggeredAt", reader);
                         }
                      }
                   } else {
-                     target = (String) this.targetAdapter.a(reader);
+                     target = (String) this.targetAdapter.fromJson(reader);
                      if (target == null) {
                         throw e_2.l("target", "target", reader);
                      }
                   }
                } else {
-                  type = (EventType) this.typeAdapter.a(reader);
+                  type = (AnalyticsEvent) this.typeAdapter.fromJson(reader);
                   if (type == null) {
                      throw e_2.l("type", "type", reader);
                   }
                }
             } else {
-               reader.N();
-               reader.O();
+               reader.skipName();
+               reader.skipValue();
             }
          }
-         reader.h();
+         reader.endObject();
          // Every optional field was present: call the regular constructor.
          if (mask0 == -9) {
             if (type == null) {
@@ -123,7 +123,7 @@ public final class EventDTOJsonAdapter extends r_2 {
          if (localConstructor == null) {
             // Signature is the four fields plus an int mask and a trailing marker type; it must
             // match the declared parameters exactly or the lookup throws.
-            localConstructor = EventDTO.class.getDeclaredConstructor(EventType.class, String.class, OffsetDateTime.class, String.class, Integer.TYPE, e_2.c);
+            localConstructor = EventDTO.class.getDeclaredConstructor(AnalyticsEvent.class, String.class, OffsetDateTime.class, String.class, Integer.TYPE, e_2.c);
             this.constructor = localConstructor;
             h_2.r0("also(...)", localConstructor);
          }
@@ -154,21 +154,21 @@ public final class EventDTOJsonAdapter extends r_2 {
       }
    }
 
-   @Override public final void e(x_2 writer, Object value) {
+   @Override public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       EventDTO value_ = (EventDTO) value;
       h_2.s0("writer", writer);
       if (value_ != null) {
-         writer.b();
-         writer.l("type");
-         this.typeAdapter.e(writer, value_.type);
-         writer.l("target");
-         this.targetAdapter.e(writer, value_.target);
-         writer.l("triggeredAt");
-         this.triggeredAtAdapter.e(writer, value_.triggeredAt);
+         writer.beginObject();
+         writer.name("type");
+         this.typeAdapter.toJson(writer, value_.type);
+         writer.name("target");
+         this.targetAdapter.toJson(writer, value_.target);
+         writer.name("triggeredAt");
+         this.triggeredAtAdapter.toJson(writer, value_.triggeredAt);
          // targetDescription is always written, as null when unset, never omitted.
-         writer.l("targetDescription");
-         this.targetDescriptionAdapter.e(writer, value_.targetDescription);
-         writer.g();
+         writer.name("targetDescription");
+         this.targetDescriptionAdapter.toJson(writer, value_.targetDescription);
+         writer.endObject();
          return;
       }
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,12 +2,12 @@ package de.tk.rauchstopp.openapi.model.main;
 
 import java.util.List;
 
-import qb.p_2;
-import qb.s_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import consultant.ui.h_2;
 
-@s_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class LogEventsRequestDTO {
 
    public final List events;
@@ -15,12 +15,12 @@ public final class LogEventsRequestDTO {
    /**
     * The list is stored as given, not copied, so later changes by the caller show through.
     */
-   public LogEventsRequestDTO(@p_2(name = "events") List<EventDTO> events) {
+   public LogEventsRequestDTO(@Json(name = "events") List<EventDTO> events) {
       h_2.s0("events", events);
       this.events = events;
    }
 
-   public final LogEventsRequestDTO copy(@p_2(name = "events") List<EventDTO> events) {
+   public final LogEventsRequestDTO copy(@Json(name = "events") List<EventDTO> events) {
       h_2.s0("events", events);
       LogEventsRequestDTO logEventsRequestDTO = new LogEventsRequestDTO(events);
       return logEventsRequestDTO;

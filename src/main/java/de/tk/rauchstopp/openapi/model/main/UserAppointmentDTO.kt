@@ -10,9 +10,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UserAppointmentDTO(
+    @JvmField
     @Json(name = "bookableAvailabilities") val bookableAvailabilities: List<OffsetDateTime>,
+    @JvmField
     @Json(name = "allowedToBook") val allowedToBook: Boolean,
+    @JvmField
     @Json(name = "totalAppointmentsAvailable") val totalAppointmentsAvailable: Int,
+    @JvmField
     @Json(name = "totalAppointmentsAllowed") val totalAppointmentsAllowed: Int,
+    @JvmField
     @Json(name = "appointmentUserDetails") val appointmentUserDetails: AppointmentUserDetailsDTO? = null
 )

@@ -8,36 +8,36 @@ import java.lang.reflect.Constructor;
 import java.time.OffsetDateTime;
 import java.util.List;
 
-import qb.g0_2;
-import qb.r_2;
-import qb.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
-import rb.c_2;
+import java.lang.reflect.ParameterizedType;
 import rb.e_2;
 
 import consultant.ui.h_2;
 
 import z5.f_2;
-import z5.l_2;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Adapter for UserAppointmentDTO; only appointmentUserDetails is optional, the list, flag and both
  * counts are required.
  */
-public final class UserAppointmentDTOJsonAdapter extends r_2 {
+public final class UserAppointmentDTOJsonAdapter extends JsonAdapter {
 
-   public final l_2 options;
+   public final Options options;
 
-   public final r_2 availabilitiesAdapter;
+   public final JsonAdapter availabilitiesAdapter;
 
-   public final r_2 allowedToBookAdapter;
+   public final JsonAdapter allowedToBookAdapter;
 
    /**
     * One int adapter is shared by both count fields, since they have the same type.
     */
-   public final r_2 appointmentCountAdapter;
+   public final JsonAdapter appointmentCountAdapter;
 
-   public final r_2 appointmentUserDetailsAdapter;
+   public final JsonAdapter appointmentUserDetailsAdapter;
 
    /**
     * Cached defaults constructor; volatile so a lookup by one thread is seen by others, and a race
@@ -45,30 +45,30 @@ public final class UserAppointmentDTOJsonAdapter extends r_2 {
     */
    public volatile Constructor constructor;
 
-   public UserAppointmentDTOJsonAdapter(g0_2 moshi) {
+   public UserAppointmentDTOJsonAdapter(Moshi moshi) {
       h_2.s0("moshi", moshi);
       // Index order: 0 bookableAvailabilities, 1 allowedToBook, 2 totalAppointmentsAvailable, 3
       // totalAppointmentsAllowed, 4 appointmentUserDetails.
-      l_2 options = l_2.f("bookableAvailabilities", "allowedToBook", "totalAppointmentsAvailable", "totalAppointmentsAllowed", "appointmentUserDetails");
+      Options options = Options.of("bookableAvailabilities", "allowedToBook", "totalAppointmentsAvailable", "totalAppointmentsAllowed", "appointmentUserDetails");
       this.options = options;
-      c_2 availabilitiesListType = f_2.w1(OffsetDateTime.class);
-      u_2 annotations = u_2.r;
-      r_2 availabilitiesAdapter = moshi.b(availabilitiesListType, annotations, "bookableAvailabilities");
+      ParameterizedType availabilitiesListType = f_2.w1(OffsetDateTime.class);
+      java.util.Set<java.lang.annotation.Annotation> annotations = u_2.r;
+      JsonAdapter availabilitiesAdapter = moshi.adapter(availabilitiesListType, annotations, "bookableAvailabilities");
       this.availabilitiesAdapter = availabilitiesAdapter;
       // Primitive boolean and int adapters reject JSON null, and the null checks below report that
       // by field name.
-      r_2 allowedToBookAdapter = moshi.b(Boolean.TYPE, annotations, "allowedToBook");
+      JsonAdapter allowedToBookAdapter = moshi.adapter(Boolean.TYPE, annotations, "allowedToBook");
       this.allowedToBookAdapter = allowedToBookAdapter;
-      r_2 appointmentCountAdapter = moshi.b(Integer.TYPE, annotations, "totalAppointmentsAvailable");
+      JsonAdapter appointmentCountAdapter = moshi.adapter(Integer.TYPE, annotations, "totalAppointmentsAvailable");
       this.appointmentCountAdapter = appointmentCountAdapter;
-      r_2 appointmentUserDetailsAdapter = moshi.b(AppointmentUserDetailsDTO.class, annotations, "appointmentUserDetails");
+      JsonAdapter appointmentUserDetailsAdapter = moshi.adapter(AppointmentUserDetailsDTO.class, annotations, "appointmentUserDetails");
       this.appointmentUserDetailsAdapter = appointmentUserDetailsAdapter;
    }
 
-   @Override public final Object a(qb.u_2 reader) {
+   @Override public final Object fromJson(com.squareup.moshi.JsonReader reader) throws java.io.IOException {
       try {
          h_2.s0("reader", reader);
-         reader.b();
+         reader.beginObject();
          // Bit 4 (value 16) stays set until appointmentUserDetails is read; that bit tells the
          // defaults constructor to use its own default.
          int mask0 = -1;
@@ -77,48 +77,48 @@ public final class UserAppointmentDTOJsonAdapter extends r_2 {
          Integer totalAppointmentsAvailable = null;
          Integer totalAppointmentsAllowed = null;
          AppointmentUserDetailsDTO appointmentUserDetails = null;
-         while (reader.q()) {
-            int selectedValue_ = reader.J(this.options);
+         while (reader.hasNext()) {
+            int selectedValue_ = reader.selectName(this.options);
             if (selectedValue_ != -1) {
                if (selectedValue_ != 0) {
                   if (selectedValue_ != 1) {
                      if (selectedValue_ != 2) {
                         if (selectedValue_ != 3) {
                            if (selectedValue_ != 4) continue;
-                           appointmentUserDetails = (AppointmentUserDetailsDTO) this.appointmentUserDetailsAdapter.a(reader);
+                           appointmentUserDetails = (AppointmentUserDetailsDTO) this.appointmentUserDetailsAdapter.fromJson(reader);
                            // -1 & -17 == -17. A present key clears the bit even when its value is
                            // null.
                            mask0 &= -17;
                         } else {
-                           totalAppointmentsAllowed = (Integer) this.appointmentCountAdapter.a(reader);
+                           totalAppointmentsAllowed = (Integer) this.appointmentCountAdapter.fromJson(reader);
                            if (totalAppointmentsAllowed == null) {
                               throw e_2.l("totalAppointmentsAllowed", "totalAppointmentsAllowed", reader);
                            }
                         }
                      } else {
-                        totalAppointmentsAvailable = (Integer) this.appointmentCountAdapter.a(reader);
+                        totalAppointmentsAvailable = (Integer) this.appointmentCountAdapter.fromJson(reader);
                         if (totalAppointmentsAvailable == null) {
                            throw e_2.l("totalAppointmentsAvailable", "totalAppointmentsAvailable", reader);
                         }
                      }
                   } else {
-                     allowedToBook = (Boolean) this.allowedToBookAdapter.a(reader);
+                     allowedToBook = (Boolean) this.allowedToBookAdapter.fromJson(reader);
                      if (allowedToBook == null) {
                         throw e_2.l("allowedToBook", "allowedToBook", reader);
                      }
                   }
                } else {
-                  bookableAvailabilities = (List) this.availabilitiesAdapter.a(reader);
+                  bookableAvailabilities = (List) this.availabilitiesAdapter.fromJson(reader);
                   if (bookableAvailabilities == null) {
                      throw e_2.l("bookableAvailabilities", "bookableAvailabilities", reader);
                   }
                }
             } else {
-               reader.N();
-               reader.O();
+               reader.skipName();
+               reader.skipValue();
             }
          }
-         reader.h();
+         reader.endObject();
          // Every optional field was present: call the regular constructor.
          if (mask0 == -17) {
             if (bookableAvailabilities == null) {
@@ -180,23 +180,23 @@ public final class UserAppointmentDTOJsonAdapter extends r_2 {
       }
    }
 
-   @Override public final void e(x_2 writer, Object value) {
+   @Override public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UserAppointmentDTO value_ = (UserAppointmentDTO) value;
       h_2.s0("writer", writer);
       if (value_ != null) {
-         writer.b();
-         writer.l("bookableAvailabilities");
-         this.availabilitiesAdapter.e(writer, value_.bookableAvailabilities);
-         writer.l("allowedToBook");
-         this.allowedToBookAdapter.e(writer, value_.allowedToBook);
-         writer.l("totalAppointmentsAvailable");
-         this.appointmentCountAdapter.e(writer, value_.totalAppointmentsAvailable);
-         writer.l("totalAppointmentsAllowed");
+         writer.beginObject();
+         writer.name("bookableAvailabilities");
+         this.availabilitiesAdapter.toJson(writer, value_.bookableAvailabilities);
+         writer.name("allowedToBook");
+         this.allowedToBookAdapter.toJson(writer, value_.allowedToBook);
+         writer.name("totalAppointmentsAvailable");
+         this.appointmentCountAdapter.toJson(writer, value_.totalAppointmentsAvailable);
+         writer.name("totalAppointmentsAllowed");
          // Both counts go through the same adapter in the same key order as reading.
-         this.appointmentCountAdapter.e(writer, value_.totalAppointmentsAllowed);
-         writer.l("appointmentUserDetails");
-         this.appointmentUserDetailsAdapter.e(writer, value_.appointmentUserDetails);
-         writer.g();
+         this.appointmentCountAdapter.toJson(writer, value_.totalAppointmentsAllowed);
+         writer.name("appointmentUserDetails");
+         this.appointmentUserDetailsAdapter.toJson(writer, value_.appointmentUserDetails);
+         writer.endObject();
          return;
       }
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -11,7 +11,10 @@ import oauth.OAuthError
 @JsonClass(generateAdapter = true)
 data class OAuth2ErrorDTO (
 
+    @JvmField
     @Json(name = "error") val error : OAuthError,
+    @JvmField
     @Json(name = "error_description") val errorDescription : String? = null,
+    @JvmField
     @Json(name = "error_uri") val errorUri : String? = null
 )

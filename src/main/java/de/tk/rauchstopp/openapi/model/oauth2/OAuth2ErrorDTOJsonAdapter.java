@@ -6,18 +6,18 @@ import java.lang.reflect.Constructor;
 
 import oauth.OAuthError;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import text.StringFactory;
 
 import consultant.ui.Intrinsics;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for OAuth2ErrorDTO mapping "error", "error_description" and "error_uri"; "error"
@@ -137,7 +137,7 @@ public final class OAuth2ErrorDTOJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     OAuth2ErrorDTO value_ = (OAuth2ErrorDTO) value;
     Intrinsics.checkNotNullParameter("writer", writer);
     // Writing a null DTO is refused; nullSafe() wrapping is the way to allow it.

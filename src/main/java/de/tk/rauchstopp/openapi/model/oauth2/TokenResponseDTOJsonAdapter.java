@@ -6,16 +6,16 @@ import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import consultant.ui.Intrinsics;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Moshi adapter for TokenResponseDTO; every property is optional and nullable, missing ones take
@@ -164,7 +164,7 @@ public final class TokenResponseDTOJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     TokenResponseDTO value_ = (TokenResponseDTO) value;
     Intrinsics.checkNotNullParameter("writer", writer);
     // A null DTO is refused; nullSafe() wrapping lets nulls be written.

@@ -1,0 +1,19 @@
+package android.support.v4.media;
+
+/**
+ * R8 outlines of toString and hashCode code under their obfuscated names (not a media class).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String o(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int f(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

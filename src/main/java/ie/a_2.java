@@ -1,0 +1,13 @@
+package ie;
+
+/**
+ * R8 outlines under their obfuscated names; e = new StringBuilder(capacity).append(text).toString().
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String e(int capacity, String text, String expression) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+}
