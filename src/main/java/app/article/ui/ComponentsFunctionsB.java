@@ -1,5 +1,11 @@
 package app.article.ui;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -23,5 +29,10 @@ public class ComponentsFunctionsB {
     /** ListSerializer(element). */
     public static <T> KSerializer<java.util.List<T>> listSerializer(KSerializer<T> element) {
         return BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 }

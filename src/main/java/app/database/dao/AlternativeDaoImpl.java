@@ -5,7 +5,7 @@ import adapter.InsertAdapter;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
 import room.Module;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Alternative DAO holding one converter set and the adapters built for the same database.

@@ -1,8 +1,8 @@
 package app.database.dao;
 
 import de.tk.rauchstopp.core.database.model.AlternativeEntity;
-import lang.UnitValue;
-import persistence.Database;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class AlternativeDeleteCallable implements Callable {
     public final void runDelete() {
         switch (this.selector) {
             case 0: {
-                Database database = this.repository.database;
+                RoomDatabase database = this.repository.database;
                 // Each branch wraps its write in a transaction; endTransaction in finally rolls
                 // back if the write throws.
                 database.beginTransaction();
@@ -41,7 +41,7 @@ public final class AlternativeDeleteCallable implements Callable {
                 }
             }
             case 1: {
-                Database database = this.repository.database;
+                RoomDatabase database = this.repository.database;
                 database.beginTransaction();
                 try {
                     this.repository.insertAdapter.insert(this.$entity);
@@ -52,7 +52,7 @@ public final class AlternativeDeleteCallable implements Callable {
                 }
             }
             default: {
-                Database database = this.repository.database;
+                RoomDatabase database = this.repository.database;
                 database.beginTransaction();
                 try {
                     this.repository.updateAdapter.handle(this.$entity);
@@ -71,13 +71,13 @@ public final class AlternativeDeleteCallable implements Callable {
         switch (this.selector) {
             case 0:
                 runDelete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runDelete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runDelete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

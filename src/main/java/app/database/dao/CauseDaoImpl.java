@@ -4,12 +4,12 @@ import adapter.InsertAdapter;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
 import room.Module;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Cause DAO; adapter numbers pick the statement each shared adapter class builds.
  */
-public final class CauseDaoImpl implements TaskDao {
+public final class CauseDaoImpl implements CauseDao {
    public static final int VERSION = 0;
    public final Module converters;
    public final RoomDatabase database;

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import de.tk.rauchstopp.core.database.model.CauseEntity;
 import kotlin.Unit;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 

@@ -1,43 +1,50 @@
 package app.database.dao;
 
 import androidx.datastore.preferences.protobuf.m1_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Data access for the Cigarette table; statements, adapters and converters all bind to the one
  * database passed to the constructor.
  */
 public final class CigaretteDao implements DatabaseDao {
-  public final a5.d0_2 __db;
+  public final RoomDatabase __db;
 
-  public final a5.m0_2 __dateConverter;
+  public final a5.m0_2 dateConverter;
 
-  public final a5.m0_2 __reserveConverter;
+  public final a5.m0_2 reserveConverter;
 
-  public final CigaretteInsertAdapter __insertAdapterOfCigarette;
+  public final CigaretteInsertAdapter insertAdapter;
 
-  public final DeletionAdapter __deletionAdapterOfCigarette;
+  public final EntityDeletionAdapter deleteAdapter;
 
-  public final CigaretteUpdateAdapter __updateAdapterOfCigarette;
+  public final CigaretteUpdateAdapter updateAdapter;
 
-  public final DeleteStatement __deleteAdapterOfCigarette;
+  public final DeleteAllQuery clearAdapter;
 
   /**
    * Converters are created before the adapters, since the insert and update adapters receive this
    * instance and read its converters when binding.
    */
   public CigaretteDao(final DatabaseRauchfrei_Impl _DatabaseRauchfrei_Impl) {
-    this.__dateConverter = new a5.m0_2();
-    this.__reserveConverter = new a5.m0_2();
+    this.dateConverter = new a5.m0_2();
+    this.reserveConverter = new a5.m0_2();
     this.__db = _DatabaseRauchfrei_Impl;
-    this.__insertAdapterOfCigarette = new CigaretteInsertAdapter(_DatabaseRauchfrei_Impl, this);
-    this.__deletionAdapterOfCigarette = new DeletionAdapter(_DatabaseRauchfrei_Impl, 2);
-    this.__updateAdapterOfCigarette = new CigaretteUpdateAdapter(_DatabaseRauchfrei_Impl, this);
-    this.__deleteAdapterOfCigarette = new DeleteStatement(_DatabaseRauchfrei_Impl, 2);
+    this.insertAdapter = new CigaretteInsertAdapter(_DatabaseRauchfrei_Impl, this);
+    this.deleteAdapter = new EntityDeletionAdapter(_DatabaseRauchfrei_Impl, 2);
+    this.updateAdapter = new CigaretteUpdateAdapter(_DatabaseRauchfrei_Impl, this);
+    this.clearAdapter = new DeleteAllQuery(_DatabaseRauchfrei_Impl, 2);
   }
 
   /**
@@ -154,11 +161,11 @@ public final class CigaretteDao implements DatabaseDao {
   /**
    * Returns a flow of the row count for one date, re-queried whenever the Cigarette table changes.
    */
-  public final lg.i_2 observeCountByDate(final LocalDate date) {
+  public final Flow<Integer> observeCountByDate(final LocalDate date) {
     final String _sql = "SELECT COUNT(*) FROM Cigarette WHERE date = ?";
-    final a5.i0_2 _statement = w4.d_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = w4.d_2.a(1, _sql);
     int _argIndex = 1;
-    __dateConverter.getClass();
+    dateConverter.getClass();
     // The date is bound as the converter's string form, so stored dates must use the same form to
     // match.
     final String _tmp = a5.m0_2.k0(date);
@@ -171,5 +178,25 @@ public final class CigaretteDao implements DatabaseDao {
     // The table name list tells the observer which writes should trigger a fresh count.
     return w4.d_2.f(__db, new String[] {
           "Cigarette"}, new CigaretteMultiCountCallable(this, _statement, 2));
+  }
+
+  @Override
+  public final Object insert(final CigaretteEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new CigaretteWriteCallable(this, entity, 1), $completion);
+  }
+
+  @Override
+  public final Object modify(final CigaretteEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new CigaretteWriteCallable(this, entity, 0), $completion);
+  }
+
+  @Override
+  public final Object delete(final CigaretteEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new CigaretteWriteCallable(this, entity, 2), $completion);
+  }
+
+  @Override
+  public final Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new StatementCallable(2, this), $completion);
   }
 }

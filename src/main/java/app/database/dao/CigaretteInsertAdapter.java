@@ -3,9 +3,9 @@ package app.database.dao;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import room.Module;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

@@ -1,16 +1,26 @@
 package app.database.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import consultant.ui.Checks;
 import de.tk.rauchstopp.core.database.DatabaseConsent_Impl;
+import de.tk.rauchstopp.core.database.model.ConsentEntity;
 import de.tk.rauchstopp.core.model.user.Consent;
-import persistence.Database;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
 
 /**
  * Consent dao backed by the consent database */
 public final class ConsentDaoImpl implements ConsentDao {
 
     public static final int stability;
-    public final Database database;
+    public final RoomDatabase database;
     public final ConsentInsertAdapter insertionAdapter;
     public final DeleteAllQuery clearQuery;
 
@@ -56,5 +66,16 @@ public final class ConsentDaoImpl implements ConsentDao {
         // An unknown string throws rather than defaulting, so a stored value that no longer
         // matches any constant fails loudly. A null string also reaches this line.
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
+    }
+
+    @Override
+    public final Object loadConsents(Continuation<? super List<ConsentEntity>> $completion) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM consents", 0);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new ConsentQueryCallable(this, statement), $completion);
+    }
+
+    @Override
+    public final Object removeAllConsents(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.database, true, new StatementCallable(3, this), $completion);
     }
 }

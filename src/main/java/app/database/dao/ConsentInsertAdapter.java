@@ -1,6 +1,8 @@
 package app.database.dao;
 
 import androidx.datastore.preferences.protobuf.m1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import de.tk.rauchstopp.core.database.DatabaseConsent_Impl;
 import de.tk.rauchstopp.core.database.model.ConsentEntity;
@@ -10,7 +12,7 @@ import de.tk.rauchstopp.core.model.user.Consent;
  * Insert adapter for the consents table; the conflict strategy is ABORT, so a duplicate key fails
  * the insert.
  */
-public final class ConsentInsertAdapter extends a5.k_2 {
+public final class ConsentInsertAdapter extends EntityInsertionAdapter {
   public final ConsentDaoImpl converter;
 
   public ConsentInsertAdapter(final DatabaseConsent_Impl _DatabaseConsent_Impl,
@@ -20,14 +22,14 @@ public final class ConsentInsertAdapter extends a5.k_2 {
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     // nullif(?, 0) turns an id of 0 into NULL, letting SQLite assign a new row id for entities not
     // yet saved.
     return "INSERT OR ABORT INTO `consents` (`id`,`type`,`version_code`,`version_name`,`accepted`) VALUES (nullif(?, 0),?,?,?,?)";
   }
 
   @Override
-  public final void e(final e5.h_2 statement, final Object o) {
+  public final void bind(final SupportSQLiteStatement statement, final Object o) {
     final ConsentEntity entity = (ConsentEntity) o;
     statement.bindLong(1, entity.getId());
     final Consent.Type type = entity.getType();

@@ -2,6 +2,8 @@ package app.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import de.tk.rauchstopp.core.database.model.ConsentEntity;
 import de.tk.rauchstopp.core.model.user.Consent;
 
@@ -17,9 +19,9 @@ import app.article.ui.x0_2;
 public final class ConsentQueryCallable implements Callable<List<ConsentEntity>> {
   public final ConsentDaoImpl dao;
 
-  public final a5.i0_2 statement;
+  public final RoomSQLiteQuery statement;
 
-  public ConsentQueryCallable(final ConsentDaoImpl dao, final a5.i0_2 statement) {
+  public ConsentQueryCallable(final ConsentDaoImpl dao, final RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -57,7 +59,7 @@ public final class ConsentQueryCallable implements Callable<List<ConsentEntity>>
     } finally {
       // Runs even when parseType throws on an unknown type, so the cursor is never left open.
       _cursor.close();
-      statement.h();
+      statement.release();
     }
   }
 }

@@ -1,18 +1,18 @@
 package app.database.dao;
 
-import adapter.GenericAdapter;
+import adapter.InsertAdapter;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
 import de.tk.rauchstopp.core.database.model.CravingEntity;
 import room.Module;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class CravingDaoImpl implements CravingDao {
    public static final int VERSION = 0;
    public final Module converters;
    public final RoomDatabase database;
    public final CravingInsertAdapter queryAdapter;
-   public final GenericAdapter insertAdapter;
+   public final InsertAdapter insertAdapter;
    public final DeleteAllQuery deleteAdapter;
 
    public CravingDaoImpl(DatabaseRauchfrei_Impl db) {
@@ -20,7 +20,7 @@ public final class CravingDaoImpl implements CravingDao {
       this.converters = new Module();
       this.database = db;
       this.queryAdapter = new CravingInsertAdapter(db, this);
-      this.insertAdapter = new GenericAdapter(db, this, 2);
+      this.insertAdapter = new InsertAdapter(db, this, 2);
       this.deleteAdapter = new DeleteAllQuery(db, 4);
    }
 

@@ -1,8 +1,8 @@
 package app.database.dao;
 
 import de.tk.rauchstopp.core.database.model.CravingEntity;
-import lang.UnitValue;
-import persistence.Database;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class CravingDeleteCallable implements Callable {
     public final void runDelete() {
         int i = this.selector;
         if (i == 0) {
-            Database database = this.dao.database;
+            RoomDatabase database = this.dao.database;
             // Begin, mark successful and end in finally, so a failed write rolls back.
             database.beginTransaction();
 
@@ -37,11 +37,11 @@ public final class CravingDeleteCallable implements Callable {
                 database.endTransaction();
             }
         } else {
-            Database database = this.dao.database;
+            RoomDatabase database = this.dao.database;
             database.beginTransaction();
 
             try {
-                this.dao.queryAdapter.handle(this.$entity);
+                this.dao.queryAdapter.insert(this.$entity);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
@@ -58,11 +58,11 @@ public final class CravingDeleteCallable implements Callable {
         switch (this.selector) {
             case 0:
                 runDelete();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 runDelete();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

@@ -4,16 +4,16 @@ import androidx.datastore.preferences.protobuf.m1_2;
 import consultant.ui.Checks;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
 import de.tk.rauchstopp.core.database.model.CravingEntity;
-import persistence.InsertAdapter;
-import persistence.Module;
-import storage.Statement;
+import androidx.room.EntityInsertionAdapter;
+import room.Module;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.LocalDate;
 
 /**
  * Replaces an existing row on conflict, so an insert for an existing key overwrites it.
  */
-public final class CravingInsertAdapter extends InsertAdapter {
+public final class CravingInsertAdapter extends EntityInsertionAdapter {
     public final CravingDaoImpl owner;
 
 
@@ -29,7 +29,7 @@ public final class CravingInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         CravingEntity craving = (CravingEntity) value;
         Checks.checkNotNullParameter("statement", statement);
         Checks.checkNotNullParameter("entity", craving);

@@ -6,7 +6,7 @@ import app.article.ui.ComponentsFunctionsB;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.database.model.CravingEntity;
 import room.Module;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.time.LocalDate;
 import java.util.concurrent.Callable;

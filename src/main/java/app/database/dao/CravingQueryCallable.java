@@ -4,8 +4,8 @@ import android.database.Cursor;
 import app.article.ui.ComponentsFunctionsB;
 import consultant.ui.Checks;
 import de.tk.rauchstopp.core.database.model.CravingEntity;
-import persistence.Module;
-import persistence.SqlQuery;
+import room.Module;
+import androidx.room.RoomSQLiteQuery;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class CravingQueryCallable implements Callable {
 
     public final CravingDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CravingQueryCallable(CravingDaoImpl dao, SqlQuery query) {
+    public CravingQueryCallable(CravingDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

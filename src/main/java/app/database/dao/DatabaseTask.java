@@ -10,9 +10,9 @@ import de.tk.rauchstopp.core.database.model.ConsentEntity;
 import de.tk.rauchstopp.core.database.model.EventEntity;
 import kotlin.Unit;
 import room.Module;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class DatabaseTask implements Callable<Object> {
          database.beginTransaction();
 
          try {
-            EntityDeletionAdapter deleteAdapter = dao.deleteAdapter;
+            EntityDeletionAdapter deleteAdapter = dao.deleteEvent;
             Iterable<?> entities = (List<?>)argument;
             deleteAdapter.getClass();
             Intrinsics.checkNotNullParameter("entities", entities);
@@ -83,7 +83,7 @@ public final class DatabaseTask implements Callable<Object> {
          database.beginTransaction();
 
          try {
-            dao.insertAdapter.insert((EventEntity)argument);
+            dao.insertEvent.insert((EventEntity)argument);
             dao.database.setTransactionSuccessful();
          } finally {
             database.endTransaction();

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.SharedStatement;
 
 /**
@@ -9,7 +9,7 @@ import persistence.SharedStatement;
 public final class DeleteAllQuery extends SharedStatement {
     public final int variant;
 
-    public DeleteAllQuery(Database database, int variant) {
+    public DeleteAllQuery(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }
@@ -18,11 +18,11 @@ public final class DeleteAllQuery extends SharedStatement {
      * @return SQL of the statement selected by the variant */
     @Override
     public final String createQuery() {
-        // Variants 1 and 7 keep predefined rows. Variants 2 and 5 both clear Diary.
+        // Variants 1 and 7 keep predefined rows.
         switch (this.variant) {
             case 0: return "DELETE FROM Alternative";
             case 1: return "DELETE FROM Cause WHERE isPredefined = 0";
-            case 2: return "DELETE FROM Diary";
+            case 2: return "DELETE FROM Cigarette";
             case 3: return "DELETE FROM consents";
             case 4: return "DELETE FROM Craving";
             case 5: return "DELETE FROM Diary";

@@ -4,13 +4,18 @@ import adapter.InsertAdapter;
 import app.article.ui.RoomQueries;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
-import flow.Flow;
+import de.tk.rauchstopp.core.database.model.DiaryEntity;
+import kotlinx.coroutines.flow.Flow;
 import room.Module;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.time.LocalDate;
 import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Diary DAO with separate delete and update adapters built from the same adapter class by type.
@@ -54,5 +59,25 @@ public final class DiaryDaoImpl implements DiaryDao {
       String[] tables = new String[]{"Diary"};
       DiaryQuery diaryQuery = new DiaryQuery(this, query, 1);
       return RoomQueries.createFlow(this.database, tables, diaryQuery);
+   }
+
+   @Override
+   public final Object insert(DiaryEntity entity, Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(this.database, true, new DiaryWriteTask(this, entity, 1), (Continuation) $completion);
+   }
+
+   @Override
+   public final Object modify(DiaryEntity entity, Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(this.database, true, new DiaryWriteTask(this, entity, 2), (Continuation) $completion);
+   }
+
+   @Override
+   public final Object delete(DiaryEntity entity, Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(this.database, true, new DiaryWriteTask(this, entity, 0), (Continuation) $completion);
+   }
+
+   @Override
+   public final Object deleteAll(Continuation<? super Unit> $completion) {
+      return CoroutinesRoom.execute(this.database, true, new StatementCallable(5, this), $completion);
    }
 }

@@ -7,13 +7,13 @@ import de.tk.rauchstopp.core.database.model.CauseEntity;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
 import de.tk.rauchstopp.core.database.model.EventEntity;
 import de.tk.rauchstopp.core.database.model.TaskEntity;
-import persistence.DeleteOrUpdateAdapter;
-import storage.Statement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One class serves five tables; the variant picks both the SQL and the entity type in bind.
  */
-public final class EntityDeletionAdapter extends DeleteOrUpdateAdapter {
+public final class EntityDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     public final int variant;
 
     /**
@@ -41,7 +41,7 @@ public final class EntityDeletionAdapter extends DeleteOrUpdateAdapter {
      * The single placeholder at index 1 is the row id.
      */
     @Override
-    public final void bind(Statement hVar, Object obj) {
+    public final void bind(SupportSQLiteStatement hVar, Object obj) {
         switch (this.variant) {
             case 0:
                 // Passing an entity of another type for this variant throws ClassCastException.

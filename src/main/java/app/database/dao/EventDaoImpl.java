@@ -13,7 +13,7 @@ public final class EventDaoImpl implements EventDao {
     public static final int ZERO;
     public final Converters converters;
     public final a5.m0_2 dateConverter;
-    public final RoomDatabase __db;
+    public final RoomDatabase database;
     public final EventInsertAdapter insertEvent;
     public final EntityDeletionAdapter deleteEvent;
     public final DeleteAllQuery updateEvent;
@@ -26,7 +26,7 @@ public final class EventDaoImpl implements EventDao {
         ue.h_2.s0("__db", databaseRauchfrei_Impl);
         this.converters = new Converters();
         this.dateConverter = new a5.m0_2();
-        this.__db = databaseRauchfrei_Impl;
+        this.database = databaseRauchfrei_Impl;
         this.insertEvent = new EventInsertAdapter(databaseRauchfrei_Impl, this);
         // The numeric arguments choose which statement each shared adapter class prepares;
         // DeleteAllQuery with 6 is stored under the name updateEvent.

@@ -29,7 +29,7 @@ public final class EventQueryCallable implements Callable {
     @Override
     public final Object call() {
         EventDaoImpl eventDaoImpl = this.owner;
-        RoomDatabase database = eventDaoImpl.__db;
+        RoomDatabase database = eventDaoImpl.database;
         RoomSQLiteQuery statement = this.statement;
         Cursor cursor = x0_2.I1(database, statement);
         ArrayList arrayList;

@@ -1,9 +1,9 @@
 package app.database.dao;
 
-import lang.UnitValue;
-import persistence.Database;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import persistence.SharedStatement;
-import storage.Statement;
 
 import java.util.concurrent.Callable;
 
@@ -37,9 +37,9 @@ public final class StatementCallable implements Callable {
                 SharedStatement adapter2 = originalAlter.clearAdapter;
                 // Acquired before the transaction, so release happens after the transaction has
                 // ended.
-                Statement wrapperAlter = adapter.acquire();
+                SupportSQLiteStatement wrapperAlter = adapter.acquire();
                 try {
-                    Database db = ((AlternativeDaoImpl) target).database;
+                    RoomDatabase db = ((AlternativeDaoImpl) target).database;
                     // The transaction sits inside the try that releases the statement; release
                     // always follows endTransaction.
                     db.beginTransaction();
@@ -61,11 +61,11 @@ public final class StatementCallable implements Callable {
                 // For the Cause dao the shared statement lives in updateAdapter.
                 SharedStatement adapter = originalCause.updateAdapter;
                 SharedStatement adapter2 = originalCause.updateAdapter;
-                Statement wrapper = adapter.acquire();
+                SupportSQLiteStatement wrapper = adapter.acquire();
 
                 try {
                     CauseDaoImpl dao = (CauseDaoImpl) target;
-                    Database db = dao.database;
+                    RoomDatabase db = dao.database;
                     db.beginTransaction();
                     try {
                         wrapper.executeUpdateDelete();
@@ -83,16 +83,16 @@ public final class StatementCallable implements Callable {
                 CigaretteDao dao = (CigaretteDao) target;
                 SharedStatement adapter = dao.clearAdapter;
                 SharedStatement adapter2 = dao.clearAdapter;
-                Statement wrapper = adapter.acquire();
+                SupportSQLiteStatement wrapper = adapter.acquire();
 
                 try {
-                    Database db = ((CigaretteDao) target).database;
+                    RoomDatabase db = ((CigaretteDao) target).__db;
                     db.beginTransaction();
                     try {
                         wrapper.executeUpdateDelete();
                         db.setTransactionSuccessful();
                     } finally {
-                        ((CigaretteDao) target).database.endTransaction();
+                        ((CigaretteDao) target).__db.endTransaction();
                     }
                 } finally {
                     adapter2.release(wrapper);
@@ -105,10 +105,10 @@ public final class StatementCallable implements Callable {
                 // table.
                 SharedStatement query = dao.clearQuery;
                 SharedStatement query2 = dao.clearQuery;
-                Statement wrapper = query.acquire();
+                SupportSQLiteStatement wrapper = query.acquire();
 
                 try {
-                    Database db = ((ConsentDaoImpl) target).database;
+                    RoomDatabase db = ((ConsentDaoImpl) target).database;
                     db.beginTransaction();
                     try {
                         wrapper.executeUpdateDelete();
@@ -126,10 +126,10 @@ public final class StatementCallable implements Callable {
                 // The Craving dao keeps its clear statement in deleteAdapter.
                 SharedStatement adapter = dao.deleteAdapter;
                 SharedStatement adapter2 = dao.deleteAdapter;
-                Statement wrapper = adapter.acquire();
+                SupportSQLiteStatement wrapper = adapter.acquire();
 
                 try {
-                    Database db = ((CravingDaoImpl) target).database;
+                    RoomDatabase db = ((CravingDaoImpl) target).database;
                     db.beginTransaction();
                     try {
                         wrapper.executeUpdateDelete();
@@ -147,10 +147,10 @@ public final class StatementCallable implements Callable {
                 // The Diary dao's shared statement is clearAdapter.
                 SharedStatement query = dao.clearAdapter;
                 SharedStatement query2 = dao.clearAdapter;
-                Statement wrapper = query.acquire();
+                SupportSQLiteStatement wrapper = query.acquire();
 
                 try {
-                    Database db = ((DiaryDaoImpl) target).database;
+                    RoomDatabase db = ((DiaryDaoImpl) target).database;
                     db.beginTransaction();
                     try {
                         wrapper.executeUpdateDelete();
@@ -169,10 +169,10 @@ public final class StatementCallable implements Callable {
                 EventDaoImpl eventDao = (EventDaoImpl) target;
                 SharedStatement updateEvent = eventDao.updateEvent;
                 SharedStatement updateEvent2 = eventDao.updateEvent;
-                Statement eventAdapter = updateEvent.acquire();
+                SupportSQLiteStatement eventAdapter = updateEvent.acquire();
                 try {
                     EventDaoImpl dao = (EventDaoImpl) target;
-                    Database db = dao.database;
+                    RoomDatabase db = dao.database;
                     db.beginTransaction();
                     try {
                         eventAdapter.executeUpdateDelete();
@@ -192,41 +192,41 @@ public final class StatementCallable implements Callable {
      */
     @Override
     public final Object call() {
-        UnitValue unit;
+        Unit unit;
         switch (this.selector) {
             case 0: {
                 executeStatement();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 executeStatement();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 executeStatement();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 executeStatement();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 executeStatement();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 executeStatement();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 executeStatement();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             }
         }
         return unit;

@@ -1,11 +1,11 @@
 package de.tk.rauchstopp.core.database;
 
-import dao.AlternativeDao;
-import dao.CauseDao;
+import app.database.dao.AlternativeDao;
+import app.database.dao.CauseDao;
 import app.database.dao.CigaretteDao;
-import dao.CravingDao;
-import dao.DiaryDao;
-import dao.EventDao;
+import app.database.dao.CravingDao;
+import app.database.dao.DiaryDao;
+import app.database.dao.EventDao;
 import app.database.dao.TaskDao;
 
 import persistence.SqlDatabase;

@@ -2,21 +2,21 @@ package de.tk.rauchstopp.core.database;
 
 import android.content.Context;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
-import dao.AlternativeDao;
+import app.database.dao.AlternativeDao;
 import app.database.dao.AlternativeDaoImpl;
-import dao.CauseDao;
+import app.database.dao.CauseDao;
 import app.database.dao.CauseDaoImpl;
 import app.database.dao.CigaretteDao;
-import dao.CigaretteDaoImpl;
-import dao.CravingDao;
+import app.database.dao.CravingDao;
 import app.database.dao.CravingDaoImpl;
-import dao.DiaryDao;
+import app.database.dao.DiaryDao;
 import app.database.dao.DiaryDaoImpl;
-import dao.EventDao;
+import app.database.dao.EventDao;
 import app.database.dao.EventDaoImpl;
 import app.database.dao.TaskDao;
 import app.database.dao.TaskDaoImpl;
@@ -29,17 +29,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.dao.DaoProvider;
+
 import migration.GeneratedMigration;
 import migration.SchemaDelegate;
-
-import persistence.DatabaseConfig;
-import persistence.OpenHelperCallback;
-import persistence.TableTracker;
-
-import sqlite.HelperConfiguration;
-import sqlite.OpenHelper;
-
-import supplier.DaoSupplier;
 
 import support.RuntimeSupport;
 
@@ -48,55 +48,55 @@ import support.RuntimeSupport;
  */
 public final class DatabaseRauchfrei_Impl extends DatabaseRauchfrei {
 
-    public final LazyValue alternativeDaoHolder;
-    public final LazyValue causeDaoHolder;
-    public final LazyValue cigaretteDaoHolder;
-    public final LazyValue cravingDaoHolder;
-    public final LazyValue diaryDaoHolder;
-    public final LazyValue eventDaoHolder;
-    public final LazyValue taskDaoHolder;
+    public final Lazy alternativeDaoHolder;
+    public final Lazy causeDaoHolder;
+    public final Lazy cigaretteDaoHolder;
+    public final Lazy cravingDaoHolder;
+    public final Lazy diaryDaoHolder;
+    public final Lazy eventDaoHolder;
+    public final Lazy taskDaoHolder;
 
     public DatabaseRauchfrei_Impl() {
-        // The integer picks which DAO the supplier builds; each holder must keep its own number,
-        // or an accessor returns the wrong type and its cast fails.
-        DaoSupplier diaryDaoProvider = new DaoSupplier(this, 4);
-        this.diaryDaoHolder = new LazyValue(diaryDaoProvider);
-        DaoSupplier alternativeDaoProvider = new DaoSupplier(this, 2);
-        this.alternativeDaoHolder = new LazyValue(alternativeDaoProvider);
-        DaoSupplier cigaretteDaoProvider = new DaoSupplier(this, 1);
-        this.cigaretteDaoHolder = new LazyValue(cigaretteDaoProvider);
-        DaoSupplier causeDaoProvider = new DaoSupplier(this, 0);
-        this.causeDaoHolder = new LazyValue(causeDaoProvider);
-        DaoSupplier eventDaoProvider = new DaoSupplier(this, 6);
-        this.eventDaoHolder = new LazyValue(eventDaoProvider);
-        DaoSupplier taskDaoProvider = new DaoSupplier(this, 3);
-        this.taskDaoHolder = new LazyValue(taskDaoProvider);
-        DaoSupplier cravingDaoProvider = new DaoSupplier(this, 5);
-        this.cravingDaoHolder = new LazyValue(cravingDaoProvider);
+        // The integer picks which DAO DaoProvider builds (0 Alternative, 1 Cause, 2 Cigarette,
+        // 3 Craving, 4 Diary, 5 Event, else Task); a wrong number makes the accessor's cast fail.
+        DaoProvider diaryDaoProvider = new DaoProvider(this, 4);
+        this.diaryDaoHolder = LazyKt.lazy(diaryDaoProvider);
+        DaoProvider alternativeDaoProvider = new DaoProvider(this, 0);
+        this.alternativeDaoHolder = LazyKt.lazy(alternativeDaoProvider);
+        DaoProvider cigaretteDaoProvider = new DaoProvider(this, 2);
+        this.cigaretteDaoHolder = LazyKt.lazy(cigaretteDaoProvider);
+        DaoProvider causeDaoProvider = new DaoProvider(this, 1);
+        this.causeDaoHolder = LazyKt.lazy(causeDaoProvider);
+        DaoProvider eventDaoProvider = new DaoProvider(this, 5);
+        this.eventDaoHolder = LazyKt.lazy(eventDaoProvider);
+        DaoProvider taskDaoProvider = new DaoProvider(this, 6);
+        this.taskDaoHolder = LazyKt.lazy(taskDaoProvider);
+        DaoProvider cravingDaoProvider = new DaoProvider(this, 3);
+        this.cravingDaoHolder = LazyKt.lazy(cravingDaoProvider);
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap _shadowTablesMap = new HashMap(0);
         HashMap internalObserversMap = new HashMap(0);
         // Table names must match the entity tables, or change notifications for them are lost.
-        return new TableTracker(this, _shadowTablesMap, internalObserversMap, "Diary", "Cigarette", "Cause", "Alternative", "Task", "Craving", "Event");
+        return new InvalidationTracker(this, _shadowTablesMap, internalObserversMap, "Diary", "Cigarette", "Cause", "Alternative", "Task", "Craving", "Event");
     }
 
     @Override
-    public final OpenHelper buildOpenHelper(final DatabaseConfig configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // Schema identity hashes; update them together with any schema change.
-        OpenHelperCallback databaseCallback = new OpenHelperCallback(configuration, new SchemaDelegate(this), "821fcc9c719984b9ee47ff2edc8c189c", "df1ab6eef5d4b9a74c27abb872979903");
+        RoomOpenHelper databaseCallback = new RoomOpenHelper(configuration, new SchemaDelegate(this), "821fcc9c719984b9ee47ff2edc8c189c", "df1ab6eef5d4b9a74c27abb872979903");
         Context context = configuration.context;
         RuntimeSupport.ensureParameterNotNull("context", context);
         String name = configuration.name;
-        HelperConfiguration helper = new HelperConfiguration(context, name, databaseCallback, false, false);
-        OpenHelper createOpenHelper = configuration.openHelperFactory.create(helper);
+        SupportSQLiteOpenHelper.Configuration helper = new SupportSQLiteOpenHelper.Configuration(context, name, databaseCallback, false, false);
+        SupportSQLiteOpenHelper createOpenHelper = configuration.sqliteOpenHelperFactory.create(helper);
         return createOpenHelper;
     }
 
     @Override
-    public final List buildAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         RuntimeSupport.ensureParameterNotNull("autoMigrationSpecs", autoMigrationSpecs);
         ArrayList list = new ArrayList();
         // The single automatic migration registered here; new versions need another entry in this
@@ -106,31 +106,58 @@ public final class DatabaseRauchfrei_Impl extends DatabaseRauchfrei {
     }
 
     @Override
-    public final Set autoMigrationSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map typeConverterClasses() {
+    public final Map getRequiredTypeConverters() {
         // The static reads force each DAO implementation class to load; the values are not used.
         Map _typeConvertersMap = new HashMap();
         int diaryDaoValue = DiaryDaoImpl.VERSION;
         Class cls = DiaryDao.class;
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         _typeConvertersMap.put(cls, emptyList);
-        int alternativeDaoValue = AlternativeDaoImpl.INITIAL_VALUE;
+        int alternativeDaoValue = AlternativeDaoImpl.VERSION;
         _typeConvertersMap.put(AlternativeDao.class, emptyList);
-        int cigaretteDaoValue = CigaretteDaoImpl.VERSION;
         _typeConvertersMap.put(CigaretteDao.class, emptyList);
         int causeDaoValue = CauseDaoImpl.VERSION;
         _typeConvertersMap.put(CauseDao.class, emptyList);
-        int eventDaoValue = EventDaoImpl.UNSET;
+        int eventDaoValue = EventDaoImpl.ZERO;
         _typeConvertersMap.put(EventDao.class, emptyList);
-        int taskDaoValue = TaskDaoImpl.VERSION;
+        int taskDaoValue = TaskDaoImpl.ZERO;
         _typeConvertersMap.put(TaskDao.class, emptyList);
-        int cravingDaoValue = CravingDaoImpl.UNSET;
+        int cravingDaoValue = CravingDaoImpl.VERSION;
         _typeConvertersMap.put(CravingDao.class, emptyList);
         return _typeConvertersMap;
+    }
+
+    /**
+     * Empties every table in one transaction, foreign key checks deferred to its end, then
+     * checkpoints the log and compacts the file.
+     */
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM `Diary`");
+            db.execSQL("DELETE FROM `Cigarette`");
+            db.execSQL("DELETE FROM `Alternative`");
+            db.execSQL("DELETE FROM `Cause`");
+            db.execSQL("DELETE FROM `Task`");
+            db.execSQL("DELETE FROM `Craving`");
+            db.execSQL("DELETE FROM `Event`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

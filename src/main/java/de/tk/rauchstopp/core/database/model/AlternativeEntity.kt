@@ -11,7 +11,7 @@ import java.time.LocalDateTime
  * alternatives fails the foreign key check.
  */
 @Entity(
-    tableName = "alternatives",
+    tableName = "Alternative",
     foreignKeys = [ForeignKey(
         entity = CauseEntity::class,
         parentColumns = arrayOf("id"),

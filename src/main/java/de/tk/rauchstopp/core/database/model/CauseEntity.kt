@@ -9,7 +9,7 @@ import java.time.LocalDateTime
  * Cause names are unique, so inserting a duplicate name conflicts instead of adding a second row.
  */
 @Entity(
-    tableName = "causes",
+    tableName = "Cause",
     indices = [Index(value = ["name"], unique = true)]
 )
 data class CauseEntity(

@@ -1,5 +1,6 @@
 package de.tk.rauchstopp.core.database.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import de.tk.rauchstopp.core.model.user.Consent
@@ -12,7 +13,7 @@ data class ConsentEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val type: Consent.Type,
-    val versionCode: Long,
-    val versionName: String,
+    @ColumnInfo(name = "version_code") val versionCode: Long,
+    @ColumnInfo(name = "version_name") val versionName: String,
     val accepted: Boolean
 )

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.time.LocalDate
 
-@Entity(tableName = "cravings")
+@Entity(tableName = "Craving")
 data class CravingEntity(
     @PrimaryKey val date: LocalDate,
     val frequency: Frequency,

@@ -7,7 +7,7 @@ import java.time.LocalDate
 /**
  * Keyed by date, so each day has at most one diary row.
  */
-@Entity(tableName = "diary")
+@Entity(tableName = "Diary")
 data class DiaryEntity(
     @PrimaryKey val date: LocalDate,
     val isMarkedAsNotSmoked: Boolean = false,

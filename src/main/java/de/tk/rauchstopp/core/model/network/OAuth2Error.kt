@@ -1,7 +1,9 @@
 package de.tk.rauchstopp.core.model.network
 
+import oauth.OAuthError
+
 data class OAuth2Error(
-    val error: ErrorCode,
+    val error: OAuthError,
     val errorDescription: String? = null,
     val errorUri: String? = null
 )

@@ -1,0 +1,20 @@
+package app.article.ui;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * The R8-merged helper class ComponentsFunctionsB under its obfuscated name, with the obfuscated
+ * member names the decompiled code calls.
+ */
+public final class x0_2 extends ComponentsFunctionsB {
+    private x0_2() {
+    }
+
+    /** DBUtil.query(db, query, false, null). */
+    public static Cursor I1(RoomDatabase db, SupportSQLiteQuery query) {
+        return query(db, query);
+    }
+}
