@@ -18,8 +18,8 @@ import kotlinx.coroutines.SupervisorKt;
  * R8-merged static helpers seen as a class by the decompiled code: Kotlin's Intrinsics (names
  * first), enumEntries, Room's getColumnIndexOrThrow and DataStore's dataStore delegate.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
