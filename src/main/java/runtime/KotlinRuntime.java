@@ -1,23 +1,10 @@
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * R8-merged static helpers: Kotlin's Intrinsics with the name first.
+ * The same R8-merged helper class as consultant.ui.Intrinsics (Kotlin's Intrinsics with the name
+ * first), under the name some callers import.
  */
-public final class KotlinRuntime {
+public final class KotlinRuntime extends consultant.ui.Intrinsics {
     private KotlinRuntime() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }
