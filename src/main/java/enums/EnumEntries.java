@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * List of enum constants, implemented by EnumEntriesList.
  */
-public interface EnumEntries extends List, vf.a_2 {
+public interface EnumEntries extends List, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -1,8 +1,6 @@
 package enums;
 
-import collections.AbstractList;
-
-import consent.ui.HashCombiner;
+import kotlin.collections.AbstractList;
 
 import if_.n_2;
 
@@ -54,7 +52,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
       if(index >= 0 && index < size) {
          return means[index];
       } else {
-         throw new IndexOutOfBoundsException(HashCombiner.concatPair("index: ", index, ", size: ", size));
+         throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
       }
    }
 

@@ -1,14 +1,14 @@
 package json;
 
-import qg.o_2;
+import kotlinx.serialization.StringFormat;
 
 /**
- * Users cast json to ug.b_2, so any other o_2 implementation fails there.
+ * Users cast json to Json, so any other StringFormat fails there.
  */
 public final class JsonConverter {
-    public final o_2 json;
+    public final StringFormat json;
 
-    public JsonConverter(ug.b_2 json) {
+    public JsonConverter(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
 }

@@ -1,27 +1,26 @@
 package json;
 
-import fi.q_2;
+import retrofit2.Converter;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import qg.k_2;
+import kotlinx.serialization.SerializationStrategy;
 
 import consultant.ui.h_2;
 
-import xg.g0_2;
-import xg.n_2;
-import xg.w_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Encodes a value as JSON text and wraps the resulting bytes together with a content type.
  */
-public final class JsonRequestBodyConverter implements q_2 {
-    public final w_2 mediaType;
-    public final k_2 saver;
+public final class JsonRequestBodyConverter implements Converter {
+    public final MediaType mediaType;
+    public final SerializationStrategy saver;
     public final JsonConverter json;
 
-    public JsonRequestBodyConverter(w_2 contentType, qg.c_2 serializer, JsonConverter jsonSerializer) {
+    public JsonRequestBodyConverter(MediaType contentType, kotlinx.serialization.KSerializer serializer, JsonConverter jsonSerializer) {
         h_2.s0("contentType", contentType);
         h_2.s0("serializer", jsonSerializer);
         this.mediaType = contentType;
@@ -30,21 +29,20 @@ public final class JsonRequestBodyConverter implements q_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object convert(Object obj) {
         JsonConverter jsonConverter = this.json;
         jsonConverter.getClass();
-        w_2 contentType = this.mediaType;
+        MediaType contentType = this.mediaType;
         h_2.s0("contentType", contentType);
-        k_2 saver = this.saver;
+        SerializationStrategy saver = this.saver;
         h_2.s0("saver", saver);
-        String request = ((ug.b_2) jsonConverter.json).b(saver, obj);
-        Charset charset = dg.a_2.a;
-        Pattern pattern = w_2.d;
-        Charset contentCharset = contentType.a(null);
+        String request = ((kotlinx.serialization.json.Json) jsonConverter.json).encodeToString(saver, obj);
+        Charset charset = kotlin.text.Charsets.UTF_8;
+        Charset contentCharset = contentType.charset(null);
         // With no charset in the content type, "; charset=utf-8" is appended and the text is
-        // encoded with dg.a_2.a. Otherwise the declared charset is used.
+        // encoded as UTF-8. Otherwise the declared charset is used.
         if (contentCharset == null) {
-            contentType = n_2.r(contentType + "; charset=utf-8");
+            contentType = MediaType.get(contentType + "; charset=utf-8");
         } else {
             charset = contentCharset;
         }
@@ -52,7 +50,7 @@ public final class JsonRequestBodyConverter implements q_2 {
         byte[] bytes = request.getBytes(charset);
         h_2.r0("this as java.lang.String).getBytes(charset)", bytes);
         int length = bytes.length;
-        yg.b_2.c(bytes.length, 0, length);
-        return new g0_2(contentType, bytes, length, 0);
+        // create checks the offset and count against the array length.
+        return RequestBody.create(bytes, contentType, 0, length);
     }
 }

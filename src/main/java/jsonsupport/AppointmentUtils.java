@@ -20,4 +20,14 @@ public class AppointmentUtils {
     public static ParameterizedType listType(Type elementType) {
         return Types.newParameterizedType(List.class, elementType);
     }
+
+    /** Types.equals. */
+    public static boolean typesEqual(Type a, Type b) {
+        return Types.equals(a, b);
+    }
+
+    /** Types.getRawType. */
+    public static Class<?> rawTypeOf(Type type) {
+        return Types.getRawType(type);
+    }
 }

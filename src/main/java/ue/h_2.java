@@ -92,4 +92,9 @@ public class h_2 {
     public static int Z0(Cursor cursor, String column) {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
     }
+
+    /** CharsKt.checkRadix. */
+    public static int u0(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -1,37 +1,39 @@
 package json.types;
 
-import qb.r_2;
-import qb.u_2;
-import qb.x_2;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
- * Handles null itself so the delegate's e() only ever receives non-null objects.
+ * Handles null itself so the delegate's toJson() only ever receives non-null objects.
  */
-public final class NullSafeTypeAdapter extends r_2
+public final class NullSafeTypeAdapter extends JsonAdapter
 {
-    public final r_2 delegate;
+    public final JsonAdapter delegate;
     
-    public NullSafeTypeAdapter(final r_2 delegate) {
+    public NullSafeTypeAdapter(final JsonAdapter delegate) {
         this.delegate = delegate;
     }
     
     @Override
-    public final Object a(final u_2 reader) {
-        // When H() returns 9, the token is consumed with E() and the delegate is never called.
-        if (reader.H() == 9) {
-            reader.E();
+    public final Object fromJson(final JsonReader reader) throws IOException {
+        // When peek() is NULL, the token is consumed with nextNull() and the delegate is never called.
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             return null;
         }
-        return this.delegate.a(reader);
+        return this.delegate.fromJson(reader);
     }
     
     @Override
-    public final void e(final x_2 writer, final Object o) {
+    public final void toJson(final JsonWriter writer, final Object o) throws IOException {
         if (o == null) {
-            writer.q();
+            writer.nullValue();
             return;
         }
-        this.delegate.e(writer, o);
+        this.delegate.toJson(writer, o);
     }
     
     @Override

@@ -1,13 +1,13 @@
 package sf.tree;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import java.io.File;
 import java.util.Iterator;
 
 public final class FileTree implements Sequence {
    public final File root;
-   public final WalkDirection direction;
+   public final kotlin.io.FileWalkDirection direction;
    public final int maxDepth;
 
    /**
@@ -15,7 +15,7 @@ public final class FileTree implements Sequence {
     * contents.
     */
    public FileTree(File root) {
-      WalkDirection direction = WalkDirection.BOTTOM_UP;
+      kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
       this.root = root;
       this.direction = direction;
       this.maxDepth = Integer.MAX_VALUE;

@@ -3,8 +3,7 @@ package sf.tree;
 import androidx.datastore.preferences.protobuf.m1_2;
 
 import consultant.ui.Intrinsics;
-import iterators.AbstractIterator;
-import iterators.State;
+import kotlin.collections.AbstractIterator;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -27,7 +26,7 @@ public final class FileTreeIterator extends AbstractIterator {
          this.stack.push(new FileLeafNode(rootFile));
       } else {
          // A root that is neither a directory nor a file gives an empty walk.
-         this.state = State.Done;
+         this.done();
       }
    }
 
@@ -61,10 +60,9 @@ public final class FileTreeIterator extends AbstractIterator {
       }
 
       if (file != null) {
-         this.nextValue = file;
-         this.state = State.Ready;
+         this.setNext(file);
       } else {
-         this.state = State.Done;
+         this.done();
       }
    }
 

@@ -15,7 +15,7 @@ public abstract class ImageCacheUtils extends Intrinsics {
       String path = cacheDir.getPath();
       Intrinsics.checkNotNullNamed("getPath(...)", path);
       char separator = File.separatorChar;
-      int firstSeparator = StringsKt.indexOf(path, separator, 0, false, 4);
+      int firstSeparator = StringsKt.indexOf(path, separator, 0, false);
       // A path that already has a root is returned unchanged.
       rootCheck: {
          int rootLength;
@@ -26,17 +26,17 @@ public abstract class ImageCacheUtils extends Intrinsics {
                return cacheDir;
             }
 
-            int secondSeparator = StringsKt.indexOf(path, separator, 2, false, 4);
+            int secondSeparator = StringsKt.indexOf(path, separator, 2, false);
             if (secondSeparator < 0) {
                return cacheDir;
             }
 
-            int thirdSeparator = StringsKt.indexOf(path, separator, secondSeparator + 1, false, 4);
+            int thirdSeparator = StringsKt.indexOf(path, separator, secondSeparator + 1, false);
             rootLength = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
          } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             rootLength = firstSeparator + 1;
          } else {
-            if (firstSeparator != -1 || !StringsKt.endsWith(path, ':')) {
+            if (firstSeparator != -1 || !StringsKt.endsWith(path, ':', false)) {
                break rootCheck;
             }
 
@@ -52,7 +52,7 @@ public abstract class ImageCacheUtils extends Intrinsics {
       Intrinsics.checkNotNullNamed("toString(...)", baseName);
       // For example, "/data/files" gives "/data/files/image_cache". An empty base, or one that
       // ends in a separator, is joined without adding another separator.
-      cacheDir = baseName.length() == 0 || StringsKt.endsWith(baseName, separator) ? new File(baseName + cacheDir) : new File(baseName + separator + cacheDir);
+      cacheDir = baseName.length() == 0 || StringsKt.endsWith(baseName, separator, false) ? new File(baseName + cacheDir) : new File(baseName + separator + cacheDir);
       return cacheDir;
    }
 }
