@@ -1,5 +1,5 @@
-// Stand-in for the app's backend (stubs/): the HTTP server. Routes every call the app makes (see
-// /work/tools-tmp/paths.md and the endpoints reference) to Accounts and Programme, serves the content
+// Stand-in for the app's backend (stubs/): the HTTP server. Routes every call the app makes (the paths
+// of the app's Retrofit interfaces) to Accounts and Programme, serves the content
 // files from stubs/data, and is started in-process by tests (StubServer.start(0)) or standalone (main).
 package stubs;
 
@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -82,7 +83,7 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         dataDir = findDataDir();
         defineRoutes();
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.setExecutor(pool);
     }
