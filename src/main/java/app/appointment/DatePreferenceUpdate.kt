@@ -12,7 +12,7 @@ class DatePreferenceUpdate(
      */
     suspend operator fun invoke(result: UserPreference): UserPreference {
         return result.copy(
-            date = date
+            assessmentCompletedAt = date
         )
     }
 }

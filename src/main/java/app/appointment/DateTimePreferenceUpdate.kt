@@ -12,7 +12,7 @@ class DateTimePreferenceUpdate(
      */
     suspend operator fun invoke(result: UserPreference): UserPreference {
         return result.copy(
-            dateTime = dateTime
+            contentLoadedAt = dateTime
         )
     }
 }

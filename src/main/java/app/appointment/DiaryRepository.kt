@@ -3,6 +3,10 @@ package app.appointment
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei
 import app.database.dao.CigaretteDao
 import app.database.dao.DiaryDao
+import app.mapping.toEntity
+import de.tk.rauchstopp.core.database.model.DiaryEntity
+import de.tk.rauchstopp.core.model.database.Cigarette
+import de.tk.rauchstopp.core.model.database.Diary
 
 class DiaryRepository(
     val database: DatabaseRauchfrei,
@@ -15,4 +19,13 @@ class DiaryRepository(
         diaryDao.deleteAll()
         cigaretteDao.deleteAll()
     }
+
+    /** Stores a new cigarette. */
+    suspend fun addCigarette(cigarette: Cigarette) = cigaretteDao.insert(cigarette.toEntity())
+
+    /** Removes one cigarette. */
+    suspend fun removeCigarette(cigarette: Cigarette) = cigaretteDao.delete(cigarette.toEntity())
+
+    /** Stores the diary entry of a day. */
+    suspend fun insertDiary(diary: Diary) = diaryDao.insert(DiaryEntity(diary.date, diary.isMarkedAsNotSmoked))
 }

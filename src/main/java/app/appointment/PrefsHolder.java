@@ -1,14 +1,14 @@
 package app.appointment;
 
-import app.database.dao.PreferenceDao;
+import app.database.dao.CravingDao;
 
 /**
- * Wraps a PreferenceDao so it can be passed around as a single dependency.
+ * Wraps the CravingDao so it can be passed around as a single dependency.
  */
 public final class PrefsHolder {
-    public final PreferenceDao store;
+    public final CravingDao store;
 
-    public PrefsHolder(PreferenceDao store) {
+    public PrefsHolder(CravingDao store) {
         this.store = store;
     }
 }

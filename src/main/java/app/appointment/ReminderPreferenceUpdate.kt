@@ -11,7 +11,7 @@ class ReminderPreferenceUpdate(
      */
     suspend operator fun invoke(result: UserPreference): UserPreference {
         return result.copy(
-            reminder = appointmentReminder
+            appointmentReminder = appointmentReminder
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.appointment
 
-import app.database.dao.TaskDao2
+import app.database.dao.TaskDao as TaskDao2
 import app.mapping.TaskMapper
 import de.tk.rauchstopp.core.database.model.TaskEntity
 import de.tk.rauchstopp.core.model.database.Task

@@ -14,7 +14,7 @@ import app.article.MediaSettings
 import app.coroutine.state.SafeRunner
 import app.di.ReminderFetcher
 import app.flow2.AppPreferences
-import app.scope.AppScope
+import kotlinx.coroutines.CoroutineDispatcher as AppScope
 import app.security.EncryptedPrefsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ class LocalDataSync(
     private val eventRepository: EventRepository,
     private val dataStore: AppPreferences,
     private val cryptographyManager: EncryptedPrefsStore,
-) : SafeRunner<Unit>(appScope) {
+) : SafeRunner<Unit, Unit>(appScope) {
     private val cacheDir: File = context.cacheDir
 
     /**

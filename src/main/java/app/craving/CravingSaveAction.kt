@@ -1,7 +1,7 @@
 package app.craving
 
 import app.appointment.PrefsHolder
-import app.coroutine.AppScope
+import kotlinx.coroutines.CoroutineDispatcher as AppScope
 import app.coroutine.state.SafeRunner
 import app.database.dao.CravingDaoImpl
 import app.database.dao.CravingDeleteCallable
@@ -14,7 +14,7 @@ import de.tk.rauchstopp.core.model.database.Craving
 class CravingSaveAction(
     appScope: AppScope,
     val cravingRepository: PrefsHolder,
-) : SafeRunner<Craving>(appScope) {
+) : SafeRunner<Craving, Unit>(appScope) {
 
     override suspend fun execute(input: Craving) {
         saveCraving(input)
@@ -24,6 +24,6 @@ class CravingSaveAction(
         val entity = craving.toEntity()
         // Cast throws ClassCastException unless the store is a CravingDaoImpl.
         val dao = cravingRepository.store as CravingDaoImpl
-        w4.d_2.i(dao.database, CravingDeleteCallable(dao, entity, 1))
+        androidx.room.CoroutinesRoom.execute(dao.database, true, CravingDeleteCallable(dao, entity, 1))
     }
 }

@@ -1,14 +1,14 @@
 package app.flow
 
 import app.appointment.DiaryRepository
-import app.coroutine.AppScope
+import kotlinx.coroutines.CoroutineDispatcher as AppScope
 import app.coroutine.state.SafeRunner
 import de.tk.rauchstopp.core.model.database.Diary
 
 class DiaryTimeUseCase(
     appScope: AppScope,
     private val diaryRepository: DiaryRepository
-) : SafeRunner(appScope) {
+) : SafeRunner<Any?, Unit>(appScope) {
     /**
      * Throws ClassCastException unless value is a Diary.
      */

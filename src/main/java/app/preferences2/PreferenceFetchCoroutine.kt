@@ -4,7 +4,7 @@ import app.appointment.ConsumedNotificationsUpdate
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Clears the stored value for key by applying an update with a null value to the data store.
+ * Marks the notification key as consumed by applying ConsumedNotificationsUpdate to the data store.
  */
 class PreferenceFetchCoroutine(
     private val owner: UserPreferenceStore,
@@ -14,7 +14,7 @@ class PreferenceFetchCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val localRepository = owner.userPreferenceRepository
 
-        val preferenceUpdate = ConsumedNotificationsUpdate(key, null)
+        val preferenceUpdate = ConsumedNotificationsUpdate(key)
         val dataStore = localRepository.dataStore
         dataStore.updateData(preferenceUpdate)
     }

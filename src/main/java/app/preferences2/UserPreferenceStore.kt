@@ -2,7 +2,7 @@ package app.preferences2
 
 import app.appointment.UserPreferencesStore
 import app.coroutine.state.SafeRunner
-import app.scheduling.AppScope
+import kotlinx.coroutines.CoroutineDispatcher as AppScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +10,7 @@ class UserPreferenceStore(
     appScope: AppScope,
     val externalScope: CoroutineScope,
     val userPreferenceRepository: UserPreferencesStore
-) : SafeRunner(appScope) {
+) : SafeRunner<Any?, Any?>(appScope) {
 
     /**
      * The parameter must be the preference key string; any other type throws on the cast.

@@ -20,8 +20,8 @@ public final class CountContinuation extends ContinuationImpl {
     public final TaskSeeder dao;
 
     public CountContinuation(TaskSeeder taskSeeder, Continuation continuation) {
-        this.dao = taskSeeder;
         super(continuation);
+        this.dao = taskSeeder;
     }
 
     @Override

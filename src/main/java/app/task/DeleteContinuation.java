@@ -14,8 +14,8 @@ public final class DeleteContinuation extends ContinuationImpl {
     public int flags;
 
     public DeleteContinuation(TaskSeeder taskSeeder, Continuation continuation) {
-        this.dao = taskSeeder;
         super(continuation);
+        this.dao = taskSeeder;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class InsertContinuation extends ContinuationImpl {
     public Object value;
 
     public InsertContinuation(TaskSeeder taskSeeder, Continuation continuation) {
-        this.owner = taskSeeder;
         super(continuation);
+        this.owner = taskSeeder;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.task
 
 import app.appointment.TaskRepository
-import app.article.ui.ComponentsFunctionsB
+import kotlinx.coroutines.flow.firstOrNull
 import app.coroutine.state.SafeRunner
 import de.tk.rauchstopp.core.model.database.Task
 import de.tk.rauchstopp.core.model.database.Task.Predefined
 import java.time.LocalDateTime
-import runtime.AppScope
+import kotlinx.coroutines.CoroutineDispatcher as AppScope
 
 class TaskSeeder(
     scope: AppScope,
     val taskRepository: TaskRepository,
-) : SafeRunner<Unit>(scope) {
+) : SafeRunner<Unit, Unit>(scope) {
 
     override suspend fun execute(params: Unit) {
         seedAllTasks()
@@ -30,8 +30,8 @@ class TaskSeeder(
             Task(name = "REDESIGN", isPredefined = true, addedAt = null),
         )
         // With no first value from the repository, an empty list is used and both tasks get saved.
-        val existing = ComponentsFunctionsB
-            .firstValueOrNull(taskRepository.getPredefinedTasks()) ?: emptyList()
+        val existing = taskRepository.getPredefinedTasks()
+            .firstOrNull() ?: emptyList()
         // Names already stored are skipped, so repeated runs add no duplicates.
         newTasks
             .filter { new -> existing.none { it.name == new.name } }
@@ -47,8 +47,8 @@ class TaskSeeder(
         )
         // Only existing tasks are refreshed; a predefined name with no stored task is not created
         // here.
-        val existing = ComponentsFunctionsB
-            .firstValueOrNull(taskRepository.getPredefinedTasks()) ?: emptyList()
+        val existing = taskRepository.getPredefinedTasks()
+            .firstOrNull() ?: emptyList()
         // Stored tasks matching one of the predefined names are saved again with the current time
         existing
             .filter { task -> predefinedTasks.any { it.name == task.name } }

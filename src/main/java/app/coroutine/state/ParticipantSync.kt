@@ -3,7 +3,7 @@ package app.coroutine.state
 import app.appointment.AuthRepository
 import app.task.TaskSeeder
 import cause.seeding.CauseSeeder
-import app.work.AppScope
+import kotlinx.coroutines.CoroutineDispatcher as AppScope
 import kotlinx.coroutines.flow.firstOrNull
 
 class ParticipantSync(
