@@ -1,5 +1,9 @@
 package ce;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.ResultKt;
 
 /**
@@ -13,5 +17,10 @@ public class k_2 {
     /** ResultKt.createFailure: the failed Result value holding the throwable. */
     public static Object o0(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    public static <T> MutableState<T> j1(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

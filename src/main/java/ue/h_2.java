@@ -92,4 +92,9 @@ public class h_2 {
     public static int Z0(Cursor cursor, String column) {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
     }
+
+    /** ArraysKt.contentEquals for byte arrays (java.util.Arrays.equals). */
+    public static boolean X(byte[] first, byte[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
 }

@@ -1,13 +1,13 @@
 package app.security;
 
-import q.s_2;
+import androidx.biometric.BiometricPrompt;
 
 import consultant.ui.h_2;
 
 /**
  * Forwards biometric prompt events to the three callbacks given at construction.
  */
-public final class BiometricAuthCallback extends ff.a_2 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
 
     public final tf.c_2 onSuccess;
     public final tf.a_2 onAttemptEnd;
@@ -27,7 +27,7 @@ public final class BiometricAuthCallback extends ff.a_2 {
 
     // authentication error
     @Override
-    public final void G(int errorCode, CharSequence charSequence) {
+    public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
         h_2.s0("errString", charSequence);
         // onAttemptEnd always runs before onError, so onError can rely on the attempt already
         // being wrapped up.
@@ -37,14 +37,14 @@ public final class BiometricAuthCallback extends ff.a_2 {
 
     // authentication attempt failed
     @Override
-    public final void H() {
+    public final void onAuthenticationFailed() {
         // A failed attempt only ends the attempt; the prompt stays open, so onError is not called.
         onAttemptEnd.invoke();
     }
 
     // authentication succeeded
     @Override
-    public final void I(s_2 authenticationResult) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
         h_2.s0("result", authenticationResult);
         // onAttemptEnd runs before onSuccess, matching the order used for errors.
         onAttemptEnd.invoke();

@@ -43,8 +43,8 @@ public final class EmulatorDetector extends j_2 implements a_2 {
                         if (!k_2.q2(manufacturer, "Genymotion")) {
                             String product = Build.PRODUCT;
                             h_2.r0("PRODUCT", product);
-                            // PRODUCT must match one of these names exactly, so a product merely
-                            // containing "sdk" does not count.
+                            // PRODUCT counts when it contains any of these names, so every product
+                            // name containing "sdk" counts.
                             if (!k_2.q2(product, "sdk_google") && !k_2.q2(product, "google_sdk") && !k_2.q2(product, "sdk") && !k_2.q2(product, "sdk_x86") && !k_2.q2(product, "sdk_gphone64_arm64") && !k_2.q2(product, "vbox86p") && !k_2.q2(product, "emulator") && !k_2.q2(product, "simulator")) {
                                 isEmulator = false;
                             } else {

@@ -2,7 +2,7 @@ package app.security;
 
 import java.util.Arrays;
 
-import qg.i_2;
+import kotlinx.serialization.Serializable;
 
 import tg.f1_2;
 
@@ -11,7 +11,7 @@ import consultant.ui.h_2;
 /**
  * Wrapper-Klasse für verschlüsselte Daten bzw. deren zugehörigen Initialisierungsvektor.
  */
-@i_2
+@Serializable
 public final class EncryptedData {
 
     public static final EncryptedDataCompanion Companion = new EncryptedDataCompanion();

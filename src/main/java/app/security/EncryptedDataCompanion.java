@@ -1,13 +1,13 @@
 package app.security;
 
-import qg.c_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives EncryptedData access to its generated serializer.
  */
 public final class EncryptedDataCompanion {
 
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         return EncryptedDataSerializer.instance;
     }
 }

@@ -1,13 +1,18 @@
 package app.security;
 
-import qg.p_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import rg.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import tg.f0_2;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import tg.f1_2;
-import tg.h1_2;
-import tg.i_2;
 
 import consultant.ui.h_2;
 
@@ -15,18 +20,18 @@ import consultant.ui.h_2;
  * Serializer for EncryptedData with two required byte-array fields, at index 0 (ciphertext) and
  * index 1 (initializationVector).
  */
-public final class EncryptedDataSerializer implements f0_2 {
+public final class EncryptedDataSerializer implements GeneratedSerializer {
     public static final EncryptedDataSerializer instance;
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         EncryptedDataSerializer encryptedDataSerializer = new EncryptedDataSerializer();
         instance = encryptedDataSerializer;
         // The serial name is fixed. Renaming it or reordering the fields changes the format of
         // tokens that are already stored.
-        h1_2 serialDescriptorImpl = new h1_2("de.tk.rauchstopp.core.security.EncryptedData", encryptedDataSerializer, 2);
-        serialDescriptorImpl.m("ciphertext", false);
-        serialDescriptorImpl.m("initializationVector", false);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("de.tk.rauchstopp.core.security.EncryptedData", encryptedDataSerializer, 2);
+        serialDescriptorImpl.addElement("ciphertext", false);
+        serialDescriptorImpl.addElement("initializationVector", false);
         descriptor = serialDescriptorImpl;
     }
 
@@ -34,17 +39,17 @@ public final class EncryptedDataSerializer implements f0_2 {
     }
 
     @Override
-    public final qg.c_2[] childSerializers() {
-        i_2 byteArraySerializer = i_2.c;
-        return new qg.c_2[]{byteArraySerializer, byteArraySerializer};
+    public final KSerializer[] childSerializers() {
+        ByteArraySerializer byteArraySerializer = ByteArraySerializer.INSTANCE;
+        return new KSerializer[]{byteArraySerializer, byteArraySerializer};
     }
 
     @Override
-    public final Object deserialize(sg.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         h_2.s0("decoder", decoder);
-        h1_2 serialDescriptorImpl = descriptor;
-        sg.a_2 beginStructure = decoder.c(serialDescriptorImpl);
-        beginStructure.q();
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorImpl);
+        beginStructure.decodeSequentially();
         byte[] ciphertext = null;
         boolean reading = true;
         // Bit 0 is set once ciphertext is read and bit 1 once the IV is read; EncryptedData
@@ -52,18 +57,18 @@ public final class EncryptedDataSerializer implements f0_2 {
         int seenMask = 0;
         byte[] initializationVector = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.n(serialDescriptorImpl);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorImpl);
             // -1 marks the end of the structure; any index other than 0 or 1 is an unknown field
             // and throws.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    ciphertext = (byte[]) beginStructure.h(serialDescriptorImpl, 0, i_2.c, ciphertext);
+                    ciphertext = (byte[]) beginStructure.decodeSerializableElement(serialDescriptorImpl, 0, ByteArraySerializer.INSTANCE, ciphertext);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    initializationVector = (byte[]) beginStructure.h(serialDescriptorImpl, 1, i_2.c, initializationVector);
+                    initializationVector = (byte[]) beginStructure.decodeSerializableElement(serialDescriptorImpl, 1, ByteArraySerializer.INSTANCE, initializationVector);
                     seenMask |= 2;
                 } else {
-                    throw new p_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;
@@ -71,33 +76,33 @@ public final class EncryptedDataSerializer implements f0_2 {
         }
         // endStructure must run before the object is built so the decoder's position stays
         // consistent.
-        beginStructure.b(serialDescriptorImpl);
+        beginStructure.endStructure(serialDescriptorImpl);
         return new EncryptedData(seenMask, ciphertext, initializationVector);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(sg.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EncryptedData encryptedData = (EncryptedData) obj;
         h_2.s0("encoder", encoder);
         h_2.s0("value", encryptedData);
-        h1_2 descLocal = descriptor;
-        sg.b_2 beginStructure = encoder.c(descLocal);
-        i_2 byteArraySerializer = i_2.c;
-        z5.f_2 compositeEncoder = (z5.f_2) beginStructure;
+        PluginGeneratedSerialDescriptor descLocal = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descLocal);
+        ByteArraySerializer byteArraySerializer = ByteArraySerializer.INSTANCE;
+        CompositeEncoder compositeEncoder = beginStructure;
         // Both fields are always written, in index order, so decoding always sees the mask reach
         // 3.
-        compositeEncoder.O0(descLocal, 0, byteArraySerializer, encryptedData.ciphertext);
-        compositeEncoder.O0(descLocal, 1, byteArraySerializer, encryptedData.initializationVector);
-        beginStructure.b(descLocal);
+        compositeEncoder.encodeSerializableElement(descLocal, 0, byteArraySerializer, encryptedData.ciphertext);
+        compositeEncoder.encodeSerializableElement(descLocal, 1, byteArraySerializer, encryptedData.initializationVector);
+        beginStructure.endStructure(descLocal);
     }
 
     @Override
-    public final qg.c_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return f1_2.b;
     }
 }

@@ -21,7 +21,7 @@ import consultant.ui.h_2;
 
 import app.article.ui.x0_2;
 
-import ug.b_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Stores and clears the biometric token in the "encrypted_shared_prefs" file, and supplies the
@@ -49,8 +49,8 @@ public final class EncryptedPrefsStore {
         // EncryptedData JSON.
         String string = store.context.getSharedPreferences("encrypted_shared_prefs", 0).getString("biometric_token", null);
         if (string != null) {
-            b_2 json = b_2.d;
-            return (EncryptedData) json.a(x0_2.k1(EncryptedData.Companion.serializer()), string);
+            Json json = Json.Default;
+            return (EncryptedData) json.decodeFromString(x0_2.k1(EncryptedData.Companion.serializer()), string);
         }
         return null;
     }

@@ -1,26 +1,27 @@
 package app.security2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import o0.h1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
- * The flag is true only from a positive check in b until the next call to i, which always resets
+ * The flag is true only from a positive check in onResume until the next onPause, which always resets
  * it.
  */
-public final class IntegrityFlagObserver implements androidx.lifecycle.h_2 {
+public final class IntegrityFlagObserver implements DefaultLifecycleObserver {
     public final Function0 integrityCheck;
-    public final h1_2 integrityFlag;
+    public final MutableState integrityFlag;
 
-    public IntegrityFlagObserver(Function0 integrityCheck, h1_2 mutableState) {
+    public IntegrityFlagObserver(Function0 integrityCheck, MutableState mutableState) {
         this.integrityCheck = integrityCheck;
         this.integrityFlag = mutableState;
     }
 
     @Override
-    public final void b(c0_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         ue.h_2.s0("owner", owner);
         // A null result from integrityCheck throws on unboxing.
         if (((Boolean) this.integrityCheck.invoke()).booleanValue()) {
@@ -29,7 +30,7 @@ public final class IntegrityFlagObserver implements androidx.lifecycle.h_2 {
     }
 
     @Override
-    public final void i(c0_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
         this.integrityFlag.setValue(Boolean.FALSE);
     }
 }

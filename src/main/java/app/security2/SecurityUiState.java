@@ -1,6 +1,6 @@
 package app.security2;
 
-import if_.s_2;
+import kotlin.collections.CollectionsKt;
 
 import consultant.ui.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class SecurityUiState {
 
    public SecurityUiState() {
       // The no-argument form starts with submitting false.
-      this(s_2.r, false);
+      this(CollectionsKt.emptyList(), false);
    }
 
    public SecurityUiState(List messages, boolean submitting) {

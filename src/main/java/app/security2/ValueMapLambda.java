@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import q.s_2;
+import androidx.biometric.BiometricPrompt;
 
 public final class ValueMapLambda extends Lambda implements Function1 {
     public static final ValueMapLambda validateStateLambda = new ValueMapLambda(0);
@@ -23,7 +23,7 @@ public final class ValueMapLambda extends Lambda implements Function1 {
         switch (this.kind) {
             // Kinds 0 and 1 only hand their argument to ue.h_2.s0 and always return Unit.
             case 0:
-                ue.h_2.s0("it", (s_2) obj);
+                ue.h_2.s0("it", (BiometricPrompt.AuthenticationResult) obj);
                 return unit;
             case 1:
                 ue.h_2.s0("it", (String) obj);

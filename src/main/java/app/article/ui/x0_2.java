@@ -5,6 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * The R8-merged helper class ComponentsFunctionsB under its obfuscated name, with the obfuscated
  * member names the decompiled code calls.
@@ -16,5 +19,10 @@ public final class x0_2 extends ComponentsFunctionsB {
     /** DBUtil.query(db, query, false, null). */
     public static Cursor I1(RoomDatabase db, SupportSQLiteQuery query) {
         return query(db, query);
+    }
+
+    /** BuiltinSerializersKt.getNullable: the serializer that also reads and writes null. */
+    public static <T> KSerializer<T> k1(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -13,9 +13,9 @@ class ValueForwardLambda extends Lambda implements Function0 {
    // Mode 0 forwards a Boolean value, any other mode a String value.
    public final int mode;
    public final Function1 callback;
-   public final o0.h1_2 valueState;
+   public final androidx.compose.runtime.MutableState valueState;
 
-   public ValueForwardLambda(Function1 callback, o0.h1_2 valueState, int mode) {
+   public ValueForwardLambda(Function1 callback, androidx.compose.runtime.MutableState valueState, int mode) {
       super(0);
       this.mode = mode;
       this.callback = callback;
