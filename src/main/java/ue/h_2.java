@@ -97,4 +97,9 @@ public class h_2 {
     public static int u0(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** ArraysKt.contentEquals for byte arrays (java.util.Arrays.equals). */
+    public static boolean X(byte[] first, byte[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
 }
