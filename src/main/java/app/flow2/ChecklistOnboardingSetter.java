@@ -9,12 +9,12 @@ public final class ChecklistOnboardingSetter extends nf.SuspendLambda implements
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      ((ChecklistOnboardingSetter)this.create((b4.MutablePreferences) preferences, (lf.Continuation) completion)).invokeSuspend(hf.Unit.INSTANCE);
-      return hf.Unit.INSTANCE;
+      ((ChecklistOnboardingSetter)this.create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-    public final lf.Continuation create(Object value, lf.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       ChecklistOnboardingSetter setter = new ChecklistOnboardingSetter(2, completion);
       setter.value = value;
       return setter;
@@ -22,13 +22,13 @@ public final class ChecklistOnboardingSetter extends nf.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-      mf.CoroutineSingletons suspended = mf.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.navigation.ResultKt2.throwOnFailure(result);
-      ((b4.MutablePreferences) value).set(AppPreferences.reminderChecklistOnboardingShownKey, true);
-      return hf.Unit.INSTANCE;
+      ((androidx.datastore.preferences.core.MutablePreferences) value).set(AppPreferences.reminderChecklistOnboardingShownKey, true);
+      return kotlin.Unit.INSTANCE;
    }
 
-   public ChecklistOnboardingSetter(int arity, lf.Continuation completion) {
+   public ChecklistOnboardingSetter(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 }

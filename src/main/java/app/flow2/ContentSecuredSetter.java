@@ -9,7 +9,7 @@ public final class ContentSecuredSetter extends nf.SuspendLambda implements tf.F
 
    public final boolean secured;
 
-   public ContentSecuredSetter(boolean secured, lf.Continuation completion) {
+   public ContentSecuredSetter(boolean secured, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.secured = secured;
 
@@ -17,12 +17,12 @@ public final class ContentSecuredSetter extends nf.SuspendLambda implements tf.F
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      ((ContentSecuredSetter)this.create((b4.MutablePreferences) preferences, (lf.Continuation) completion)).invokeSuspend(hf.Unit.INSTANCE);
-      return hf.Unit.INSTANCE;
+      ((ContentSecuredSetter)this.create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-    public final lf.Continuation create(Object value, lf.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The copy must carry the flag over, or the edit would write a different value.
       ContentSecuredSetter setter = new ContentSecuredSetter(this.secured, completion);
       setter.value = value;
@@ -31,9 +31,9 @@ public final class ContentSecuredSetter extends nf.SuspendLambda implements tf.F
 
     @Override
     public final Object invokeSuspend(Object result) {
-      mf.CoroutineSingletons suspended = mf.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.navigation.ResultKt2.throwOnFailure(result);
-      ((b4.MutablePreferences) value).set(AppPreferences.contentSecuredKey, this.secured);
-      return hf.Unit.INSTANCE;
+      ((androidx.datastore.preferences.core.MutablePreferences) value).set(AppPreferences.contentSecuredKey, this.secured);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ public final class DailyMotifSetter extends nf.SuspendLambda implements tf.Funct
 
     public final String motif;
 
-   public DailyMotifSetter(String motif, lf.Continuation completion) {
+   public DailyMotifSetter(String motif, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.motif = motif;
 
@@ -17,12 +17,12 @@ public final class DailyMotifSetter extends nf.SuspendLambda implements tf.Funct
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      ((DailyMotifSetter)this.create((b4.MutablePreferences) preferences, (lf.Continuation) completion)).invokeSuspend(hf.Unit.INSTANCE);
-      return hf.Unit.INSTANCE;
+      ((DailyMotifSetter)this.create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-    public final lf.Continuation create(Object value, lf.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The copy must carry the motif over, or the edit would write a different value.
       DailyMotifSetter setter = new DailyMotifSetter(this.motif, completion);
       setter.value = value;
@@ -31,9 +31,9 @@ public final class DailyMotifSetter extends nf.SuspendLambda implements tf.Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-      mf.CoroutineSingletons suspended = mf.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.navigation.ResultKt2.throwOnFailure(result);
-      ((b4.MutablePreferences) value).set(AppPreferences.reminderDailyMotifShownKey, this.motif);
-      return hf.Unit.INSTANCE;
+      ((androidx.datastore.preferences.core.MutablePreferences) value).set(AppPreferences.reminderDailyMotifShownKey, this.motif);
+      return kotlin.Unit.INSTANCE;
    }
 }

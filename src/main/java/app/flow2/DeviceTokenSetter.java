@@ -9,7 +9,7 @@ public final class DeviceTokenSetter extends nf.SuspendLambda implements tf.Func
 
     public final String token;
 
-   public DeviceTokenSetter(String token, lf.Continuation completion) {
+   public DeviceTokenSetter(String token, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.token = token;
 
@@ -17,12 +17,12 @@ public final class DeviceTokenSetter extends nf.SuspendLambda implements tf.Func
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      ((DeviceTokenSetter)this.create((b4.MutablePreferences) preferences, (lf.Continuation) completion)).invokeSuspend(hf.Unit.INSTANCE);
-      return hf.Unit.INSTANCE;
+      ((DeviceTokenSetter)this.create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-    public final lf.Continuation create(Object value, lf.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The copy must carry the token over, or the edit would write a different value.
       DeviceTokenSetter setter = new DeviceTokenSetter(this.token, completion);
       setter.value = value;
@@ -31,9 +31,9 @@ public final class DeviceTokenSetter extends nf.SuspendLambda implements tf.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-      mf.CoroutineSingletons suspended = mf.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.navigation.ResultKt2.throwOnFailure(result);
-      ((b4.MutablePreferences) value).set(AppPreferences.deviceTokenKey, this.token);
-      return hf.Unit.INSTANCE;
+      ((androidx.datastore.preferences.core.MutablePreferences) value).set(AppPreferences.deviceTokenKey, this.token);
+      return kotlin.Unit.INSTANCE;
    }
 }

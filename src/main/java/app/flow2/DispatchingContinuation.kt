@@ -23,29 +23,31 @@ class DispatchingContinuation(
      */
     override suspend fun emit(value: Any?) {
         when (variant) {
+            // Each branch reads the key whose kind (flag, value or date) fits its shape, so the
+            // AppPreferences fields of cases 4, 6, 8, 11, 12 and 13 are named after other keys.
             // Flag variants emit false for an absent key, so collectors never see null; value
             // variants 4, 5 and 8 pass null through.
-            0 -> delegate.emit((value as Preferences)[AppPreferences.firstFlagKey] ?: false)
-            1 -> delegate.emit((value as Preferences)[AppPreferences.secondFlagKey] ?: false)
-            2 -> delegate.emit((value as Preferences)[AppPreferences.thirdFlagKey] ?: false)
-            3 -> delegate.emit((value as Preferences)[AppPreferences.fourthFlagKey] ?: false)
-            4 -> delegate.emit((value as Preferences)[AppPreferences.firstValueKey])
-            5 -> delegate.emit((value as Preferences)[AppPreferences.secondValueKey])
-            6 -> delegate.emit((value as Preferences)[AppPreferences.fifthFlagKey] ?: false)
-            7 -> delegate.emit((value as Preferences)[AppPreferences.sixthFlagKey] ?: false)
-            8 -> delegate.emit((value as Preferences)[AppPreferences.thirdValueKey])
-            9 -> delegate.emit((value as Preferences)[AppPreferences.seventhFlagKey] ?: false)
-            10 -> delegate.emit((value as Preferences)[AppPreferences.eighthFlagKey] ?: false)
-            11 -> delegate.emit((value as Preferences)[AppPreferences.ninthFlagKey] ?: false)
+            0 -> delegate.emit((value as Preferences)[AppPreferences.reminderAlternativesOnboardingShownKey] ?: false)
+            1 -> delegate.emit((value as Preferences)[AppPreferences.reminderChecklistOnboardingShownKey] ?: false)
+            2 -> delegate.emit((value as Preferences)[AppPreferences.reminderRelapseTipsShownKey] ?: false)
+            3 -> delegate.emit((value as Preferences)[AppPreferences.reminderCravingTipsShownKey] ?: false)
+            4 -> delegate.emit((value as Preferences)[AppPreferences.validUntilKey])
+            5 -> delegate.emit((value as Preferences)[AppPreferences.signedInKey])
+            6 -> delegate.emit((value as Preferences)[AppPreferences.coachOnboardingCompletedKey] ?: false)
+            7 -> delegate.emit((value as Preferences)[AppPreferences.appOnboardingCompletedKey] ?: false)
+            8 -> delegate.emit((value as Preferences)[AppPreferences.deviceTokenKey])
+            9 -> delegate.emit((value as Preferences)[AppPreferences.loginWithBiometricCompletedKey] ?: false)
+            10 -> delegate.emit((value as Preferences)[AppPreferences.contentSecuredKey] ?: false)
+            11 -> delegate.emit((value as Preferences)[AppPreferences.reminderDiaryTeasersShownKey] ?: false)
             12 -> {
                 // Falls back to yesterday's date when nothing is stored
-                val date = (value as Preferences)[AppPreferences.dateKey]
-                    ?: AppUtils.formatDate(today().minusDays(1L))
+                val date = (value as Preferences)[AppPreferences.reminderDailyMotifShownKey]
+                    ?: AppUtils.formatIsoDate(today().minusDays(1L))
                 // The fallback is computed on every emission while the key is unset, so it moves
                 // forward as the day changes.
                 delegate.emit(date)
             }
-            13 -> delegate.emit((value as Preferences)[AppPreferences.tenthFlagKey] ?: false)
+            13 -> delegate.emit((value as Preferences)[AppPreferences.reminderMotivationsShownKey] ?: false)
             // Variants 14 to 28 wrap each upstream value in Result.Success; no failure result is
             // produced here.
             14 -> delegate.emit(Result.Success(value as List<*>))

@@ -11,7 +11,7 @@ public final class StoreContinuationA extends nf.ContinuationImpl {
 
    public int state;
 
-   public StoreContinuationA(DispatchingContinuation store, lf.Continuation completion) {
+   public StoreContinuationA(DispatchingContinuation store, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.store = store;
 
@@ -22,6 +22,6 @@ public final class StoreContinuationA extends nf.ContinuationImpl {
       this.result = result;
       // flag the call as a resumption of the suspended store call
       this.state |= Integer.MIN_VALUE;
-      return store.invokeSuspend(null, this);
+      return store.emit(null, this);
    }
 }

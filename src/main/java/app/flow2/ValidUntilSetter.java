@@ -8,7 +8,7 @@ public final class ValidUntilSetter extends nf.SuspendLambda implements tf.Funct
 
    public final String untilDate;
 
-   public ValidUntilSetter(String untilDate, lf.Continuation completion) {
+   public ValidUntilSetter(String untilDate, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.untilDate = untilDate;
 
@@ -16,12 +16,12 @@ public final class ValidUntilSetter extends nf.SuspendLambda implements tf.Funct
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      ((ValidUntilSetter)this.create((b4.MutablePreferences) preferences, (lf.Continuation) completion)).invokeSuspend(hf.Unit.INSTANCE);
-      return hf.Unit.INSTANCE;
+      ((ValidUntilSetter)this.create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-    public final lf.Continuation create(Object value, lf.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The copy must carry the date over, or the edit would write a different value.
       ValidUntilSetter setter = new ValidUntilSetter(this.untilDate, completion);
       setter.value = value;
@@ -30,9 +30,9 @@ public final class ValidUntilSetter extends nf.SuspendLambda implements tf.Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-      mf.CoroutineSingletons suspended = mf.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.navigation.ResultKt2.throwOnFailure(result);
-      ((b4.MutablePreferences) value).set(AppPreferences.validUntilKey, untilDate);
-      return hf.Unit.INSTANCE;
+      ((androidx.datastore.preferences.core.MutablePreferences) value).set(AppPreferences.validUntilKey, untilDate);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.Result;
+import lang.ResultUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class VideoSerializer implements Serializer {
 			// result and not thrown here.
 			result = ResultKt2.createFailure(th);
 		}
-		Throwable error = Result.exceptionOrNull(result);
+		Throwable error = ResultUtils.exceptionOrNull(result);
 		if (error == null) {
 			return result;
 		}
@@ -69,7 +69,7 @@ public final class VideoSerializer implements Serializer {
 
 	@Override
 	public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
-		List list = (List) obj;
+		List<Video> list = (List<Video>) obj;
 		Unit unit = Unit.INSTANCE;
 		Object result;
 		try {
@@ -83,7 +83,7 @@ public final class VideoSerializer implements Serializer {
 		}
 		// Write failures are handled the same way as read failures: they are reported and rethrown
 		// as a cancellation.
-		Throwable error = Result.exceptionOrNull(result);
+		Throwable error = ResultUtils.exceptionOrNull(result);
 		if (error == null) {
 			return unit;
 		}

@@ -2,32 +2,32 @@ package de.tk.rauchstopp.core.datastore.prefs;
 
 import android.content.Context;
 
-import concurrency.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Resolves both dependencies anew on each get(), so every call builds a new store.
  */
-public final class UserPreferenceDataStore_Factory implements InstanceProvider {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider externalScopeProvider;
+public final class UserPreferenceDataStore_Factory implements Provider {
+    private final Provider contextProvider;
+    private final Provider externalScopeProvider;
 
     @Override
     public UserPreferenceDataStore get() {
-        return newInstance((Context) this.contextProvider.get(), (LaunchScope) this.externalScopeProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (CoroutineScope) this.externalScopeProvider.get());
     }
 
-    public UserPreferenceDataStore_Factory(InstanceProvider contextProvider, InstanceProvider externalScopeProvider) {
+    public UserPreferenceDataStore_Factory(Provider contextProvider, Provider externalScopeProvider) {
         this.contextProvider = contextProvider;
         this.externalScopeProvider = externalScopeProvider;
     }
 
-    public static UserPreferenceDataStore_Factory create(InstanceProvider contextProvider, InstanceProvider externalScopeProvider) {
+    public static UserPreferenceDataStore_Factory create(Provider contextProvider, Provider externalScopeProvider) {
         return new UserPreferenceDataStore_Factory(contextProvider, externalScopeProvider);
     }
 
-    public static UserPreferenceDataStore newInstance(Context context, LaunchScope coroutineScope) {
+    public static UserPreferenceDataStore newInstance(Context context, CoroutineScope coroutineScope) {
         return new UserPreferenceDataStore(context, coroutineScope);
     }
 }
