@@ -5,17 +5,16 @@ import de.tk.rauchstopp.core.model.user.TokenKt;
 
 import app.auth.TokenRepository;
 
-import xg.d0_2;
-import xg.e0_2;
-import xg.j0_2;
-import xg.u_2;
-import xg.v_2;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class BearerTokenInterceptor implements v_2 {
-    public final u_2 host;
+public final class BearerTokenInterceptor implements Interceptor {
+    public final HttpUrl host;
     public final TokenRepository tokenStore;
 
-    public BearerTokenInterceptor(u_2 host, TokenRepository tokenStore) {
+    public BearerTokenInterceptor(HttpUrl host, TokenRepository tokenStore) {
         this.host = host;
         this.tokenStore = tokenStore;
     }
@@ -24,21 +23,21 @@ public final class BearerTokenInterceptor implements v_2 {
      * Adds the bearer token only for the configured host when no authorization header is present.
      */
     @Override
-    public final j0_2 a(ch.f_2 chain) {
-        e0_2 request = chain.e;
-        if (ue.h_2.X(request.a.d, this.host.d)) {
-            String authorization = request.c.d("authorization");
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        if (ue.h_2.X(request.url().host(), this.host.host())) {
+            String authorization = request.header("authorization");
             if (authorization == null || authorization.length() == 0) {
-                d0_2 builder = request.b();
+                Request.Builder builder = request.newBuilder();
                 // Reads the current token value without waiting for a refresh.
-                Token token = (Token) this.tokenStore.tokenFlow.r.getValue();
+                Token token = this.tokenStore.getTokenFlow().getValue();
                 // With an empty token the request is still rebuilt but sent without authorization.
                 if (TokenKt.isNotEmpty(token)) {
-                    builder.d("authorization", token.getTokenType() + ' ' + token.getAccessToken());
+                    builder.header("authorization", token.getTokenType() + ' ' + token.getAccessToken());
                 }
-                return chain.b(builder.b());
+                return chain.proceed(builder.build());
             }
         }
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

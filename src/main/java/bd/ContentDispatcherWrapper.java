@@ -1,8 +1,6 @@
 package bd;
 
-import c.a0_2;
-
-import mb.ApiResponseOperator;
+import operator.ApiResponseOperator;
 
 /**
  * Holds a dispatcher callback for use by the API response operator.
@@ -10,7 +8,7 @@ import mb.ApiResponseOperator;
 public final class ContentDispatcherWrapper extends ApiResponseOperator {
     public final tf.a_2 dispatcher;
 
-    public ContentDispatcherWrapper(a0_2 dispatcher) {
+    public ContentDispatcherWrapper(tf.a_2 dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

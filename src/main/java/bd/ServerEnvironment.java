@@ -2,7 +2,6 @@ package bd;
 
 import java.util.Iterator;
 
-import t.d0_2;
 
 public abstract class ServerEnvironment {
     public static final ServerType production;
@@ -13,7 +12,7 @@ public abstract class ServerEnvironment {
         Object obj;
         Iterator it = ServerType.entries.iterator();
         while (true) {
-            d0_2 iterator = (d0_2) it;
+            Iterator iterator = it;
             if (!iterator.hasNext()) {
                 obj = null;
                 break;

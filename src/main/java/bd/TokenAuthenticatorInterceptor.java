@@ -2,21 +2,25 @@ package bd;
 
 import app.auth.TokenRepository;
 
-import ig.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
-import xg.e0_2;
-import xg.j0_2;
-import xg.m0_2;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
-public final class TokenAuthenticatorInterceptor implements xg.b_2 {
-    public final pg.d_2 coroutineScope;
-    public final y_2 dispatcher;
+public final class TokenAuthenticatorInterceptor implements Authenticator {
+    /** Lets one refresh run at a time. */
+    public final Mutex coroutineScope;
+    public final CoroutineDispatcher dispatcher;
     public final TokenRepository tokenStore;
 
-    public TokenAuthenticatorInterceptor(og.c_2 dispatcher, TokenRepository tokenStore) {
+    public TokenAuthenticatorInterceptor(CoroutineDispatcher dispatcher, TokenRepository tokenStore) {
         this.dispatcher = dispatcher;
         this.tokenStore = tokenStore;
-        this.coroutineScope = pg.e_2.a();
+        this.coroutineScope = MutexKt.Mutex(false);
     }
 
     /**
@@ -24,9 +28,9 @@ public final class TokenAuthenticatorInterceptor implements xg.b_2 {
      * request on the dispatcher.
      */
     @Override
-    public final e0_2 a(m0_2 route, j0_2 response) {
+    public final Request authenticate(Route route, Response response) {
         ue.h_2.s0("response", response);
         AuthenticateCoroutine authenticate = new AuthenticateCoroutine(this, response, null);
-        return (e0_2) ue.h_2.R1(this.dispatcher, authenticate);
+        return (Request) ue.h_2.R1(this.dispatcher, authenticate);
     }
 }

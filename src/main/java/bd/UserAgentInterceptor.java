@@ -1,25 +1,26 @@
 package bd;
 
-import hf.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import xg.d0_2;
-import xg.j0_2;
-import xg.v_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class UserAgentInterceptor implements v_2 {
-    public final l_2 userAgent;
+public final class UserAgentInterceptor implements Interceptor {
+    public final Lazy<Object> userAgent;
 
     public UserAgentInterceptor() {
         UserAgentProvider providerFunction = UserAgentProvider.INSTANCE;
         // Wrapped lazily so the string is built once and reused.
-        this.userAgent = new l_2(providerFunction);
+        this.userAgent = LazyKt.lazy(providerFunction);
     }
 
     @Override
-    public final j0_2 a(ch.f_2 chain) {
-        d0_2 builder = chain.e.b();
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request.Builder builder = chain.request().newBuilder();
         // Overwrites any user-agent already on the request, for every host.
-        builder.d("user-agent", (String) this.userAgent.getValue());
-        return chain.b(builder.b());
+        builder.header("user-agent", (String) this.userAgent.getValue());
+        return chain.proceed(builder.build());
     }
 }

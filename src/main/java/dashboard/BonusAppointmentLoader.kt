@@ -1,7 +1,7 @@
 package dashboard
 
 import app.response.ApiResponse
-import com.skydoves.sandwich.getOrNull
+import app.response.getOrNull
 import de.tk.rauchstopp.core.model.consultant.UserAppointment
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel

@@ -2,7 +2,7 @@ package app.appointment
 
 import api.ProgressApi
 import app.response.ApiResponse
-import com.skydoves.sandwich.mapSuccess
+import app.response.mapSuccess
 import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder
 import de.tk.rauchstopp.core.datastore.prefs.Program
 import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails

@@ -20,7 +20,7 @@ import app.flow2.MotivationsReset
 import app.flow2.MotivationsShownSetter
 import app.flow2.SignedInReset
 import app.flow2.ValidUntilReset
-import app.grant.IdentificationType
+import de.tk.rauchstopp.core.model.network.GrantType as IdentificationType
 import app.mapper.authenticate
 import app.mapper.toPersonalData
 import app.mapper.toRegisterData

@@ -2,10 +2,10 @@ package app.appointment
 
 import app.mapping.toArea
 import app.model.BonusAreaKind
-import com.skydoves.sandwich.ApiResponse
-import com.skydoves.sandwich.getOrNull
-import com.skydoves.sandwich.mapSuccess
-import com.skydoves.sandwich.suspendMapSuccess
+import app.response.ApiResponse
+import app.response.getOrNull
+import app.response.mapSuccess
+import app.response.suspendMapSuccess
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.openapi.model.main.BonusDTO
 import kotlinx.collections.immutable.persistentListOf

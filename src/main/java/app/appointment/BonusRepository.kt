@@ -5,8 +5,8 @@ import app.bonus.BonusMockDataSource
 import app.data.FlowHolder
 import app.mapping.toArea
 import app.mapping.toAreaKind
-import com.skydoves.sandwich.ApiResponse
-import com.skydoves.sandwich.mapSuccess
+import app.response.ApiResponse
+import app.response.mapSuccess
 import de.tk.rauchstopp.core.data.mocks.AppDataMockSource
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.core.model.profile.BonusProgress

@@ -3,8 +3,7 @@ package app.appointment
 import agreements.CoachMessageApi
 import android.content.Context
 import app.database.dao.ConsentDao
-import app.mapping.toAgreementType
-import app.mapping.toConsent
+import app.mapping.ConsentMappersKt
 import app.response.ApiResponse
 import app.response.ResponseOperators
 import app.response.Success
@@ -35,16 +34,16 @@ class ConsentRepository(
      * type recast.
      */
     suspend fun fetchConsent(type: Consent.Type): ApiResponse<Consent?> {
-        val agreementType = type.toAgreementType()
+        val agreementType = ConsentMappersKt.toAgreementType(type)
         val response = agreementApi.fetchAgreement(agreementType)
 
         if (response is Success) {
             // A mapping exception becomes an exception response instead of propagating to the
             // caller.
             val mapped: ApiResponse<Consent?> = try {
-                Success(response.data.toConsent(), response.tag)
+                Success(ConsentMappersKt.toConsent(response.data), response.tag)
             } catch (e: Exception) {
-                ResponseOperators.exception(e)
+                ResponseOperators.toFailure(e)
             }
             // Operators and post-processors run only for Success responses, after mapping.
             ResponseOperators.runOperators(mapped)
@@ -62,7 +61,7 @@ class ConsentRepository(
         val entities: List<ConsentEntity> = consentDao.loadConsents()
         val agreements = entities.map {
             AccountAgreementDTO(
-                it.type.toAgreementType(),
+                ConsentMappersKt.toAgreementType(it.type),
                 it.versionCode.toInt(),
                 it.versionName,
                 it.accepted,

@@ -1,6 +1,6 @@
 package app.appointment;
 
-import coach.CoachLocalApi;
+import app.api.CoachLocalApi;
 
 /**
  * Resumption frame for createIdentification. savedItem keeps the CoachLocalApi across suspension

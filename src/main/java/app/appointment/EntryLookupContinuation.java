@@ -1,6 +1,6 @@
 package app.appointment;
 
-import he.AuthApi;
+import app.oauth.AuthApi;
 
 import ke.EntrySource;
 

@@ -1,6 +1,6 @@
 package app.appointment;
 
-import auth.AuthApi;
+import app.oauth.AuthApi;
 
 import login.LoginSession;
 

@@ -1,6 +1,6 @@
 package app.appointment
 
-import auth.TokenType
+import de.tk.rauchstopp.core.model.network.GrantType as TokenType
 import de.tk.rauchstopp.core.model.user.Token
 
 /**

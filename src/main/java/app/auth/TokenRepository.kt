@@ -1,10 +1,10 @@
 package app.auth
 
 import android.os.Build
-import app.api.AuthApi
-import app.oauth.GrantType
+import app.oauth.AuthApi
+import de.tk.rauchstopp.core.model.network.GrantType
 import app.response.ApiResponse
-import com.skydoves.sandwich.mapSuccess
+import app.response.mapSuccess
 import de.tk.rauchstopp.core.model.user.Token
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

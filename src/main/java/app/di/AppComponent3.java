@@ -112,7 +112,7 @@ public final class AppComponent3 implements wb.f_2, zb.a_2 {
         z5.f_2.v0(context);
         ig.c0_2 coroutineScope = (ig.c0_2) appComponent.coroutineScopeProvider.get();
         app.database.dao.ConsentDao consentDao = (app.database.dao.ConsentDao) appComponent.consentDaoProvider.get();
-        coach.CoachMessageApi api = (coach.CoachMessageApi) appComponent.coachMessageApiProvider.get();
+        agreements.CoachMessageApi api = (agreements.CoachMessageApi) appComponent.coachMessageApiProvider.get();
 
         return new app.appointment.ConsentRepository(context, coroutineScope, consentDao, api);
     }

@@ -1,8 +1,10 @@
 package app.flow3;
 
-import fi.Call;
-import fi.Callback;
-import fi.l_2;
+import app.response.ApiResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,26 +12,27 @@ import java.util.concurrent.Executor;
 
 import consultant.ui.h_2;
 
-import xg.Request;
+import okhttp3.Request;
+import okio.Timeout;
 
 /**
  * Wraps a Call; kind 0 routes enqueue through a coroutine in a scope, kind 1 hands callbacks
  * through an Executor.
  */
-public final class FlowWrapper implements Call {
-    public final Call source;
+public final class FlowWrapper<T> implements Call<ApiResponse<T>> {
+    public final Call<T> source;
     // A CoroutineScope for kind 0, an Executor otherwise.
     public final Object owner;
     public final int kind;
 
-    public FlowWrapper(Call source, CoroutineScope owner) {
+    public FlowWrapper(Call<T> source, CoroutineScope owner) {
         kind = 0;
         h_2.s0("coroutineScope", owner);
         this.source = source;
         this.owner = owner;
     }
 
-    public FlowWrapper(Executor owner, Call source) {
+    public FlowWrapper(Executor owner, Call<T> source) {
         kind = 1;
         this.owner = owner;
         this.source = source;
@@ -58,33 +61,47 @@ public final class FlowWrapper implements Call {
      * The clone keeps the same owner and kind, so only the underlying call is copied.
      */
     @Override
-    public Call clone() {
+    public Call<ApiResponse<T>> clone() {
         if (kind == 0) {
-            Call copied = source.clone();
+            Call<T> copied = source.clone();
             h_2.r0("clone(...)", copied);
-            return new FlowWrapper(copied, (CoroutineScope) owner);
+            return new FlowWrapper<>(copied, (CoroutineScope) owner);
         }
-        return new FlowWrapper((Executor) owner, source.clone());
+        return new FlowWrapper<>((Executor) owner, source.clone());
     }
 
     @Override
-    public boolean r() {
+    public boolean isCanceled() {
         if (kind == 0) {
-            return source.r();
+            return source.isCanceled();
         }
-        return source.r();
+        return source.isCanceled();
     }
 
     @Override
-    public void enqueue(Callback handler) {
+    public void enqueue(Callback<ApiResponse<T>> handler) {
         // Kind 0 never calls source.enqueue directly; the launched coroutine does the fetch and
         // reports to the handler.
         if (kind == 0) {
-            h_2.n1((CoroutineScope) owner, null, 0, new ResultFetchCoroutine(this, handler, null), 3);
+            h_2.n1((CoroutineScope) owner, null, 0, new ResultFetchCoroutine<>(this, handler), 3);
             return;
         }
-        // Kind 1 enqueues on the source with a wrapper that forwards to the handler.
-        l_2 wrapper = new l_2(this, 2, handler);
-        source.enqueue(wrapper);
+        // Kind 1 runs the same fetch on the executor.
+        ((Executor) owner).execute(() -> h_2.R1(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ResultFetchCoroutine<>(this, handler)));
+    }
+
+    @Override
+    public Response<ApiResponse<T>> execute() {
+        throw new UnsupportedOperationException("ApiResponse calls are enqueued only");
+    }
+
+    @Override
+    public boolean isExecuted() {
+        return source.isExecuted();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return source.timeout();
     }
 }

@@ -7,23 +7,25 @@ import app.response.ExceptionFailure
 import app.response.ResponseOperators
 import app.response.Success
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.Call
 import retrofit2.awaitResponse
 
 class ResultCallbackCoroutine<T>(
     val source: Call<T>,
     val callback: CompletableDeferred<ApiResponse<T>>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val payload = source.awaitResponse()
-            val resultState = try {
+            val resultState: ApiResponse<T> = try {
                 // Status codes outside ApiConfig.successRange become ApiFailureError, not
                 // exceptions.
                 if (payload.code() in ApiConfig.successRange) {
                     // A null body is replaced by Unit, so a success with no content still
                     // completes as Success.
-                    Success(payload.body() ?: Unit, payload)
+                    @Suppress("UNCHECKED_CAST")
+                    Success((payload.body() ?: Unit) as T, payload)
                 } else {
                     ApiFailureError(payload)
                 }
@@ -39,7 +41,7 @@ class ResultCallbackCoroutine<T>(
             callback.complete(resultState)
         } catch (e: Exception) {
             // Failures while awaiting or completing are reported as an exception result
-            val resultState = ExceptionFailure(e)
+            val resultState = ExceptionFailure<T>(e)
             ResponseOperators.runOperators(resultState)
             ResponseOperators.runPostProcessors(resultState)
             callback.complete(resultState)

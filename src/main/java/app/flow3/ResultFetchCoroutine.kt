@@ -6,6 +6,7 @@ import app.response.ApiResponse
 import app.response.ExceptionFailure
 import app.response.ResponseOperators
 import app.response.Success
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.awaitResponse
@@ -13,16 +14,17 @@ import retrofit2.awaitResponse
 class ResultFetchCoroutine<T>(
     val source: FlowWrapper<T>,
     val callback: Callback<ApiResponse<T>>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val payload = source.source.awaitResponse()
-            val resultState = try {
+            val resultState: ApiResponse<T> = try {
                 // Any status in ApiConfig.successRange counts as success, even when the body is
                 // null.
                 if (payload.code() in ApiConfig.successRange) {
                     // A null body becomes Unit so a Success always carries a value.
-                    Success(payload.body() ?: Unit, payload)
+                    @Suppress("UNCHECKED_CAST")
+                    Success((payload.body() ?: Unit) as T, payload)
                 } else {
                     ApiFailureError(payload)
                 }
@@ -38,7 +40,7 @@ class ResultFetchCoroutine<T>(
             callback.onResponse(source, Response.success(resultState))
         } catch (e: Exception) {
             // Failures while awaiting or delivering the result are reported as an exception result
-            val resultState = ExceptionFailure(e)
+            val resultState = ExceptionFailure<T>(e)
             ResponseOperators.runOperators(resultState)
             ResponseOperators.runPostProcessors(resultState)
             callback.onResponse(source, Response.success(resultState))

@@ -1,14 +1,15 @@
 package app.flow3;
 
-import fi.Call;
-import fi.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 import kotlinx.coroutines.CoroutineScope;
-import ig.r_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import java.lang.reflect.Type;
 
-import app.navigation.transitions.t_2;
 
 import consultant.ui.h_2;
 
@@ -45,12 +46,16 @@ public final class TypedFlowSource implements CallAdapter {
         if (flowKind == 0) {
             return new FlowWrapper(source, scope);
         }
-        r_2 result = new r_2(true);
+        CompletableDeferred result = CompletableDeferredKt.CompletableDeferred(null);
         // The result is registered for cancellation before the job is launched, so a cancel that
         // arrives early still reaches the source call.
-        result.e0(null);
-        result.P(new t_2(result, 8, source));
-        h_2.n1(scope, null, 0, new ResultCallbackCoroutine(source, result, null), 3);
+        result.invokeOnCompletion(cause -> {
+            if (result.isCancelled()) {
+                source.cancel();
+            }
+            return Unit.INSTANCE;
+        });
+        h_2.n1(scope, null, 0, new ResultCallbackCoroutine(source, result), 3);
         return result;
     }
 }

@@ -1,12 +1,12 @@
 package app.mapping;
 
-import androidx.datastore.preferences.protobuf.m1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import de.tk.rauchstopp.core.model.user.Consent;
 import de.tk.rauchstopp.openapi.model.auth.AccountAgreementDTO;
 
-import agreement.AgreementType;
-import checks.NullChecks;
+import ie.AgreementType;
+import consultant.ui.Intrinsics;
 
 /**
  * Converts between the server agreement type and the app's consent type. Two names differ between
@@ -15,11 +15,11 @@ import checks.NullChecks;
  */
 public abstract class ConsentMappersKt {
     public static final Consent toConsent(AccountAgreementDTO accountAgreementDTO) {
-        NullChecks.checkParameterNotNull("<this>", accountAgreementDTO);
+        Intrinsics.checkNotNullParameter("<this>", accountAgreementDTO);
         Consent.Type type;
         // An agreement type the app does not list makes the whole conversion throw. It is not
         // skipped.
-        switch (accountAgreementDTO.agreementType) {
+        switch (accountAgreementDTO.type) {
             case TERMS_OF_USE:
                 type = Consent.Type.TERMS_OF_USE;
                 break;
@@ -41,14 +41,14 @@ public abstract class ConsentMappersKt {
                 type = Consent.Type.MENTAL_HEALTH_SCORE;
                 break;
             default:
-                throw new m1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
         // The accepted flag is copied unchanged. Only the type is translated.
         return new Consent(type, accountAgreementDTO.accepted);
     }
 
     public static final AgreementType toAgreementType(Consent.Type type) {
-        NullChecks.checkParameterNotNull("<this>", type);
+        Intrinsics.checkNotNullParameter("<this>", type);
         switch (type) {
             case TERMS_OF_USE:
                 return AgreementType.TERMS_OF_USE;
@@ -64,7 +64,7 @@ public abstract class ConsentMappersKt {
             case MENTAL_HEALTH_SCORE:
                 return AgreementType.MENTAL_HEALTH_SCORE;
             default:
-                throw new m1_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.response;
 
-import app.article.ui.ComponentsFunctionsB;
-import concurrency.TaskScope;
-import consultant.ui.Checks;
-import http.HttpStatusRange;
-import threading.AppScopes;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public abstract class ApiConfig {
     /**
      * Covers status codes 200 through 299 inclusive, stepping by 1.
      */
-    public static final HttpStatusRange successRange = new HttpStatusRange(200, 299, 1);
+    public static final IntRange successRange = new IntRange(200, 299);
     /**
      * Shared mutable lists; ResponseOperators reads operators as ResponseOperator and iterates
      * observers on every response.
@@ -28,5 +28,5 @@ public abstract class ApiConfig {
      * The scope combines a new job with the background scope, so its work runs off the main
      * thread.
      */
-    public static final TaskScope scope = ComponentsFunctionsB.scopeOf(Checks.plus(ComponentsFunctionsB.newJob(), AppScopes.background));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO()));
 }

@@ -1,19 +1,19 @@
 package app.response;
 
 import consultant.ui.Checks;
-import network.ApiErrorPayload;
+import retrofit2.Response;
 
 /**
  * Failure that carries the error payload
  * of an API response */
-public final class ApiFailureError implements Failure {
+public final class ApiFailureError<T> implements Failure<T>, ApiResponse.Failure.Error<T> {
 
     /**
-     * Typed as Object but only ever set from an ApiErrorPayload by the constructor.
+     * Typed as Object but only ever set from a retrofit2.Response by the constructor.
      */
     public final Object payload;
 
-    public ApiFailureError(ApiErrorPayload apiErrorPayload) {
+    public ApiFailureError(Response<?> apiErrorPayload) {
         this.payload = apiErrorPayload;
     }
 
@@ -36,5 +36,10 @@ public final class ApiFailureError implements Failure {
     @Override
     public final String toString() {
         return String.valueOf(this.payload);
+    }
+
+    @Override
+    public Object getPayload() {
+        return payload;
     }
 }

@@ -5,7 +5,7 @@ import consultant.ui.Checks;
 /**
  * ApiResponse.Failure that
  * handles Exception type */
-public final class ExceptionFailure implements Failure {
+public final class ExceptionFailure<T> implements Failure<T>, ApiResponse.Failure.Exception<T> {
     public final Throwable cause;
     public final String message;
 
@@ -34,5 +34,15 @@ public final class ExceptionFailure implements Failure {
             return "";
         }
         return str;
+    }
+
+    @Override
+    public Throwable getThrowable() {
+        return cause;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
     }
 }

@@ -3,4 +3,4 @@ package app.response;
 /**
  * ApiResponse interface to handle
  * different types of failure possibilities */
-public interface Failure extends ApiResponse {}
+public interface Failure<T> extends ApiResponse.Failure<T> {}

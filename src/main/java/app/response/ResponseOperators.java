@@ -2,14 +2,12 @@ package app.response;
 
 import consultant.ui.Checks;
 import bd.ContentDispatcherWrapper;
-import handlers.ErrorKindMappings;
+import app.account.ui.SwitchMapHolder;
 import logging.Reporter;
-import logging.Reporting;
-import mapping.ComponentFunctions;
-import network.ApiErrorPayload;
+import timber.log.Timber;
+import retrofit2.Response;
 import operator.ApiResponseOperator;
 import operator.ResponseOperator;
-import util.AppointmentUtils;
 
 import java.util.ArrayList;
 
@@ -20,10 +18,10 @@ import java.util.ArrayList;
 public final class ResponseOperators {
 
     //runs operators and post processors and returns a failure instance with given exception
-    public static ExceptionFailure toFailure(Exception exception) {
+    public static <T> ExceptionFailure<T> toFailure(Exception exception) {
         // Operators run before observers, so observers see the response after every operator has
         // handled it.
-        ExceptionFailure exceptionFailure = new ExceptionFailure(exception);
+        ExceptionFailure<T> exceptionFailure = new ExceptionFailure<>(exception);
         runOperators(exceptionFailure);
         runPostProcessors(exceptionFailure);
         return exceptionFailure;
@@ -34,7 +32,7 @@ public final class ResponseOperators {
      */
     public static void runPostProcessors(ApiResponse response) {
         for (Object storedObject : ApiConfig.observers) {
-            android.support.v4.media.d_2.t(storedObject);
+            java.util.Objects.requireNonNull(storedObject);
             boolean z = response instanceof Failure;
         }
     }
@@ -55,27 +53,27 @@ public final class ResponseOperators {
                     // The operator must also be a ContentDispatcherWrapper, or this cast throws
                     // ClassCastException.
                     ContentDispatcherWrapper wrapper = (ContentDispatcherWrapper) apiResponseOperator;
-                    Reporter reporter = Reporting.reporter;
-                    AppointmentUtils.describe(failure);
+                    Timber.Forest reporter = Timber.Forest;
+                    failure.toString();
                     Object[] args = new Object[0];
                     reporter.getClass();
                     Reporter.log(args);
                     Object ob = failure.payload;
-                    ApiErrorPayload errorPayload;
-                    if (ob instanceof ApiErrorPayload) {
-                        errorPayload = (ApiErrorPayload) ob;
+                    Response errorPayload;
+                    if (ob instanceof Response) {
+                        errorPayload = (Response) ob;
                     } else {
                         errorPayload = null;
                     }
                     // A payload that is missing or of another type fails fast instead of mapping a
-                    // null to an ErrorKind.
+                    // null to a StatusCode.
                     if (errorPayload == null) {
                         throw new IllegalArgumentException("You can access the `payload` only for the encapsulated ApiResponse.Failure.Error using the Response class.");
                     }
-                    ErrorKind errorKind = ComponentFunctions.toErrorKind(errorPayload);
+                    StatusCode errorKind = StatusCode.of(errorPayload);
                     // Only the kind mapped to 1 reaches the dispatcher; every other kind is
                     // ignored.
-                    switch (ErrorKindMappings.$SwitchMap$lb$h_2[errorKind.ordinal()]) {
+                    switch (SwitchMapHolder.$SwitchMap$lb$h_2[errorKind.ordinal()]) {
                         case 1:
                         {
                             //invoke dispatcher for the errorKind
@@ -89,8 +87,8 @@ public final class ResponseOperators {
                 // Exception failures are only logged; no dispatcher runs for them.
                 if (response instanceof ExceptionFailure) {
                     ExceptionFailure exceptionFailure = (ExceptionFailure) response;
-                    Reporting.reporter.getClass();
-                    Reporter.logFailure();
+                    Timber.Forest.getClass();
+                    Reporter.log(new Object[]{exceptionFailure.cause});
                 }
             }
         }

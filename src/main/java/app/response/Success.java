@@ -4,13 +4,13 @@ import consultant.ui.Checks;
 
 /**
  * ApiResponse interface that handles Success */
-public final class Success implements ApiResponse {
+public final class Success<T> implements ApiResponse.Success<T> {
 
-    public final Object data;
+    public final T data;
     //optional tag data type
     public final Object tag;
 
-    public Success(Object data, Object tag) {
+    public Success(T data, Object tag) {
         this.data = data;
         this.tag = tag;
     }
@@ -22,10 +22,10 @@ public final class Success implements ApiResponse {
             return true;
         }
         if (other instanceof Success) {
-            if (!Checks.areEqual(this.data, ((Success) other).data)) {
+            if (!Checks.areEqual(this.data, ((app.response.Success) other).data)) {
                 return false;
             }
-            if (!Checks.areEqual(this.tag, ((Success) other).tag)) {
+            if (!Checks.areEqual(this.tag, ((app.response.Success) other).tag)) {
                 return false;
             }
             return true;
@@ -56,5 +56,15 @@ public final class Success implements ApiResponse {
         sb.append(this.tag);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public T getData() {
+        return data;
+    }
+
+    @Override
+    public Object getTag() {
+        return tag;
     }
 }

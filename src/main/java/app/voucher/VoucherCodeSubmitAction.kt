@@ -2,8 +2,8 @@ package app.voucher
 
 import app.alert.SnackbarQueue
 import app.response.ApiResponse
-import com.skydoves.sandwich.StatusCode
-import com.skydoves.sandwich.retrofit.statusCode
+import app.response.StatusCode
+import app.response.statusCode
 import de.tk.rauchstopp.onboarding.voucher.VoucherCodeViewModel
 import de.tk.tkrauchfrei.R
 

@@ -88,4 +88,14 @@ public class Intrinsics {
                 context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    /** Intrinsics.areEqual, under ue.h_2's name. */
+    public static boolean X(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull, under ue.h_2's name. */
+    public static void p0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

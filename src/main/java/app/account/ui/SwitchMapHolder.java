@@ -1,15 +1,15 @@
 package app.account.ui;
 
 /**
- * Maps lb.h_2 ordinals to switch case numbers; only Unknown is mapped, as case 1.
+ * Maps StatusCode ordinals to switch case numbers; only ordinal 33 (Conflict in Sandwich's order) is mapped, as case 1.
  */
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$lb$h_2;
 
     static {
-        int[] ordinals = new int[lb.h_2.values().length];
+        int[] ordinals = new int[app.response.StatusCode.values().length];
         try {
-            lb.h_2 unknownConstant = lb.h_2.Unknown;
+            app.response.StatusCode unknownConstant = app.response.StatusCode.Conflict;
             // A NoSuchFieldError is swallowed, leaving the array entry at 0.
             ordinals[33] = 1;
         } catch (NoSuchFieldError e) {}

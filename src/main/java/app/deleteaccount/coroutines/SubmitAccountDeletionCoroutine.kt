@@ -2,8 +2,8 @@ package app.deleteaccount.coroutines
 
 import app.alert.SnackbarQueue
 import app.response.ApiResponse
-import com.skydoves.sandwich.retrofit.StatusCode
-import com.skydoves.sandwich.retrofit.statusCode
+import app.response.StatusCode
+import app.response.statusCode
 import de.tk.rauchstopp.openapi.model.auth.AccountDeletionRequestDTO
 import de.tk.rauchstopp.ui.deleteaccount.DeleteAccountVerificationViewModel
 import de.tk.tkrauchfrei.R

@@ -1,7 +1,7 @@
 package de.tk.rauchstopp.core.data.mocks;
 
-import api.ContentApi;
-import api.MediaApi;
+import app.api.ContentApi;
+import eventlogging.MediaApi;
 
 import async.SuspendCallback;
 

@@ -9,3 +9,6 @@ data class Token(
     val accessToken: String = "",
     val refreshToken: String = ""
 )
+
+/** An access token is held. */
+fun Token.isNotEmpty(): Boolean = accessToken.isNotEmpty()

@@ -1,0 +1,7 @@
+package operator;
+
+/**
+ * Stands for Sandwich's SandwichOperator: an entry of the global operator list (ApiConfig.operators).
+ */
+public interface ResponseOperator {
+}
