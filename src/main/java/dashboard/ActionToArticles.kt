@@ -13,12 +13,11 @@ import java.io.Serializable
 public data class ActionToArticles(
   public val phase: Phase,
 ) : NavDirections {
-  private val actionId: Int = R.id.action_to_articles
+  public override val actionId: Int = R.id.action_to_articles
 
-  public override fun getActionId(): Int = actionId
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // If Phase is neither Parcelable nor Serializable, the bundle comes back without a phase and
     // nothing is thrown.

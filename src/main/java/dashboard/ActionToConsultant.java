@@ -53,7 +53,7 @@ public final class ActionToConsultant implements NavDirections {
         if (Parcelable.class.isAssignableFrom(UserAppointment.class)) {
             bundle.putParcelable("appointment", (Parcelable)this.appointment);
         } else if (Serializable.class.isAssignableFrom(UserAppointment.class)) {
-            bundle.putSerializable("appointment", (Serializable)this.appointment);
+            bundle.putSerializable("appointment", (Serializable)(Object)this.appointment);
         }
         // The argument keys must match the names the destination reads.
         bundle.putBoolean("isEditMode", this.editMode);

@@ -15,12 +15,11 @@ public data class ActionToCraving(
   public val end: LocalDate,
 ) : NavDirections
  {
-  private val actionId: Int = R.id.action_to_craving
+  public override val actionId: Int = R.id.action_to_craving
 
-  public override fun getActionId(): Int = actionId
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // LocalDate implements Serializable, not Parcelable, so the serializable branch is taken and
     // the exception is not reached.

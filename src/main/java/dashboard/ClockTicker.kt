@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ClockTicker(private val collector: FlowCollector<LocalTime>) {
     suspend operator fun invoke() {
         while (true) {
-            val now = LocalDateTimeProvider.now()
+            val now = LocalDateTimeProvider.INSTANCE.now()
             collector.emit(now)
             // Emits the current time about once a second until the collecting coroutine is
             // cancelled.

@@ -11,7 +11,7 @@ import java.time.LocalDate
  */
 internal suspend fun FlowCollector<LocalDate>.pollDailyDate(): Nothing {
     while (true) {
-        emit(LocalDateTimeProvider.today())
+        emit(LocalDateTimeProvider.INSTANCE.today())
         delay(1000L)
     }
 }

@@ -12,14 +12,14 @@ public final class HealthEffectDiffCallback extends DiffUtil.ItemCallback {
     public static final HealthEffectDiffCallback INSTANCE = new HealthEffectDiffCallback();
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         HealthEffect oldItem = (HealthEffect) obj;
         HealthEffect newItem = (HealthEffect) obj2;
         return oldItem.getClass() == newItem.getClass();
     }
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         return ue.h_2.X((HealthEffect) obj, (HealthEffect) obj2);
     }
 

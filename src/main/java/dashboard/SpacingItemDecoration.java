@@ -23,12 +23,8 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         ue.h_2.s0("view", view);
         ue.h_2.s0("parent", parent);
         ue.h_2.s0("state", state);
-        RecyclerView.ViewHolder holder = RecyclerView.K(view);
-        RecyclerView owner;
         // position of the view in its adapter, -1 when it is not attached to one
-        int adapterPosition = (holder == null || (owner = holder.mOwnerRecyclerView) == null)
-                ? -1
-                : owner.H(holder);
+        int adapterPosition = parent.getChildAdapterPosition(view);
         RecyclerView.Adapter adapter = parent.getAdapter();
         // With no adapter attached, outRect is left unchanged and the item gets no offsets.
         if (adapter != null) {

@@ -32,13 +32,13 @@ public final class ViewSetFactory extends Lambda implements Function0 {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return new z4.x0_2();
+                return new RecyclerView.RecycledViewPool();
             // Kind 4 and any other kind not listed above return a new registry with TextView and
             // RecyclerView added, in that order.
             default:
-                j5.v_2 viewClassRegistryImpl = new j5.a_2();
-                viewClassRegistryImpl.o(TextView.class);
-                viewClassRegistryImpl.o(RecyclerView.class);
+                androidx.transition.TransitionSet viewClassRegistryImpl = new androidx.transition.AutoTransition();
+                viewClassRegistryImpl.addTarget(TextView.class);
+                viewClassRegistryImpl.addTarget(RecyclerView.class);
                 return viewClassRegistryImpl;
         }
     }

@@ -10,4 +10,8 @@ public final class a_2 {
     public static String e(int capacity, String text, String expression) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    public static String g(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -8,13 +8,13 @@ import de.tk.tkrauchfrei.R;
 
 import java.io.Serializable;
 
-import r4.e0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the consultant screen. Its bundle keys must match the ones
  * ConsultantFragmentArgs.fromBundle reads.
  */
-public final class ActionToConsultant implements e0_2 {
+public final class ActionToConsultant implements NavDirections {
   public final UserAppointment appointment;
   public final boolean isEditMode;
 
@@ -24,7 +24,7 @@ public final class ActionToConsultant implements e0_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle bundle = new Bundle();
     // Parcelable is checked first, so a type that is both Parcelable and Serializable is stored as
     // Parcelable.
@@ -41,7 +41,7 @@ public final class ActionToConsultant implements e0_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     // This is the navigation destination action id that the bundle above is delivered with.
     return R.id.action_to_consultant;
   }

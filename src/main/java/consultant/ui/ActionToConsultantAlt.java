@@ -8,13 +8,13 @@ import de.tk.tkrauchfrei.R;
 
 import java.io.Serializable;
 
-import r4.e0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Same as ActionToConsultant, with the same keys and action id. toString also reports the
  * ActionToConsultant name.
  */
-public final class ActionToConsultantAlt implements e0_2 {
+public final class ActionToConsultantAlt implements NavDirections {
   public final UserAppointment appointment;
   public final boolean isEditMode;
 
@@ -24,7 +24,7 @@ public final class ActionToConsultantAlt implements e0_2 {
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle bundle = new Bundle();
     // Parcelable takes precedence over Serializable. If neither applies, no appointment key is
     // written.
@@ -38,7 +38,7 @@ public final class ActionToConsultantAlt implements e0_2 {
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     // Uses the same action id as ActionToConsultant, so both navigate to the same destination.
     return R.id.action_to_consultant;
   }

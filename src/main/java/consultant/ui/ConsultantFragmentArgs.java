@@ -7,13 +7,13 @@ import de.tk.rauchstopp.core.model.consultant.UserAppointment;
 
 import java.io.Serializable;
 
-import r4.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the consultant screen. Both values are optional when the bundle is
  * read.
  */
-public final class ConsultantFragmentArgs implements i_2 {
+public final class ConsultantFragmentArgs implements NavArgs {
   public final UserAppointment appointment;
   public final boolean isEditMode;
 
