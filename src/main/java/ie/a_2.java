@@ -10,4 +10,9 @@ public final class a_2 {
     public static String e(int capacity, String text, String expression) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String i(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

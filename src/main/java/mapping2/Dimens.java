@@ -3,13 +3,12 @@ package mapping2;
 public abstract class Dimens {
 
   /**
-   * Always 4; the static block reads DimenDefaults but does not use it.
+   * Always 4.
    */
   public static final float SPACING;
 
   static {
     SPACING = 4;
-    int baseValue = DimenDefaults.value;
   }
 
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import consultant.ui.h_2;
 
-import uf.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Function adapter whose delegate is always FalseProvider.INSTANCE.

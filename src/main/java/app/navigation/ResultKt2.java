@@ -24,4 +24,9 @@ public final class ResultKt2 {
     public static SerialDescriptor createDescriptor(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** StringResources_androidKt.stringResource(id) for a composable caller. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import de.tk.tkrauchfrei.R;
 
-import l.f_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Helper that applies the materialThemeOverlay attribute to a view's context.
@@ -31,14 +31,14 @@ public abstract class ThemeOverlayHelper {
         boolean alreadyWrapped = false;
         // Skips rewrapping when the context already carries this overlay, so nested views don't
         // stack the same wrapper twice.
-        if (wrappedContext instanceof f_2) {
-            alreadyWrapped = ((f_2) wrappedContext).a == materialThemeOverlayId;
+        if (wrappedContext instanceof ContextThemeWrapper) {
+            alreadyWrapped = ((ContextThemeWrapper) wrappedContext).getThemeResId() == materialThemeOverlayId;
         }
 
 
         if (materialThemeOverlayId != 0 && !alreadyWrapped) {
 
-            wrappedContext = new f_2(wrappedContext, materialThemeOverlayId);
+            wrappedContext = new ContextThemeWrapper(wrappedContext, materialThemeOverlayId);
 
             // prefer android:theme, fall back to the app's theme attribute
             int androidThemeId;
@@ -53,7 +53,7 @@ public abstract class ThemeOverlayHelper {
             // The view's theme is applied with force=true after the overlay, so the explicit theme
             // wins on conflicting attributes.
             if (androidThemeId != 0) {
-                ((f_2) wrappedContext).getTheme().applyStyle(androidThemeId, true);
+                ((ContextThemeWrapper) wrappedContext).getTheme().applyStyle(androidThemeId, true);
             }
         }
 

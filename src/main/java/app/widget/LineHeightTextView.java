@@ -6,26 +6,27 @@ import android.util.AttributeSet;
 
 import de.tk.tkrauchfrei.R;
 
-import n.g1_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import u7.b_2;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 
-public final class LineHeightTextView extends g1_2
+public final class LineHeightTextView extends AppCompatTextView
 {
     @Override
     public final void setTextAppearance(final Context context, final int n) {
         super.setTextAppearance(context, n);
         // When this check is false nothing below runs, and the line height already in effect is
         // left unchanged.
-        if (b_2.E(context, R.attr.textAppearanceLineHeightEnabled, true)) {
-            final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(n, q9.a_2.z);
+        if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+            final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(n, R.styleable.MaterialTextAppearance);
             final Context context2 = this.getContext();
             final int[] array = { 1, 2 };
             // -1 means no value found yet. The loop tries the attributes at indices 1 then 2 and
             // stops at the first non-negative result.
             int n2 = -1;
             // Take the first of the candidate attributes that resolves to a line height
-            for (int i = 0; i < 2 && n2 < 0; n2 = ff.a_2.u(context2, obtainStyledAttributes, array[i], -1), ++i) {}
+            for (int i = 0; i < 2 && n2 < 0; n2 = MaterialResources.getDimensionPixelSize(context2, obtainStyledAttributes, array[i], -1), ++i) {}
             // The TypedArray goes back to the pool once the value is read, so it must not be
             // touched after this.
             obtainStyledAttributes.recycle();

@@ -98,4 +98,9 @@ public class Intrinsics {
     public static void p0(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression), with the arguments in the tree's order. */
+    public static void checkValueNotNull(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

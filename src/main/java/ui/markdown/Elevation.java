@@ -2,9 +2,8 @@ package ui.markdown;
 
 import android.support.v4.media.d_2;
 
-import consent.ui.HashCombiner;
 
-import androidx.compose.ui.unit.DpKt;
+import unit.DpKt;
 
 /**
  * Three dp values; equality and hashCode depend on all three, in declaration order.
@@ -46,7 +45,7 @@ public final class Elevation {
    public final int hashCode() {
       // The hash folds the fields as h = (default*31 combined with pressed)*31 + card; equals
       // checks the same three fields.
-      return Float.hashCode(this.cardElevation) + HashCombiner.combineFloat(this.pressedElevation, Float.hashCode(this.defaultElevation) * 31, 31);
+      return Float.hashCode(this.cardElevation) + d_2.combineFloat(this.pressedElevation, Float.hashCode(this.defaultElevation) * 31, 31);
    }
 
    @Override

@@ -2,9 +2,8 @@ package ui.markdown;
 
 import android.support.v4.media.d_2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import consent.ui.HashCombiner;
 
 /**
  * Thirteen packed colour values; the field order must match the constructor argument order at
@@ -85,11 +84,9 @@ public final class ExtendedColors {
 
    @Override
    public final int hashCode() {
-      // hashBase is read but not used in the result.
-      int hashBase = Color.hashBase;
       // The hash folds the fields from lightGreen to unitsText with a multiplier of 31, matching
       // the set of fields equals compares; a field added to one must be added to the other.
-      return Long.hashCode(this.unitsText) + HashCombiner.combineLong(this.secondaryText, HashCombiner.combineLong(this.primaryText, HashCombiner.combineLong(this.inactiveTint, HashCombiner.combineLong(this.activeTint, HashCombiner.combineLong(this.groupedBackground, HashCombiner.combineLong(this.tertiary, HashCombiner.combineLong(this.primaryVariant, HashCombiner.combineLong(this.onPrimary, HashCombiner.combineLong(this.primary, HashCombiner.combineLong(this.red, HashCombiner.combineLong(this.successGreen, Long.hashCode(this.lightGreen) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+      return Long.hashCode(this.unitsText) + d_2.combineLong(this.secondaryText, d_2.combineLong(this.primaryText, d_2.combineLong(this.inactiveTint, d_2.combineLong(this.activeTint, d_2.combineLong(this.groupedBackground, d_2.combineLong(this.tertiary, d_2.combineLong(this.primaryVariant, d_2.combineLong(this.onPrimary, d_2.combineLong(this.primary, d_2.combineLong(this.red, d_2.combineLong(this.successGreen, Long.hashCode(this.lightGreen) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
    }
 
    @Override

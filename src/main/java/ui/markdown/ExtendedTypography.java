@@ -4,30 +4,30 @@ import android.support.v4.media.d_2;
 
 import consultant.ui.Intrinsics;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fifteen text styles, all required non-null; the default factory fills every slot with
- * TextStyleSpec.defaultStyle.
+ * TextStyle.defaultStyle.
  */
 public final class ExtendedTypography {
-   public final TextStyleSpec bigNumberLight;
-   public final TextStyleSpec bigNumberMedium;
-   public final TextStyleSpec h1Light;
-   public final TextStyleSpec h1Medium;
-   public final TextStyleSpec h2Light;
-   public final TextStyleSpec h2Medium;
-   public final TextStyleSpec h3Light;
-   public final TextStyleSpec h3Medium;
-   public final TextStyleSpec copyLight;
-   public final TextStyleSpec copyMedium;
-   public final TextStyleSpec textLight;
-   public final TextStyleSpec textMedium;
-   public final TextStyleSpec labelLight;
-   public final TextStyleSpec labelMedium;
-   public final TextStyleSpec labelSmall;
+   public final TextStyle bigNumberLight;
+   public final TextStyle bigNumberMedium;
+   public final TextStyle h1Light;
+   public final TextStyle h1Medium;
+   public final TextStyle h2Light;
+   public final TextStyle h2Medium;
+   public final TextStyle h3Light;
+   public final TextStyle h3Medium;
+   public final TextStyle copyLight;
+   public final TextStyle copyMedium;
+   public final TextStyle textLight;
+   public final TextStyle textMedium;
+   public final TextStyle labelLight;
+   public final TextStyle labelMedium;
+   public final TextStyle labelSmall;
 
-   public ExtendedTypography(TextStyleSpec bigNumberLight, TextStyleSpec bigNumberMedium, TextStyleSpec h1Light, TextStyleSpec h1Medium, TextStyleSpec h2Light, TextStyleSpec h2Medium, TextStyleSpec h3Light, TextStyleSpec h3Medium, TextStyleSpec copyLight, TextStyleSpec copyMedium, TextStyleSpec textLight, TextStyleSpec textMedium, TextStyleSpec labelLight, TextStyleSpec labelMedium, TextStyleSpec labelSmall) {
+   public ExtendedTypography(TextStyle bigNumberLight, TextStyle bigNumberMedium, TextStyle h1Light, TextStyle h1Medium, TextStyle h2Light, TextStyle h2Medium, TextStyle h3Light, TextStyle h3Medium, TextStyle copyLight, TextStyle copyMedium, TextStyle textLight, TextStyle textMedium, TextStyle labelLight, TextStyle labelMedium, TextStyle labelSmall) {
       // Each argument is checked for null by name, so a missing style fails here in the
       // constructor rather than later in use.
       Intrinsics.checkParameter("bigNumberLight", bigNumberLight);
@@ -62,7 +62,7 @@ public final class ExtendedTypography {
       this.labelSmall = labelSmall;
    }
 
-   public final TextStyleSpec getH3Light() {
+   public final TextStyle getH3Light() {
       return this.h3Light;
    }
 
@@ -74,7 +74,7 @@ public final class ExtendedTypography {
          return false;
       } else {
          ExtendedTypography that = (ExtendedTypography)other;
-         TextStyleSpec otherBigNumberLight = that.bigNumberLight;
+         TextStyle otherBigNumberLight = that.bigNumberLight;
          // Styles are compared by value through areEqual; the order follows the declaration.
          if (!Intrinsics.areEqual(this.bigNumberLight, otherBigNumberLight)) {
             return false;

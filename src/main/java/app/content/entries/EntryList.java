@@ -1,16 +1,16 @@
 package app.content.entries;
 
 import app.response.ErrorKind;
-import consultant.ui.Common;
-import enums.EnumList;
+import consultant.ui.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the ErrorKind constants as one list, built once when the class loads.
  */
 public abstract class EntryList {
-    public static final EnumList entries;
+    public static final EnumEntries entries;
     
     static {
-        entries = Common.entriesOf(ErrorKind.values());
+        entries = Intrinsics.enumEntries(ErrorKind.values());
     }
 }

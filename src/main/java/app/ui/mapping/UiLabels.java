@@ -16,8 +16,6 @@ import de.tk.rauchstopp.core.model.network.GrantType;
 import de.tk.rauchstopp.core.model.network.OAuth2Error;
 import de.tk.tkrauchfrei.R;
 
-import lang.ResultFailure;
-
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -198,7 +196,7 @@ public abstract class UiLabels {
             result = ResultKt2.createFailure(th);
         }
         // Any failure, including an unknown name, is treated like MISC: no resource id.
-        if (result instanceof ResultFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         Number number = (Integer) result;
@@ -224,7 +222,7 @@ public abstract class UiLabels {
         } catch (Throwable th) {
             result = ResultKt2.createFailure(th);
         }
-        Number number = (Integer) (result instanceof ResultFailure ? null : result);
+        Number number = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         return number != null ? number.intValue() : 0;
     }
 
@@ -239,7 +237,7 @@ public abstract class UiLabels {
         } catch (Throwable th) {
             result = ResultKt2.createFailure(th);
         }
-        Number number = (Integer) (result instanceof ResultFailure ? null : result);
+        Number number = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         return number != null ? number.intValue() : 0;
     }
 
@@ -355,7 +353,7 @@ public abstract class UiLabels {
         } catch (Throwable th) {
             result = ResultKt2.createFailure(th);
         }
-        Number number = (Integer) (result instanceof ResultFailure ? null : result);
+        Number number = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         String string = number != null ? context.getString(number.intValue()) : null;
         return string != null ? string : task.getName();
     }
@@ -376,26 +374,26 @@ public abstract class UiLabels {
             case MALE:
                 composerImpl.startReplaceableGroup(-998974559);
                 label = ResultKt2.stringResource(R.string.male, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case FEMALE:
                 composerImpl.startReplaceableGroup(-998974610);
                 label = ResultKt2.stringResource(R.string.female, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case NON_BINARY:
                 composerImpl.startReplaceableGroup(-998974504);
                 label = ResultKt2.stringResource(R.string.non_binary, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             default:
                 // The group is closed before throwing so the start and end calls stay balanced
                 // even on this path.
                 composerImpl.startReplaceableGroup(-998978541);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 throw new m1_2(0, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return label;
     }
 

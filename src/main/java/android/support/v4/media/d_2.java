@@ -16,4 +16,19 @@ public final class d_2 {
     public static int f(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (Long.hashCode(value) + hash) * multiplier: one step of a data class hashCode. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    /** (Float.hashCode(value) + hash) * multiplier: one step of a data class hashCode. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** (value.hashCode() + hash) * multiplier. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }
