@@ -14,4 +14,9 @@ public final class a_2 {
     public static String g(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** builder.append(value).append(suffix).toString(). */
+    public static String i(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
