@@ -36,4 +36,8 @@ public final class RuntimeSupport {
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return h_2.n1(scope, context, start, block, mask);
     }
+
+    public static float dpToPx(int dp) {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density * dp;
+    }
 }

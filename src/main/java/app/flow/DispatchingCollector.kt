@@ -36,19 +36,19 @@ class DispatchingCollector(
             6 -> (value as Result<Program?>).data
             7 -> (value as Result<Int?>).data
             8 -> (value as Result<Program?>).data ?: Program.None
-            9 -> (value as Result<List<Int>?>).data ?: emptyList()
-            10 -> (value as Result<List<Int>?>).data ?: emptyList()
+            9 -> (value as Result<List<Int>?>).data ?: emptyList<Int>()
+            10 -> (value as Result<List<Int>?>).data ?: emptyList<Int>()
             11 -> (value as Result<Int?>).data
-            12 -> (value as Result<List<Int>?>).data ?: emptyList()
+            12 -> (value as Result<List<Int>?>).data ?: emptyList<Int>()
             13 -> (value as Result<Program?>).data ?: Program.None
             14 -> (value as Result<Int?>).data ?: 0
-            15 -> (value as Result<Iterable<Diary>?>).data ?: emptyList()
+            15 -> (value as Result<Iterable<Diary>?>).data ?: emptyList<Diary>()
             // LocalDateTime.MIN stands in for a missing timestamp, so any comparison treats it as
             // earlier than every real date.
             16 -> (value as Result<LocalDateTime?>).data ?: LocalDateTime.MIN
-            17 -> (value as Result<Set<LocalDate>?>).data ?: emptySet()
-            18 -> (value as Result<List<Int>?>).data ?: emptyList()
-            19 -> (value as Result<List<Int>?>).data ?: emptyList()
+            17 -> (value as Result<Set<LocalDate>?>).data ?: emptySet<LocalDate>()
+            18 -> (value as Result<List<Int>?>).data ?: emptyList<Int>()
+            19 -> (value as Result<List<Int>?>).data ?: emptyList<Int>()
             20 -> (value as Result<Int?>).data ?: 0
             21 -> (value as Result<Int?>).data ?: 0
             // A missing diary counts as EMPTY; an existing one is NOT_SMOKED only when marked,
@@ -67,11 +67,11 @@ class DispatchingCollector(
                 // count.
                 if (count == null || count == 0) DiaryEntryState.EMPTY else DiaryEntryState.TRACKED
             }
-            24 -> (value as Result<List<Int>?>).data ?: emptyList()
+            24 -> (value as Result<List<Int>?>).data ?: emptyList<Int>()
             // Selectors 25 and 27 take a plain list, not a Result, and wrap each row in its item
             // type.
             25 -> (value as List<Cigarette>).map(::CigaretteItem)
-            26 -> (value as Result<List<Int>?>).data ?: emptyList()
+            26 -> (value as Result<List<Int>?>).data ?: emptyList<Int>()
             27 -> (value as List<Craving>).map(::CravingItem)
             28 -> (value as Result<Int?>).data ?: 0
             else -> (value as Result<Int?>).data ?: 0

@@ -24,4 +24,12 @@ public final class ResultKt2 {
     public static SerialDescriptor createDescriptor(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    public static int getProgressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

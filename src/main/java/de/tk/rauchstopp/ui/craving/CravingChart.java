@@ -1,11 +1,10 @@
 package de.tk.rauchstopp.ui.craving;
 
-import ranges.HttpStatusRange;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.LongProgression;
-import ranges.LongProgressionIterator;
-import ranges.LongRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongProgressionIterator;
+import kotlin.ranges.LongRange;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,17 +16,15 @@ import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.di.AppExtensionsKt;
-import app.di.ThemeAttributes;
+import support.RuntimeSupport;
 
 import app.navigation.ResultKt2;
 
 import de.tk.tkrauchfrei.R;
 
-import lang.MatchRange;
+import kotlin.Pair;
 
-import collections.Collections2;
-import collections.LongIterator;
+import kotlin.collections.LongIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +63,7 @@ public final class CravingChart extends View
             final Iterator iterator = longProgression.iterator();
             int level = 4;
             int n = 0;
-            while (((LongProgressionIterator)iterator).hasNext) {
+            while (((LongProgressionIterator)iterator).hasNext()) {
                 final long next = ((LongIterator)iterator).next();
                 // Every 7 entries the level drops by one: days 0-6 get 4, 7-13 get 3, 14-20 get 2
                 // and 21-27 get 1.
@@ -74,24 +71,24 @@ public final class CravingChart extends View
                     level--;
                     n = 0;
                 }
-                final MatchRange entry = new MatchRange((Object)(int)next, (Object)level);
+                final Pair entry = new Pair((Object)(int)next, (Object)level);
                 ++n;
                 sample.add(entry);
             }
         }
         else {
             // At runtime the chart starts empty and draws nothing until setData is called.
-            empty = Collections2.EMPTY;
+            empty = kotlin.collections.CollectionsKt.emptyList();
         }
         this.data = empty;
-        this.strokeWidth = AppExtensionsKt.dpToPx(1);
-        final float dpToPx = AppExtensionsKt.dpToPx(2);
-        this.pointSize = AppExtensionsKt.dpToPx(6);
+        this.strokeWidth = RuntimeSupport.dpToPx(1);
+        final float dpToPx = RuntimeSupport.dpToPx(2);
+        this.pointSize = RuntimeSupport.dpToPx(6);
         this.path = new Path();
         this.points = new ArrayList();
-        // Index order 0, 1, 2 must match the attribute order in ThemeAttributes.CravingChart:
+        // Index order 0, 1, 2 must match the attribute order in R.styleable.CravingChart:
         // grid, line and point colour. A missing attribute falls back to colour 0.
-        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, ThemeAttributes.CravingChart, 0, R.style.Widget_App_CravingChart);
+        final TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.CravingChart, 0, R.style.Widget_App_CravingChart);
         int color;
         int color2;
         int color3;
@@ -126,7 +123,7 @@ public final class CravingChart extends View
         this.pointPaint = paint3;
     }
 
-    public final List<MatchRange> getData() {
+    public final List<Pair> getData() {
         return this.data;
     }
 
@@ -146,12 +143,12 @@ public final class CravingChart extends View
         // stroke width and the span is reduced by one stroke, so the first and last lines are not
         // clipped at the edges.
         final float n = canvas.getWidth() - this.strokeWidth;
-        final IntProgression intProgression = (IntProgression)new HttpStatusRange(0, 4, 1);
+        final IntProgression intProgression = IntProgression.Companion.fromClosedRange(0, 4, 1);
         final float n2 = n / 4;
         final float n3 = 2;
         float n4 = this.strokeWidth / n3;
-        final IntProgressionIterator iterator = intProgression.iterator();
-        while (iterator.hasNext) {
+        final IntProgressionIterator iterator = (IntProgressionIterator)intProgression.iterator();
+        while (iterator.hasNext()) {
             iterator.next();
             canvas.drawLine(n4, 0.0f, n4, (float)canvas.getHeight(), this.gridPaint);
             n4 += n2;
@@ -168,7 +165,7 @@ public final class CravingChart extends View
         final float n7 = this.pointSize / n3;
         float n8 = n7;
         final IntProgressionIterator iterator2 = new IntProgressionIterator(5, last, -1);
-        while (iterator2.hasNext) {
+        while (iterator2.hasNext()) {
             iterator2.next();
             canvas.drawLine(0.0f, n8, (float)canvas.getWidth(), n8, this.dashedGridPaint);
             n8 += n6;
@@ -179,9 +176,9 @@ public final class CravingChart extends View
         final float n10 = (this.getHeight() - this.pointSize) / 4.0f;
         final int size = this.data.size();
         for (int i = 0; i < size; ++i) {
-            final MatchRange matchRange = (MatchRange)this.data.get(i);
-            final int intValue = ((Number)matchRange.first).intValue();
-            final int intValue2 = ((Number)matchRange.second).intValue();
+            final Pair matchRange = (Pair)this.data.get(i);
+            final int intValue = ((Number)matchRange.getFirst()).intValue();
+            final int intValue2 = ((Number)matchRange.getSecond()).intValue();
             // The point sits at the centre of its day column. Day indexes outside 0..27 are drawn
             // outside the view.
             final float n11 = intValue * n9 + n9 / n3;
@@ -244,7 +241,7 @@ public final class CravingChart extends View
         }
     }
 
-    public final void setData(final List<MatchRange> data) {
+    public final void setData(final List<Pair> data) {
         Intrinsics.checkNotNullParameter("value", (Object)data);
         // Replacing the list triggers a redraw. The list is kept by reference, not copied.
         this.data = data;
