@@ -10,28 +10,18 @@ import app.api.CoachSyncApi
 import app.auth.TokenRepository
 import app.common.AppointmentUtils
 import app.flow2.AppPreferences
-import app.flow2.BiometricLoginSetter
-import app.flow2.ContentSecuredReset
-import app.flow2.DataStoreKey
-import app.flow2.DeviceTokenReset
-import app.flow2.DeviceTokenSetter
-import app.flow2.LoginCompletedSetter
-import app.flow2.MotivationsReset
-import app.flow2.MotivationsShownSetter
-import app.flow2.SignedInReset
-import app.flow2.ValidUntilReset
+import app.flow2.PreferenceFlow as DataStoreKey
 import de.tk.rauchstopp.core.model.network.GrantType as IdentificationType
-import app.mapper.authenticate
 import app.mapper.toPersonalData
 import app.mapper.toRegisterData
-import app.model.EmailVerificationPurpose
-import app.model.UserGender
-import app.model.UserRole
+import ie.EmailVerificationPurpose
+import ie.UserGender
+import ie.AccountRole as UserRole
 import app.oauth.AuthApi
 import app.response.ApiResponse
 import app.response.Success
 import app.response.map
-import app.state.SettingState
+import mapping2.TaskFlow as SettingState
 import app.util.AppUtils
 import de.tk.rauchstopp.core.model.common.Gender
 import de.tk.rauchstopp.core.model.user.PersonalData
@@ -69,13 +59,13 @@ class AuthRepository(
     val voucherFlow: DataStoreKey = dataStore.validUntilSetting
     val identificationFlow: DataStoreKey = dataStore.motivationsSetting
     val accountFlow: DataStoreKey = dataStore.dailyMotifSetting
-    val firstState: SettingState = dataStore.firstStateSetting
-    val secondState: SettingState = dataStore.secondStateSetting
-    val thirdState: SettingState = dataStore.thirdStateSetting
-    val firstExtraFlow: DataStoreKey = dataStore.firstExtraSetting
-    val secondExtraFlow: DataStoreKey = dataStore.secondExtraSetting
-    val thirdExtraFlow: DataStoreKey = dataStore.thirdExtraSetting
-    val fourthExtraFlow: DataStoreKey = dataStore.fourthExtraSetting
+    val firstState: SettingState = dataStore.counterSetting
+    val secondState: SettingState = dataStore.streakSetting
+    val thirdState: SettingState = dataStore.sequenceSetting
+    val firstExtraFlow: DataStoreKey = dataStore.alternativesSetting
+    val secondExtraFlow: DataStoreKey = dataStore.checklistSetting
+    val thirdExtraFlow: DataStoreKey = dataStore.relapseSetting
+    val fourthExtraFlow: DataStoreKey = dataStore.teaserSetting
 
 
     /**
@@ -100,7 +90,7 @@ class AuthRepository(
 
     suspend fun createIdentification(): ApiResponse<String?> {
         // With no stored device token, an empty string is sent instead of null.
-        val deviceToken = dataStore.coachOnboardingSetting.first() ?: ""
+        val deviceToken = dataStore.coachOnboardingSetting.first() as String? ?: ""
         return identificationApi.createIdentification(
             IdentificationCreationRequestDTO(
                 deviceToken
@@ -111,7 +101,7 @@ class AuthRepository(
 
     suspend fun deleteIdentification(): ApiResponse<*> {
         // Uses the same empty-string fallback as createIdentification.
-        val deviceToken = dataStore.coachOnboardingSetting.first() ?: ""
+        val deviceToken = dataStore.coachOnboardingSetting.first() as String? ?: ""
         return identificationApi.deleteIdentification(
             IdentificationDeletionRequestDTO(
                 deviceToken
@@ -134,7 +124,7 @@ class AuthRepository(
 
 
     suspend fun loginWithBiometric(token: String): ApiResponse<Unit?> {
-        val deviceToken = dataStore.coachOnboardingSetting.first();
+        val deviceToken = dataStore.coachOnboardingSetting.first() as String?
         val response = authApi.authenticate(
             IdentificationType.BIOMETRIC_IDENTIFICATION,
             deviceToken = deviceToken,
@@ -159,7 +149,7 @@ class AuthRepository(
 
 
     suspend fun loginWithPassword(password: String): ApiResponse<Unit?> {
-        val deviceToken = dataStore.coachOnboardingSetting.first();
+        val deviceToken = dataStore.coachOnboardingSetting.first() as String?
         val response = authApi.authenticate(
             IdentificationType.PASSWORD_IDENTIFICATION,
             password = password,
@@ -178,7 +168,7 @@ class AuthRepository(
 
 
     suspend fun login(email: String, password: String, challenge: String): ApiResponse<Unit?> {
-        val deviceToken = dataStore.coachOnboardingSetting.first();
+        val deviceToken = dataStore.coachOnboardingSetting.first() as String?
         val response = authApi.authenticate(
             IdentificationType.PASSWORD,
             username = email,
@@ -198,13 +188,13 @@ class AuthRepository(
             dataStore.writeValidUntil("")
             loadPersonalData(this)
             dataStore.dataStore.edit {
-                it[LoginCompletedSetter.loginCompleted] = true
+                it[AppPreferences.signedInKey] = true
             }
             // The device token returned by the server replaces the stored one; a null token is
             // written as an empty string.
             val token = response.data.deviceToken
             dataStore.dataStore.edit {
-                it[DeviceTokenSetter.deviceToken] = token.orEmpty()
+                it[AppPreferences.deviceTokenKey] = token.orEmpty()
             }
         }
         return response.map { }
@@ -215,7 +205,7 @@ class AuthRepository(
      */
     suspend fun clearLocalData() {
         dataStore.dataStore.edit {
-            it[BiometricLoginSetter.biometricLogin] = false
+            it[AppPreferences.loginWithBiometricCompletedKey] = false
         }
     }
 
@@ -224,20 +214,20 @@ class AuthRepository(
      */
     suspend fun clearSessionData() {
         dataStore.dataStore.edit {
-            it[MotivationsShownSetter.motivationsShown] = false
+            it[AppPreferences.reminderMotivationsShownKey] = false
         }
     }
 
     suspend fun register(v: RegisterData): ApiResponse<Unit?> {
-        val email: String? = v.email
-        val password: String? = v.password
-        val firstName: String? = v.firstName
-        val lastName: String? = v.lastName
+        val email: String = v.email
+        val password: String = v.password
+        val firstName: String = v.firstName
+        val lastName: String = v.lastName
         // Year of birth and gender must be present; checkNotNull throws IllegalStateException
         // before any request is sent.
         val year: Int = checkNotNull(v.yearOfBirth).toInt()
         val gender: Gender = checkNotNull(v.gender)
-        val code: String? = v.verificationCode
+        val code: String = v.verificationCode
         val voucher: String? = v.voucherCode
         val manufactureName = Build.MANUFACTURER
         val deviceModel = Build.MODEL
@@ -269,13 +259,13 @@ class AuthRepository(
         var success: Success<AccountCreationResponseDTO> = response as Success<AccountCreationResponseDTO>;
         val token = success.data.deviceToken
         dataStore.dataStore.edit {
-            it[DeviceTokenSetter.deviceToken] = token
+            it[AppPreferences.deviceTokenKey] = token
         }
         // The new account is signed in right away
         val loginResponse = loginWithPassword(password = password!!)
         if (loginResponse is Success<Unit?>) {
             dataStore.dataStore.edit {
-                it[LoginCompletedSetter.loginCompleted] = true
+                it[AppPreferences.signedInKey] = true
             }
         }
         // The result reflects account creation only; a failed follow-up login still returns the
@@ -289,19 +279,19 @@ class AuthRepository(
      */
     suspend fun logout() {
         dataStore.dataStore.edit {
-            it[SignedInReset.signedIn] = false
+            it[AppPreferences.signedInKey] = false
         }
         dataStore.dataStore.edit {
-            it[DeviceTokenReset.deviceToken] = null
+            it[AppPreferences.deviceTokenKey] = null
         }
         dataStore.dataStore.edit {
-            it[ValidUntilReset.validUntil] = null
+            it[AppPreferences.validUntilKey] = null
         }
         dataStore.dataStore.edit {
-            it[ContentSecuredReset.contentSecured] = false
+            it[AppPreferences.contentSecuredKey] = false
         }
         dataStore.dataStore.edit {
-            it[MotivationsReset.motivations] = null
+            it[AppPreferences.reminderMotivationsShownKey] = null
         }
         tokenManager.clear()
     }

@@ -6,19 +6,19 @@ import app.api.CoachLocalApi;
  * Resumption frame for createIdentification. savedItem keeps the CoachLocalApi across suspension
  * points.
  */
-public final class CreateIdentificationContinuation extends nf.c_2 {
+public final class CreateIdentificationContinuation extends nf.ContinuationImpl {
     public CoachLocalApi savedItem;
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public CreateIdentificationContinuation(AuthRepository owner, lf.e_2 continuation) {
+    public CreateIdentificationContinuation(AuthRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the re-entry into createIdentification as a resumption.
         this.label |= Integer.MIN_VALUE;

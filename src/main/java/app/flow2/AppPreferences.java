@@ -36,7 +36,7 @@ public final class AppPreferences {
     * Integer key; the migration edit block writes 1 to it.
     */
    public static final Preferences.Key<Integer> dataMigrationVersionKey = new Preferences.Key("data_migration_version");
-   public final androidx.datastore.core.DataStore dataStore;
+   public final androidx.datastore.core.DataStore<Preferences> dataStore;
    public final PreferenceFlow biometricSetting;
    public final PreferenceFlow contentSecuredSetting;
    public final TaskFlow counterSetting;
