@@ -2,17 +2,23 @@ package mapping2
 
 import androidx.datastore.preferences.core.Preferences
 import app.flow2.AppPreferences
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The R8-merged `Flow.map {}` whose collector is [EntityMappingContinuation]. That collector is not
- * in the build yet (it carries coil and DataStore internals), so only its kinds 27 to 29, the
- * onboarding flags AppPreferences reads, are mapped here.
+ * in the build yet (it carries coil and DataStore internals), so only its kinds 18 to 26 (the
+ * UserPreference fields of UserPreferencesStore) and 27 to 29 (the onboarding flags AppPreferences
+ * reads) are mapped here.
  */
 class TaskFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
+            if (kind in 18..26) {
+                collector.emit(userPreferenceField(value as UserPreference))
+                return@collect
+            }
             val key = when (kind) {
                 27 -> AppPreferences.appOnboardingCompletedKey
                 28 -> AppPreferences.reminderAlternativesOnboardingShownKey
@@ -20,5 +26,18 @@ class TaskFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<A
             }
             collector.emit((value as Preferences)[key] ?: false)
         }
+    }
+
+    /** Kinds 18 to 26: one field of the user preferences (UserPreferencesStore's flows). */
+    private fun userPreferenceField(value: UserPreference): Any? = when (kind) {
+        18 -> value.isExpiringAccessConfirmed
+        19 -> value.program
+        20 -> value.contentLoadedAt
+        21 -> value.consumedContent
+        22 -> value.consumedNotifications
+        23 -> value.isTrackingEnabled
+        24 -> value.motivations
+        25 -> value.appointmentReminder
+        else -> value.assessmentCompletedAt
     }
 }

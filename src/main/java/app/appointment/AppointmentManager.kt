@@ -30,7 +30,7 @@ class AppointmentManager(
      */
     val busy: StateFlow<Boolean> = busyState.stateIn(externalScope, SharingStarted.WhileSubscribed(), false)
     suspend fun syncReminder(): AppointmentReminder? {
-        val loaded = userPreferenceRepository.appointmentReminder.first()
+        val loaded = userPreferenceRepository.seventhFlow.first() as AppointmentReminder?
         // Reads the reminder before resetFlow clears it, so the caller still receives the
         // previously saved value.
         resetFlow()
@@ -39,7 +39,7 @@ class AppointmentManager(
     private suspend fun fetchAppointment(): ApiResponse<UserAppointment> {
         // This cast throws ClassCastException unless the stored program is SmokeStop. The id
         // passed to the API is that program's end value.
-        val id = (userPreferenceRepository.participantProgram.first() as Program.SmokeStop).end
+        val id = (userPreferenceRepository.secondFlow.first() as Program.SmokeStop).end
 
         val response = consultantApi.fetchUserAppointment(id, "Europe/Paris").mapSuccess {
             UserAppointment(
@@ -52,8 +52,8 @@ class AppointmentManager(
                     )
                 },
                 allowedToBook = this.allowedToBook,
-                totalAppointmentsAvailable = this.totalAppointmentsAvailable,
-                totalAppointmentsAllowed = this.totalAppointmentsAllowed
+                appointmentsAvailable = this.totalAppointmentsAvailable,
+                appointmentsAllowed = this.totalAppointmentsAllowed
             )
         }
 
@@ -82,7 +82,7 @@ class AppointmentManager(
     }
 
     suspend fun bookAppointment(phoneNumber: String, dateTime: OffsetDateTime): ApiResponse<AppointmentUserDetails> {
-        val id = (userPreferenceRepository.participantProgram.first() as Program.SmokeStop).end
+        val id = (userPreferenceRepository.secondFlow.first() as Program.SmokeStop).end
 
         val response = consultantApi.bookAppointment(
             id,
@@ -99,7 +99,7 @@ class AppointmentManager(
     }
 
     suspend fun refreshAppointment(): ApiResponse<Unit> {
-        val id = (userPreferenceRepository.participantProgram.first() as Program.SmokeStop).end
+        val id = (userPreferenceRepository.secondFlow.first() as Program.SmokeStop).end
 
         val response = consultantApi.refreshUserAppointment(
             id

@@ -7,13 +7,14 @@ import de.tk.rauchstopp.core.datastore.prefs.json.UserPreferenceSerializerKt;
 import mapping2.TaskFlow;
 
 import androidx.datastore.core.DataStore;
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
 
 /**
  * Exposes the user-preference DataStore as eight derived flows, each a TaskFlow over the same data
  * stream picked by a case number.
  */
 public final class UserPreferencesStore {
-    public final DataStore dataStore;
+    public final DataStore<UserPreference> dataStore;
     public final TaskFlow eighthFlow;
     public final TaskFlow fifthFlow;
     public final TaskFlow firstFlow;
