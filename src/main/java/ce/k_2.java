@@ -23,4 +23,14 @@ public class k_2 {
     public static <T> MutableState<T> j1(T value, SnapshotMutationPolicy<T> policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** ResultKt.throwOnFailure: rethrows when the resumed value is a failed Result. */
+    public static void b2(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** TextStreamsKt.readText: the whole text of the reader. */
+    public static String z1(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

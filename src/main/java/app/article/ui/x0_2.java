@@ -25,4 +25,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static <T> KSerializer<T> k1(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** FlowKt.stateIn: the flow shared as a StateFlow in the scope. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> Z1(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

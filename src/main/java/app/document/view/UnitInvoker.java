@@ -1,6 +1,6 @@
 package app.document.view;
 
-import hf.w_2;
+import kotlin.Unit;
 
 import tf.a_2;
 
@@ -18,6 +18,6 @@ public final class UnitInvoker extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

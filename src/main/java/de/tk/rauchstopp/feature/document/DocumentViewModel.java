@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import args.DocumentSource;
 
-import document.DocumentLoadingState;
+import app.document.view.LoadingState;
 
-import lg.a1_2;
-import lg.f1_2;
-import lg.s1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s3.b_2;
 
@@ -22,18 +22,18 @@ import app.article.ui.x0_2;
 public final class DocumentViewModel extends ViewModel {
     public final DocumentSource documentSource;
 
-    public final s1_2 mutableDocument;
-    public final a1_2 document;
+    public final MutableStateFlow mutableDocument;
+    public final StateFlow document;
 
     public DocumentViewModel(SavedStateHandle savedStateHandle) {
         h_2.s0("savedStateHandle", savedStateHandle);
         // The document source is read from saved state, so navigation arguments survive process
         // recreation.
         this.documentSource = new DocumentSource(savedStateHandle);
-        DocumentLoadingState initialValue = DocumentLoadingState.instance;
-        s1_2 stateFlow = f1_2.c(initialValue);
+        LoadingState initialValue = LoadingState.instance;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(initialValue);
         this.mutableDocument = stateFlow;
-        // Starts as DocumentLoadingState; nothing in this constructor starts a load.
+        // Starts as LoadingState; nothing in this constructor starts a load.
         this.document = x0_2.Z1(stateFlow, b_2.B1(this), AppUtils.getStoreConfig(), initialValue);
     }
 }

@@ -1,0 +1,7 @@
+package alternatives;
+
+/**
+ * Sealed state of the alternatives list (Loading, Success, Error).
+ */
+public interface AlternativesState {
+}

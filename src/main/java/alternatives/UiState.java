@@ -1,0 +1,7 @@
+package alternatives;
+
+/**
+ * Sealed state of the alternative edit screen (Loading, Success, Error).
+ */
+public interface UiState {
+}
