@@ -1,7 +1,7 @@
 #!/bin/sh
 # Stand-in for the app's backend (stubs/): start command. Compiles stubs/java with the JDK against the
 # Moshi, Okio and Kotlin stdlib jars of the local Maven repository and runs the server standalone.
-# Usage: stubs/start.sh [port] [voucher=CODE:YYYY-MM-DD ...]   (port 8080 by default)
+# Usage: stubs/start.sh [port]   (port 8080 by default)
 set -e
 here=$(cd "$(dirname "$0")" && pwd)
 repo=${MAVEN_REPO:-$HOME/.m2/repository}

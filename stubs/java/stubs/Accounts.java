@@ -359,8 +359,8 @@ final class Accounts {
         usedAccessCodes.add(code);
         String verificationCode = String.format("%06d", random.nextInt(1_000_000));
         codesOf(insured.email()).put("ACCOUNT_CREATION", verificationCode);
-        String voucherCode = "TK-" + secret().substring(0, 10);
-        vouchers.put(voucherCode, new Voucher(server.today().plusYears(1)));
+        // Vouchers are a purchase: the sign-in stand-in hands out none.
+        String voucherCode = null;
         return obj("userDetails", obj("firstName", insured.firstName(), "lastName", insured.lastName(),
                         "email", insured.email(), "gender", insured.gender(), "yearOfBirth", insured.yearOfBirth(),
                         "dateOfBirth", insured.dateOfBirth()),

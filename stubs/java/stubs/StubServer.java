@@ -139,18 +139,10 @@ public final class StubServer {
         return accounts.lastCodeSentTo(email);
     }
 
-    /** Standalone: java stubs.StubServer [port] [voucher=CODE:YYYY-MM-DD ...]; port 8080 by default. */
+    /** Standalone: java stubs.StubServer [port]; port 8080 by default. */
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 && args[0].matches("\\d+") ? Integer.parseInt(args[0]) : 8080;
         StubServer server = start(port);
-        for (String arg : args) {
-            if (arg.startsWith("voucher=")) {
-                String[] parts = arg.substring(8).split(":", 2);
-                LocalDate until = parts.length > 1 ? LocalDate.parse(parts[1]) : LocalDate.now().plusYears(1);
-                server.registerVoucher(parts[0], until);
-                System.out.println("[stub server] voucher " + parts[0] + " redeemable until " + until);
-            }
-        }
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         System.out.println("[stub server] backend stand-in at " + server.baseUrl() + " (data " + server.dataDir + ")");
         Thread.currentThread().join();
