@@ -33,4 +33,9 @@ public class k_2 {
     public static String z1(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    public static <T> androidx.compose.runtime.State<T> u0(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the access login, and only when the entered code is not empty.
  */
-public final class AccessSubmitAction extends SuspendLambda implements Function2 {
+public final class AccessSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccessViewModel viewModel;
     public final Function1 onSuccess;
     public final Function0 onConflict;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ProduceStateScope;
  * produceState producer that sets the scope's value to true when any of the six fields is invalid.
  * It finishes in one step and never suspends.
  */
-public final class FormValidityUpdater extends SuspendLambda implements Function2 {
+public final class FormValidityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean emailInvalid;
     public final boolean passwordInvalid;
     public final boolean firstNameInvalid;

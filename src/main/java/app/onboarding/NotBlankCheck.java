@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Publishes whether the given input is not blank.
  */
-public final class NotBlankCheck extends SuspendLambda implements Function2 {
+public final class NotBlankCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured at creation; later changes to the input are not seen by this run.
      */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the entered verification code and resets the submitted flag.
  */
-public final class RegisterFormReset extends SuspendLambda implements Function2 {
+public final class RegisterFormReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterViewModel $viewModel;
 
     public RegisterFormReset(RegisterViewModel $viewModel, Continuation $completion) {

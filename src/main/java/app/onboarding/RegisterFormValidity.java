@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Publishes whether every required registration field has been filled in.
  */
-public final class RegisterFormValidity extends SuspendLambda implements Function2 {
+public final class RegisterFormValidity extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $age;
     public final Gender $gender;
     public final String $lastName;

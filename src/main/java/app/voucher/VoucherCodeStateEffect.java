@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Effect that updates the register-enabled state whenever the code text changes.
  */
-public final class VoucherCodeStateEffect extends SuspendLambda implements Function2 {
+public final class VoucherCodeStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final String $text;
     public Object L$0;
 

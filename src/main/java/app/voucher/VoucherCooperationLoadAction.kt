@@ -2,6 +2,8 @@ package app.voucher
 
 import app.appointment.AuthRepository
 import app.response.ApiResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import de.tk.rauchstopp.onboarding.voucher.VoucherCooperationViewModel
 
 suspend fun loadVoucherCooperation(
@@ -14,7 +16,16 @@ suspend fun loadVoucherCooperation(
     if (response is ApiResponse.Success) {
         val logoFile = response.data
         viewModel.uiState.value = VoucherCooperationUiState(
-            companyLogoFile = logoFile
+            logoFile
         )
     }
+}
+
+/** The coroutine body that VoucherCooperationViewModel launches: loads the partner logo. */
+class VoucherCooperationLoadAction(
+    private val authRepository: AuthRepository,
+    private val viewModel: VoucherCooperationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadVoucherCooperation(authRepository, viewModel)
 }

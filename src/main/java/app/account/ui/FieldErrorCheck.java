@@ -30,7 +30,7 @@ public final class FieldErrorCheck extends Lambda implements Function0 {
 	public final Boolean hasError() {
 		switch (this.kind) {
 			case 0 : {
-				Pattern pattern = PasswordPattern.PATTERN;
+				Pattern pattern = PasswordPattern.PASSWORD_PATTERN;
 				String value = (String) this.$model.mutableEmail.getValue();
 				Intrinsics.checkNotNull("email", value);
 				// Uses the platform e-mail pattern; the whole value must match, not just a
@@ -38,11 +38,11 @@ public final class FieldErrorCheck extends Lambda implements Function0 {
 				return !Patterns.EMAIL_ADDRESS.matcher(value).matches();
 			}
 			default : {
-				Pattern pattern = PasswordPattern.PATTERN;
+				Pattern pattern = PasswordPattern.PASSWORD_PATTERN;
 				String value = (String) this.$model.mutablePassword.getValue();
 				Intrinsics.checkNotNull("password", value);
 				// The whole password must match PasswordPattern for the field to count as valid.
-				return !PasswordPattern.PATTERN.matcher(value).matches();
+				return !PasswordPattern.PASSWORD_PATTERN.matcher(value).matches();
 			}
 		}
 	}

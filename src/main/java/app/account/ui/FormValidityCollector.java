@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Coroutine body that writes into a MutableState whether both the e-mail and the password are
  * non-blank.
  */
-public final class FormValidityCollector extends SuspendLambda implements Function2 {
+public final class FormValidityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object L$0;
 	public final String $email;
 	public final String $password;

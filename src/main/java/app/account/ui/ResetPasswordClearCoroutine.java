@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that resets the view model's input field. It writes an empty string to input and false
  * to inputError.
  */
-public final class ResetPasswordClearCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPasswordClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordViewModel viewModel;
 
     public ResetPasswordClearCoroutine(ResetPasswordViewModel resetPasswordViewModel, Continuation continuation) {

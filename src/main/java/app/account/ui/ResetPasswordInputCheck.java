@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o0.u1_2;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
- * Coroutine body that writes into the u1_2 state received by create. It stores the negation of
- * dg.k_2.C2 applied to input.
+ * Coroutine body that writes into the ProduceStateScope state received by create. It stores the negation of
+ * isBlank applied to input.
  */
-public final class ResetPasswordInputCheck extends SuspendLambda implements Function2 {
+public final class ResetPasswordInputCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String input;
 
@@ -25,7 +25,7 @@ public final class ResetPasswordInputCheck extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once on a new instance and Unit is returned whatever happens. The body
         // never suspends, so COROUTINE_SUSPENDED is never returned.
-        ResetPasswordInputCheck copy = (ResetPasswordInputCheck) create((u1_2) obj, (Continuation) obj2);
+        ResetPasswordInputCheck copy = (ResetPasswordInputCheck) create((ProduceStateScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ResetPasswordInputCheck extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ce.k_2.b2(obj);
-        ((u1_2) this.state).setValue(!dg.k_2.C2(this.input));
+        ((ProduceStateScope) this.state).setValue(!kotlin.text.StringsKt.isBlank(this.input));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.biometric.ui;
 
 import de.tk.rauchstopp.onboarding.LoginWithBiometricViewModel;
-import app.security.KeyStoreHelper;
+import app.security.EncryptedPrefsStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ class CipherProvider extends Lambda implements Function0 {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             result = cipher;
             // Mode 1 is Cipher.ENCRYPT_MODE, so this cipher can only encrypt.
-            cipher.init(1, KeyStoreHelper.getSecretKey("tkgc"));
+            cipher.init(1, EncryptedPrefsStore.getOrCreateSecretKey("tkgc"));
          } catch (Throwable e) {
             // Any failure from getInstance, the key lookup or init is captured instead of thrown,
             // so a creation error never reaches the caller as an exception.
@@ -41,7 +41,7 @@ class CipherProvider extends Lambda implements Function0 {
          }
 
          // A failed creation yields null.
-         if (result instanceof hf.i_2) {
+         if (result instanceof kotlin.Result.Failure) {
             result = failureResult;
          }
 

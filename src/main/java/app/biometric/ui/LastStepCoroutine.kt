@@ -1,7 +1,17 @@
 package app.biometric.ui
 
-import app.refresh.n0_2
+import androidx.compose.foundation.pager.PagerState as n0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun n0_2.lastStep() {
-    n0_2.g(this, e.b.k() - 1)
+    animateScrollToPage(pageCount - 1)
+}
+
+/** The coroutine body that scrolls the pager to its last page. */
+class LastStepCoroutine(
+    private val block: n0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = block.lastStep()
 }

@@ -1,11 +1,12 @@
 package app.biometric.ui
 
 import de.tk.rauchstopp.onboarding.AppOnboardingViewModel
-import app.article.ui.R0
+import androidx.datastore.preferences.core.edit
+import app.flow2.AppPreferences
 
 suspend fun AppOnboardingViewModel.onboardingCompletion(onFinished: () -> Unit) {
-    R0(participantRepository.localStore.dataStore) {
-        it.copy(onboardingState = 2)
+    participantRepository.dataStore.dataStore.edit {
+        it[AppPreferences.appOnboardingCompletedKey] = true
     }
     onFinished()
 }

@@ -2,7 +2,7 @@ package app.biometric.ui;
 
 import app.security.EncryptedPrefsStore;
 
-import common.Helpers;
+import app.navigation.ResultKt2;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class RefreshBiometricStateJob
 	extends SuspendLambda
-	implements Function2
+	implements Function2<Object, Object, Object>
 {
 
 	public final LoginWithBiometricViewModel model;
@@ -66,7 +66,7 @@ public final class RefreshBiometricStateJob
 		final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		// Rethrows a failure result passed into the resume.
-		Helpers.throwOnFailure( object );
+		ResultKt2.throwOnFailure( object );
 
 		final LoginWithBiometricViewModel model = this.model;
 

@@ -9,9 +9,10 @@ import app.biometric.ui.RefreshBiometricStateJob;
 
 import app.navigation.k_2;
 
-import hf.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import o0.o1_2;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
 
 import app.appointment.AuthRepository;
@@ -25,8 +26,8 @@ import consultant.ui.h_2;
 public final class LoginWithBiometricViewModel extends ViewModel {
     public final EncryptedPrefsStore cryptographyManager;
     public final AuthRepository participantRepository;
-    public final o1_2 uiState;
-    public final l_2 biometricPrompt;
+    public final MutableState<BiometricUiState> uiState;
+    public final Lazy biometricPrompt;
 
     public LoginWithBiometricViewModel(EncryptedPrefsStore cryptographyManager, AuthRepository participantRepository) {
         h_2.s0("cryptographyManager", cryptographyManager);
@@ -36,7 +37,7 @@ public final class LoginWithBiometricViewModel extends ViewModel {
         // Both flags start false until RefreshBiometricStateJob reports the real biometric state.
         this.uiState = k_2.j1(new BiometricUiState(false, false), t3_2.a);
         // Passing this lets CipherProvider reach the view model when the prompt asks for a cipher.
-        this.biometricPrompt = new l_2(new CipherProvider(this, 1));
+        this.biometricPrompt = LazyKt.lazy(new CipherProvider(this, 1));
         h_2.n1(b_2.B1(this), null, 0, new RefreshBiometricStateJob(this, null), 3);
     }
 

@@ -10,7 +10,7 @@ import consent.compose.UserConsentUiState;
 
 import app.navigation.ConsentTypeArgs;
 
-import o0.o1_2;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
 
 import app.appointment.ConsentRepository;
@@ -22,7 +22,7 @@ import consultant.ui.h_2;
 public final class UserConsentViewModel extends ViewModel {
     public final ConsentRepository consentRepository;
     public final ConsentTypeArgs userConsentStore;
-    public final o1_2 uiState;
+    public final MutableState uiState;
 
     /**
      * Only savedStateHandle is null-checked; consentRepository is stored as passed.

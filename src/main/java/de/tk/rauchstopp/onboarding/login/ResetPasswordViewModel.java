@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.navigation.k_2;
 
-import o0.k0_2;
-import o0.o1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.appointment.AuthRepository;
 
@@ -18,13 +19,13 @@ import consultant.ui.h_2;
 
 public final class ResetPasswordViewModel extends ViewModel {
     public final AuthRepository participantRepository;
-    public final o1_2 mutableState;
-    public final o1_2 mutableEmail;
-    public final k0_2 emailError;
-    public final o1_2 mutablePassword;
-    public final k0_2 passwordError;
-    public final o1_2 mutableCode;
-    public final o1_2 mutableSubmitted;
+    public final MutableState mutableState;
+    public final MutableState mutableEmail;
+    public final State emailError;
+    public final MutableState mutablePassword;
+    public final State passwordError;
+    public final MutableState mutableCode;
+    public final MutableState mutableSubmitted;
 
     public ResetPasswordViewModel(SavedStateHandle savedStateHandle, AuthRepository authRepository) {
         h_2.s0("savedStateHandle", savedStateHandle);
@@ -36,7 +37,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         this.mutableEmail = k_2.j1(str == null ? "" : str, t3_2.a);
         // The error is derived, so it recomputes whenever the email state it reads changes.
         this.emailError = k_2.u0(new FieldErrorCheck(this, 0));
-        t3_2 structuralEqualityPolicy = t3_2.a;
+        SnapshotMutationPolicy structuralEqualityPolicy = t3_2.a;
         this.mutablePassword = k_2.j1("", structuralEqualityPolicy);
         // Declared after mutablePassword so the field it reads exists before the derived state can
         // be evaluated.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.navigation.k_2;
 
-import o0.o1_2;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
 
 import app.onboarding.AccessUiState;
@@ -16,8 +16,8 @@ import consultant.ui.h_2;
 
 public final class AccessViewModel extends ViewModel {
     public final AuthRepository participantRepository;
-    public final o1_2 mutableState;
-    public final o1_2 mutableTkCode;
+    public final MutableState mutableState;
+    public final MutableState mutableTkCode;
 
     public AccessViewModel(SavedStateHandle savedStateHandle, AuthRepository authRepository) {
         h_2.s0("savedStateHandle", savedStateHandle);

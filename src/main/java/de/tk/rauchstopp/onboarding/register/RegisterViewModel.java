@@ -9,9 +9,10 @@ import de.tk.rauchstopp.core.model.user.RegisterData;
 
 import app.navigation.RegisterArgs2;
 
-import o0.k0_2;
-import o0.o1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.onboarding.RegisterFieldValidator;
 import app.onboarding.RegisterUiState;
@@ -25,21 +26,21 @@ public final class RegisterViewModel extends ViewModel {
     public final AuthRepository participantRepository;
     public final ConsentRepository consentRepository;
     public final RegisterArgs2 registerDataStore;
-    public final o1_2 mutableState;
-    public final o1_2 mutableEmail;
-    public final k0_2 emailError;
-    public final o1_2 mutablePassword;
-    public final k0_2 passwordError;
-    public final o1_2 mutableFirstName;
-    public final k0_2 firstNameError;
-    public final o1_2 mutableLastName;
-    public final k0_2 lastNameError;
-    public final o1_2 mutableYearOfBirth;
-    public final k0_2 yearOfBirthError;
-    public final o1_2 mutableGender;
-    public final k0_2 genderError;
-    public final o1_2 mutableVerificationCode;
-    public final o1_2 mutableSubmitted;
+    public final MutableState mutableState;
+    public final MutableState mutableEmail;
+    public final State emailError;
+    public final MutableState mutablePassword;
+    public final State passwordError;
+    public final MutableState mutableFirstName;
+    public final State firstNameError;
+    public final MutableState mutableLastName;
+    public final State lastNameError;
+    public final MutableState mutableYearOfBirth;
+    public final State yearOfBirthError;
+    public final MutableState mutableGender;
+    public final State genderError;
+    public final MutableState mutableVerificationCode;
+    public final MutableState mutableSubmitted;
 
     public RegisterViewModel(SavedStateHandle savedStateHandle, AuthRepository participantRepository, ConsentRepository consentRepository) {
         h_2.s0("savedStateHandle", savedStateHandle);
@@ -49,7 +50,7 @@ public final class RegisterViewModel extends ViewModel {
         // Register data comes from saved state, so fields typed on earlier steps are restored.
         this.registerDataStore = new RegisterArgs2(savedStateHandle);
         this.mutableState = k_2.j1(new RegisterUiState(false), t3_2.a);
-        t3_2 structuralEqualityPolicy = t3_2.a;
+        SnapshotMutationPolicy structuralEqualityPolicy = t3_2.a;
         // Every field below is seeded from this one object, so going back to this screen keeps its
         // inputs.
         RegisterData registerData = this.registerDataStore.registerData;

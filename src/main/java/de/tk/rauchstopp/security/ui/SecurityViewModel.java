@@ -10,7 +10,7 @@ import app.security.EncryptedPrefsStore;
 
 import app.navigation.k_2;
 
-import o0.o1_2;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
 
 import consultant.ui.h_2;
@@ -22,7 +22,7 @@ import consultant.ui.h_2;
 public final class SecurityViewModel extends ViewModel {
     public final EncryptedPrefsStore cryptographyManager;
     public final AuthRepository participantRepository;
-    public final o1_2 uiState;
+    public final MutableState uiState;
 
     public SecurityViewModel(EncryptedPrefsStore encryptedPrefsStore, AuthRepository participantRepository) {
         h_2.s0("cryptographyManager", encryptedPrefsStore);
