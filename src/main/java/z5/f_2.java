@@ -16,4 +16,9 @@ public final class f_2 {
     public static ParameterizedType w1(Type elementType) {
         return Types.newParameterizedType(List.class, elementType);
     }
+
+    /** compositionLocalOf(defaultFactory) with the structural equality policy. */
+    public static <T> androidx.compose.runtime.ProvidableCompositionLocal<T> C0(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
 }

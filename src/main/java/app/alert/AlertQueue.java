@@ -8,8 +8,9 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Cola global de mensajes modales (`AlertMessage`), expuesta tambien como flujo de solo lectura.
@@ -20,7 +21,7 @@ public abstract class AlertQueue {
      * tell by reference whether another writer got in first.
      */
     public static final MutableStateFlow messages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public static final ReadonlyStateFlow queue = new ReadonlyStateFlow(messages);
+    public static final StateFlow queue = FlowKt.asStateFlow(messages);
 
     // Anade el mensaje a la cola y descarta los mensajes con id repetido.
     public static void enqueue(AlertMessage message) {

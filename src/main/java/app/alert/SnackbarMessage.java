@@ -2,8 +2,6 @@ package app.alert;
 
 import java.util.UUID;
 
-import app.navigation.transitions.SnackbarAction;
-
 import consultant.ui.Intrinsics;
 
 import functions.ActionCallback;
@@ -20,11 +18,11 @@ public final class SnackbarMessage {
 
     // Cada bit de `defaults` indica que el argumento correspondiente toma su valor por defecto;
     // la duracion solo se fija con el bit 16.
-    public SnackbarMessage(long messageId, int textId, Integer actionLabelId, SnackbarAction action, int defaults) {
+    public SnackbarMessage(long messageId, int textId, Integer actionLabelId, ActionCallback action, int defaults) {
         // The id is the high 64 bits of a random UUID.
         long id = (defaults & 1) != 0 ? UUID.randomUUID().getMostSignificantBits() : messageId;
         Integer labelId = (defaults & 4) != 0 ? null : actionLabelId;
-        SnackbarAction snackbarAction = (defaults & 8) != 0 ? null : action;
+        ActionCallback snackbarAction = (defaults & 8) != 0 ? null : action;
         SnackbarDuration snackbarDuration = (defaults & 16) != 0 ? SnackbarDuration.Short : null;
         Intrinsics.checkNotNullParameter("duration", snackbarDuration);
         this.messageId = id;

@@ -8,8 +8,9 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Cola global de mensajes efimeros (`SnackbarMessage`), expuesta tambien como flujo de solo lectura.
@@ -17,7 +18,7 @@ import flow.StateFlowKt;
 public final class SnackbarQueue {
     public static final SnackbarQueue INSTANCE = new SnackbarQueue();
     public static final MutableStateFlow messages = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public static final ReadonlyStateFlow queue = new ReadonlyStateFlow(messages);
+    public static final StateFlow queue = FlowKt.asStateFlow(messages);
 
     // Encola un mensaje con ese texto y los valores por defecto del resto.
     public static void show(int textId) {

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.view.View;
 
-import c.r_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.Unit;
 
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import w1.w_2;
 
 import app.biometric.ui.BiometricUiState;
 
@@ -48,22 +47,18 @@ public final class ActionHandler extends Lambda implements Function0 {
         boolean flag = this.flag;
         switch (kind) {
             case 0: {
-                r_2 callback = (BackPressCallback) target;
-                // Sets the enabled state, then notifies the listener if one is attached.
-                callback.a = flag;
-                Function0 onEnabledChanged = callback.c;
-                if (onEnabledChanged != null) {
-                    onEnabledChanged.invoke();
-                }
+                OnBackPressedCallback callback = (BackPressCallback) target;
+                // Sets the enabled state; the callback notifies its listener itself.
+                callback.setEnabled(flag);
                 return;
             }
             case 1:
                 if (flag) {
-                    ((e1.k_2) target).a();
+                    ((androidx.compose.ui.focus.FocusRequester) target).requestFocus();
                 }
                 return;
             case 2: {
-                View view = (w_2) target;
+                View view = (View) target;
                 // True clears focus; false requests it.
                 if (flag) {
                     view.clearFocus();

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import c.r_2;
+import androidx.activity.OnBackPressedCallback;
 
-import o0.h1_2;
-import o0.q3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
  * Always invokes the latest callback held in the state, so the callback can be swapped without
  * registering again.
  */
-public final class BackPressCallback extends r_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
 
-    public final q3_2 callbackState;
+    public final State callbackState;
 
-    public BackPressCallback(boolean enabled, h1_2 state) {
+    public BackPressCallback(boolean enabled, MutableState state) {
         super(enabled);
         this.callbackState = state;
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0) this.callbackState.getValue()).invoke();
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionCallback extends FunctionBase implements Callback0 {
+public final class ActionCallback extends Lambda implements Callback0 {
     public final int kind;
     public final Callback1 callback;
     public final RegisterArgs registerArgs;
@@ -38,7 +38,7 @@ public final class ActionCallback extends FunctionBase implements Callback0 {
                         callback.invoke(registerArgs.registerArgs);
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionCallback(Callback1 callback, RegisterArgs registerArgs, int kind) {

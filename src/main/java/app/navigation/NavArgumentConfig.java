@@ -1,22 +1,19 @@
 package app.navigation;
 
-import args.ArgumentState;
-
 import common.SharedFunctions;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Callback1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import register.RegisterType;
 
-import routing.ArgumentBuilder;
-import routing.ClassValueType;
-import routing.ValueTypes;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-public final class NavArgumentConfig extends FunctionBase implements Callback1 {
+public final class NavArgumentConfig extends Lambda implements Callback1 {
     public static final NavArgumentConfig PLAIN_VALUE = new NavArgumentConfig(0);
     public static final NavArgumentConfig REGISTER_TYPE = new NavArgumentConfig(1);
     public static final NavArgumentConfig REGISTER_TYPE_SECONDARY = new NavArgumentConfig(2);
@@ -28,33 +25,26 @@ public final class NavArgumentConfig extends FunctionBase implements Callback1 {
     /**
      * Every kind first checks that the builder is non-null before configuring it.
      */
-    public final void configure(ArgumentBuilder builder) {
+    public final void configure(NavArgumentBuilder builder) {
         switch (kind) {
             case 0:
                 SharedFunctions.checkParameter("$this$navArgument", builder);
-                builder.setType(ValueTypes.PLAIN);
+                builder.setType(NavType.StringType);
                 break;
             // The class type lets RegisterType travel as an argument; it defaults to NONE.
             case 1:
                 SharedFunctions.checkParameter("$this$navArgument", builder);
-                builder.setType(new ClassValueType(RegisterType.class));
+                builder.setType(new NavType.EnumType(RegisterType.class));
                 RegisterType registerType = RegisterType.NONE;
-                // The default is set on both the builder and its argument state, and flagged
-                // present so the argument may be omitted.
-                builder.defaultValue = registerType;
-                ArgumentState argument = builder.argument;
-                argument.defaultValue = registerType;
-                argument.defaultValuePresent = true;
+                // The default is flagged present so the argument may be omitted.
+                builder.setDefaultValue(registerType);
                 break;
             // Same setup as kind 1; the two are kept as separate instances.
             case 2:
                 SharedFunctions.checkParameter("$this$navArgument", builder);
-                builder.setType(new ClassValueType(RegisterType.class));
+                builder.setType(new NavType.EnumType(RegisterType.class));
                 RegisterType registerType2 = RegisterType.NONE;
-                builder.defaultValue = registerType2;
-                ArgumentState argument2 = builder.argument;
-                argument2.defaultValue = registerType2;
-                argument2.defaultValuePresent = true;
+                builder.setDefaultValue(registerType2);
                 break;
             case 3:
                 SharedFunctions.checkParameter("$this$navArgument", builder);
@@ -63,14 +53,14 @@ public final class NavArgumentConfig extends FunctionBase implements Callback1 {
             // Plain type that accepts null, unlike the voucher code default below.
             case 4:
                 SharedFunctions.checkParameter("$this$navArgument", builder);
-                builder.setType(ValueTypes.PLAIN);
-                builder.argument.nullable = true;
+                builder.setType(NavType.StringType);
+                builder.setNullable(true);
                 break;
             // Kind 5 and any unknown kind give a plain argument that must not be null.
             default:
                 SharedFunctions.checkParameter("$this$navArgument", builder);
-                builder.setType(ValueTypes.PLAIN);
-                builder.argument.nullable = false;
+                builder.setType(NavType.StringType);
+                builder.setNullable(false);
             break;
         }
     }
@@ -78,8 +68,8 @@ public final class NavArgumentConfig extends FunctionBase implements Callback1 {
     @Override
     public final Object invoke(Object object) {
         // The argument must be an ArgumentBuilder; the return value carries no data.
-        configure((ArgumentBuilder) object);
-        return Done.INSTANCE;
+        configure((NavArgumentBuilder) object);
+        return Unit.INSTANCE;
     }
 
     public NavArgumentConfig(int kind) {

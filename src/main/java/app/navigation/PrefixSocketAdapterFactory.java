@@ -5,7 +5,7 @@ import javax.net.ssl.SSLSocket;
 /**
  * Matches SSL sockets by implementation package prefix.
  */
-public final class PrefixSocketAdapterFactory implements gh.k_2 {
+public final class PrefixSocketAdapterFactory implements okhttp3.internal.platform.android.DeferredSocketAdapter.Factory {
     public final String packagePrefix;
 
     public PrefixSocketAdapterFactory(String packagePrefix) {
@@ -21,17 +21,17 @@ public final class PrefixSocketAdapterFactory implements gh.k_2 {
 
     // Matches sockets whose class lives below the package prefix.
     @Override
-    public final boolean a(SSLSocket sSLSocket) {
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
         String name = sSLSocket.getClass().getName();
         StringBuilder sb2 = new StringBuilder();
         sb2.append(this.packagePrefix);
         sb2.append(".");
         // The trailing dot stops a package that merely shares the prefix text from matching.
-        return dg.k_2.T2(name, sb2.toString(), false);
+        return kotlin.text.StringsKt.startsWith(name, sb2.toString(), false);
     }
 
     @Override
-    public final gh.m_2 b(SSLSocket sSLSocket) {
+    public final okhttp3.internal.platform.android.SocketAdapter create(SSLSocket sSLSocket) {
         Class<?> superclass;
         Class<?> cls = sSLSocket.getClass();
         Class<?> cls2 = cls;
@@ -39,7 +39,7 @@ public final class PrefixSocketAdapterFactory implements gh.k_2 {
         // class.
         do {
             if (ue.h_2.X(cls2.getSimpleName(), "OpenSSLSocketImpl")) {
-                return new gh.e_2(cls2);
+                return new okhttp3.internal.platform.android.AndroidSocketAdapter((Class) cls2);
             }
             superclass = cls2.getSuperclass();
             cls2 = superclass;

@@ -5,18 +5,18 @@ import android.os.Bundle;
 
 import common.SharedFunctions;
 
-import compat.SerializableReader;
+import androidx.core.os.BundleCompat;
 
 import java.io.Serializable;
 
 import register.RegisterType;
 
-import routing.ResultSink;
+import androidx.navigation.NavBackStackEntry;
 
 public final class RegisterArgs {
     public final RegisterType registerArgs;
 
-    public RegisterArgs(ResultSink resultSink) {
+    public RegisterArgs(NavBackStackEntry resultSink) {
         SharedFunctions.checkParameter("entry", resultSink);
         Bundle bundle = resultSink.getArguments();
         RegisterType serializable = null;
@@ -25,7 +25,7 @@ public final class RegisterArgs {
             // From SDK 33 on, the read goes through SerializableReader; older versions read
             // "registerType" and drop any value that is not a RegisterType.
             if (Build.VERSION.SDK_INT >= 33) {
-                s = SerializableReader.readSerializable(bundle);
+                s = BundleCompat.getSerializable(bundle, "registerType", RegisterType.class);
             } else {
                 Serializable serializable2 = bundle.getSerializable("registerType");
                 if (!(serializable2 instanceof RegisterType)) {

@@ -2,9 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import nav.NavOptionsDsl;
-import nav.PopUpLambdas;
-import nav.PopUpToOptions;
+import androidx.navigation.PopUpToBuilder;
 
 import consultant.ui.Intrinsics;
 
@@ -35,8 +33,8 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
         this.variant = n;
     }
 
-    public final void applyOptions(NavOptionsDsl navOptionsBuilder) {
-        PopUpLambdas restoreState = PopUpLambdas.POP_UP_CONFIG;
+    public final void applyOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
+        Function1 restoreState = builder -> Unit.INSTANCE;
 
         switch (this.variant) {
             case 2:
@@ -65,31 +63,31 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
         Boolean boolean1;
         switch (this.variant) {
             case 0:
-                Intrinsics.requireParamNotNull("", (PopUpToOptions) p0);
+                Intrinsics.requireParamNotNull("", (PopUpToBuilder) p0);
                 boolean1 = true;
-                ((PopUpToOptions) p0).inclusive = boolean1;
+                ((PopUpToBuilder) p0).setInclusive(boolean1);
                 return unit;
 
             case 1:
-                Intrinsics.requireParamNotNull("", (PopUpToOptions) p0);
+                Intrinsics.requireParamNotNull("", (PopUpToBuilder) p0);
                 boolean1 = true;
-                ((PopUpToOptions) p0).inclusive = boolean1;
+                ((PopUpToBuilder) p0).setInclusive(boolean1);
                 return unit;
 
             case 2:
-                this.applyOptions((NavOptionsDsl) p0);
+                this.applyOptions((androidx.navigation.NavOptionsBuilder) p0);
                 return unit;
 
             case 3:
-                this.applyOptions((NavOptionsDsl) p0);
+                this.applyOptions((androidx.navigation.NavOptionsBuilder) p0);
                 return unit;
 
             case 4:
-                this.applyOptions((NavOptionsDsl) p0);
+                this.applyOptions((androidx.navigation.NavOptionsBuilder) p0);
                 return unit;
 
             default:
-                this.applyOptions((NavOptionsDsl) p0);
+                this.applyOptions((androidx.navigation.NavOptionsBuilder) p0);
                 return unit;
         }
     }

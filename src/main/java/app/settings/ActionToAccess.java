@@ -7,7 +7,7 @@ import de.tk.tkrauchfrei.R;
 /**
  * A navigation action to the access screen that carries one title argument.
  */
-public final class ActionToAccess implements r4.e0_2 {
+public final class ActionToAccess implements androidx.navigation.NavDirections {
     public final String title;
 
     public ActionToAccess(String title) {
@@ -15,14 +15,14 @@ public final class ActionToAccess implements r4.e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_to_access;
     }
 

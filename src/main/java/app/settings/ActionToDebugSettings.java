@@ -7,7 +7,7 @@ import de.tk.tkrauchfrei.R;
 /**
  * A navigation action to debug settings, always titled "Debug Settings".
  */
-public final class ActionToDebugSettings implements r4.e0_2 {
+public final class ActionToDebugSettings implements androidx.navigation.NavDirections {
     public final String title;
 
     public ActionToDebugSettings() {
@@ -15,7 +15,7 @@ public final class ActionToDebugSettings implements r4.e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // The fixed title is passed under the "title" key expected by the destination.
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
@@ -23,7 +23,7 @@ public final class ActionToDebugSettings implements r4.e0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_to_debug_settings;
     }
 

@@ -7,7 +7,7 @@ import de.tk.tkrauchfrei.R;
 /**
  * A navigation action to the motivations screen carrying the given title.
  */
-public final class ActionToMotivations implements r4.e0_2 {
+public final class ActionToMotivations implements androidx.navigation.NavDirections {
     public final String title;
 
     public ActionToMotivations(String title) {
@@ -15,7 +15,7 @@ public final class ActionToMotivations implements r4.e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // The title goes under "title"; a null title is stored as null.
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
@@ -23,7 +23,7 @@ public final class ActionToMotivations implements r4.e0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_to_motivations;
     }
 

@@ -7,7 +7,7 @@ import de.tk.tkrauchfrei.R;
 /**
  * A navigation action to onboarding that always carries an empty title.
  */
-public final class ActionToOnboarding implements r4.e0_2 {
+public final class ActionToOnboarding implements androidx.navigation.NavDirections {
     public final String title;
 
     public ActionToOnboarding() {
@@ -15,7 +15,7 @@ public final class ActionToOnboarding implements r4.e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Always puts an empty string under "title".
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
@@ -23,7 +23,7 @@ public final class ActionToOnboarding implements r4.e0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_to_onboarding;
     }
 

@@ -7,7 +7,7 @@ import de.tk.tkrauchfrei.R;
 /**
  * A navigation action to personal data settings carrying the given title.
  */
-public final class ActionToPersonalDataSettings implements r4.e0_2 {
+public final class ActionToPersonalDataSettings implements androidx.navigation.NavDirections {
     public final String title;
 
     public ActionToPersonalDataSettings(String title) {
@@ -15,7 +15,7 @@ public final class ActionToPersonalDataSettings implements r4.e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Puts the title under "title" for the destination; a null title is stored as null.
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
@@ -23,7 +23,7 @@ public final class ActionToPersonalDataSettings implements r4.e0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_to_personal_data_settings;
     }
 

@@ -7,7 +7,7 @@ import app.util.StringHelper;
 /**
  * Navigation arguments for the settings fragment, holding only the destination id to open.
  */
-public final class SettingsFragmentArgs implements r4.i_2 {
+public final class SettingsFragmentArgs implements androidx.navigation.NavArgs {
     public final int navigateToId;
 
     public SettingsFragmentArgs(int navigateToId) {

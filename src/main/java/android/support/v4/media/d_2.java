@@ -31,4 +31,9 @@ public final class d_2 {
     public static int e(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** (Integer.hashCode(value) + hash) * multiplier: one step of a data class hashCode. */
+    public static int c(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

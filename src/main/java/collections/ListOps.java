@@ -1,0 +1,19 @@
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged list helpers of kotlin.collections.CollectionsKt.
+ */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    /** list + element (CollectionsKt.plus). */
+    public static <T> List<T> plus(T element, Collection<? extends T> list) {
+        return CollectionsKt.plus(list, element);
+    }
+}
