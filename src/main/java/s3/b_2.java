@@ -17,4 +17,14 @@ public class b_2 {
     public static CoroutineScope B1(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** ViewBindings.findChildViewById: the view with the given id below rootView. */
+    public static android.view.View j1(android.view.View rootView, int id) {
+        return rootView.findViewById(id);
+    }
+
+    /** FlowLiveDataConversions.asFlow. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> A0(androidx.lifecycle.LiveData<T> liveData) {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData);
+    }
 }

@@ -129,4 +129,9 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The sharing policy of the view models' state flows: active until 5 s after the last subscriber leaves. */
+    public static kotlinx.coroutines.flow.SharingStarted whileSubscribed() {
+        return flow.SharingPolicies.whileSubscribed(5000L, 2);
+    }
 }

@@ -3,7 +3,7 @@ package app.craving.evaluation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import consultant.ui.KotlinHelpers;
+import helpers.KotlinHelpers;
 
 import java.io.Serializable;
 import java.time.LocalDate;

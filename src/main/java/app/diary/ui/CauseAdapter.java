@@ -48,8 +48,8 @@ public final class CauseAdapter extends ArrayAdapter {
                 ? TextBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item, viewGroup, false))
                 : TextBinding.bind(view);
         // The text comes from a string resource picked per cause, not from the enum name.
-        int label = UiLabels.labelRes(cause);
-        TextView root = bind.root;
+        int label = UiLabels.causeLabelRes(cause);
+        TextView root = bind.textView;
         root.setText(label);
         KotlinHelpers.checkNotNullExpressionValue("getRoot(...)", root);
         return root;

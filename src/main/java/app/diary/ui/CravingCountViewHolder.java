@@ -1,13 +1,14 @@
 package app.diary.ui;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.CountItemBinding;
 
 /**
  * Keeps its adapter so binding can read showCravingFields. binding.root must be a CardView.
  */
-public final class CravingCountViewHolder extends z4.y1_2 {
+public final class CravingCountViewHolder extends RecyclerView.ViewHolder {
 
     public final SpanAdapter adapter;
     public final CountItemBinding binding;

@@ -3,7 +3,7 @@ package app.diary.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import r4.i_2;
+import androidx.navigation.NavArgs;
 import consultant.ui.h_2;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.time.LocalDate;
 /**
  * Navigation arguments holding a required start and end date.
  */
-public final class DiaryFragmentArgs implements i_2 {
+public final class DiaryFragmentArgs implements NavArgs {
     public final LocalDate start;
     public final LocalDate end;
 

@@ -3,7 +3,7 @@ package app.diary.ui;
 import de.tk.rauchstopp.core.model.database.Craving;
 
 import helpers.KotlinHelpers;
-import recycler.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Shared diff callback for diary rows; one stateless instance is enough.

@@ -1,12 +1,12 @@
 package app.diary.ui;
 
-import app.section.SectionViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.ShortcutTeaserBinding;
 
 /**
  * Holder for a shortcut teaser row. It keeps the binding and the adapter that owns the row.
  */
-public final class DiaryItemViewHolder2 extends SectionViewHolder {
+public final class DiaryItemViewHolder2 extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
 
     public final ShortcutTeaserAdapter parent;

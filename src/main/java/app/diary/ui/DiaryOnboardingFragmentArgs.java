@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * Typed navigation arguments for the diary onboarding screen; both dates are required and
  * non-null.
  */
-public final class DiaryOnboardingFragmentArgs implements r4.i_2 {
+public final class DiaryOnboardingFragmentArgs implements androidx.navigation.NavArgs {
     public final LocalDate start;
     public final LocalDate end;
 

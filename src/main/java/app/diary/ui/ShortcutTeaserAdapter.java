@@ -2,6 +2,7 @@ package app.diary.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,14 +17,12 @@ import listener.ActionClickListener;
 import s3.b_2;
 import tf.a_2;
 import consultant.ui.h_2;
-import z4.a1_2;
-import z4.y1_2;
 
 /**
  * Single-item adapter for a shortcut teaser card with a close button, a top button and an optional
  * bottom button. The bottom button is shown only when bottomLabelRes is non-null.
  */
-public final class ShortcutTeaserAdapter extends a1_2 {
+public final class ShortcutTeaserAdapter extends RecyclerView.Adapter {
     public final int titleRes;
     public final int descriptionRes;
     public final int topLabelRes;
@@ -36,11 +35,11 @@ public final class ShortcutTeaserAdapter extends a1_2 {
      * Convenience form with no bottom label and no extra action, so the bottom button keeps its
      * layout visibility and gets no click listener here.
      */
-    public ShortcutTeaserAdapter(int titleRes, int descriptionRes, int topLabelRes, DiaryActionDispatcher topAction, DiaryActionDispatcher bottomAction) {
+    public ShortcutTeaserAdapter(int titleRes, int descriptionRes, int topLabelRes, a_2 topAction, a_2 bottomAction) {
         this(titleRes, descriptionRes, topLabelRes, null, topAction, bottomAction, null);
     }
 
-    public ShortcutTeaserAdapter(int titleRes, int descriptionRes, int topLabelRes, Integer bottomLabelRes, DiaryActionDispatcher topAction, DiaryActionDispatcher bottomAction, a_2 extraAction) {
+    public ShortcutTeaserAdapter(int titleRes, int descriptionRes, int topLabelRes, Integer bottomLabelRes, a_2 topAction, a_2 bottomAction, a_2 extraAction) {
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;
         this.topLabelRes = topLabelRes;
@@ -50,28 +49,28 @@ public final class ShortcutTeaserAdapter extends a1_2 {
         this.extraAction = extraAction;
     }
 
-    @Override // z4.a1_2
-    public final int c() {
+    @Override
+    public final int getItemCount() {
         return 1;
     }
 
-    @Override // z4.a1_2
-    public final int e(int position) {
+    @Override
+    public final int getItemViewType(int position) {
         return R.layout.subhead_teasers_shortcut_list_item;
     }
 
-    @Override // z4.a1_2
-    public final void k(y1_2 holder, int position) {
-        ShortcutTeaserViewHolder shortcutTeaserViewHolder = (ShortcutTeaserViewHolder) holder;
-        ShortcutTeaserBinding shortcutTeaserBinding = shortcutTeaserViewHolder.binding;
-        ShortcutTeaserAdapter shortcutTeaserAdapter = shortcutTeaserViewHolder.adapter;
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DiaryItemViewHolder2 shortcutTeaserViewHolder = (DiaryItemViewHolder2) holder;
+        ShortcutTeaserBinding shortcutTeaserBinding = shortcutTeaserViewHolder.item;
+        ShortcutTeaserAdapter shortcutTeaserAdapter = shortcutTeaserViewHolder.parent;
         shortcutTeaserBinding.title.setText(shortcutTeaserAdapter.titleRes);
         shortcutTeaserBinding.description.setText(shortcutTeaserAdapter.descriptionRes);
         // Listener kinds 0 and 1 separate the close button from the top button within one listener
         // class.
-        shortcutTeaserBinding.closeButton.setOnClickListener(new ShortcutTeaserClickListener(shortcutTeaserAdapter, 0));
+        shortcutTeaserBinding.closeButton.setOnClickListener(new DiaryNavigationClickListener(shortcutTeaserAdapter, 0));
         shortcutTeaserBinding.topLabel.setText(shortcutTeaserAdapter.topLabelRes);
-        shortcutTeaserBinding.topButton.setOnClickListener(new ShortcutTeaserClickListener(shortcutTeaserAdapter, 1));
+        shortcutTeaserBinding.topButton.setOnClickListener(new DiaryNavigationClickListener(shortcutTeaserAdapter, 1));
         View bottomButton = shortcutTeaserBinding.bottomButton;
         Integer num = shortcutTeaserAdapter.bottomLabelRes;
         // A null label leaves bottomButton's visibility as set by the layout or by an earlier
@@ -90,8 +89,8 @@ public final class ShortcutTeaserAdapter extends a1_2 {
         }
     }
 
-    @Override // z4.a1_2
-    public final y1_2 l(RecyclerView recyclerView, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         h_2.s0("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         View view = from.inflate(R.layout.subhead_teasers_shortcut_list_item, recyclerView, false);
@@ -121,7 +120,7 @@ public final class ShortcutTeaserAdapter extends a1_2 {
                                         id = R.id.top_label;
                                         TextView textView4 = (TextView) b_2.j1(view, id);
                                         if (textView4 != null) {
-                                            return new ShortcutTeaserViewHolder(this, new ShortcutTeaserBinding((CardView) view, materialCardView, textView, imageView, textView2, textView3, materialCardView2, textView4));
+                                            return new DiaryItemViewHolder2(this, new ShortcutTeaserBinding((CardView) view, materialCardView, textView, imageView, textView2, textView3, materialCardView2, textView4));
                                         }
                                     }
                                 }

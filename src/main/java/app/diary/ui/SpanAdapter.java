@@ -3,6 +3,7 @@ package app.diary.ui;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -16,7 +17,7 @@ import de.tk.tkrauchfrei.R;
  * Header adapter with exactly one row showing the cigarette count and, optionally, the craving
  * count.
  */
-public final class SpanAdapter extends z4.a1_2 {
+public final class SpanAdapter extends RecyclerView.Adapter {
     /**
      * The counts are only read while binding. Changing them shows nothing until the row is
      * rebound.
@@ -30,27 +31,27 @@ public final class SpanAdapter extends z4.a1_2 {
     }
 
     @Override
-    public final int e(int i) {
+    public final int getItemViewType(int i) {
         return R.layout.subhead_cigarettes_craving_count_list_item;
     }
 
     @Override
-    public final z4.y1_2 l(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ue.h_2.s0("parent", recyclerView);
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.subhead_cigarettes_craving_count_list_item, recyclerView, false);
         // id always holds the view being looked up, so the exception names the first missing one.
         // Lookup order is craving count, craving label, diary count, diary label.
-        int id = R.ResourceIds.craving_count;
-        TextView textView = (TextView) ComponentFunctions.findChildViewById(inflate, R.ResourceIds.craving_count);
+        int id = R.id.craving_count;
+        TextView textView = (TextView) ComponentFunctions.findChildViewById(inflate, R.id.craving_count);
         if (textView != null) {
-            id = R.ResourceIds.craving_label;
-            TextView textView2 = (TextView) ComponentFunctions.findChildViewById(inflate, R.ResourceIds.craving_label);
+            id = R.id.craving_label;
+            TextView textView2 = (TextView) ComponentFunctions.findChildViewById(inflate, R.id.craving_label);
             if (textView2 != null) {
-                id = R.ResourceIds.diary_count;
-                TextView textView3 = (TextView) ComponentFunctions.findChildViewById(inflate, R.ResourceIds.diary_count);
+                id = R.id.diary_count;
+                TextView textView3 = (TextView) ComponentFunctions.findChildViewById(inflate, R.id.diary_count);
                 if (textView3 != null) {
-                    id = R.ResourceIds.diary_label;
-                    TextView textView4 = (TextView) ComponentFunctions.findChildViewById(inflate, R.ResourceIds.diary_label);
+                    id = R.id.diary_label;
+                    TextView textView4 = (TextView) ComponentFunctions.findChildViewById(inflate, R.id.diary_label);
                     if (textView4 != null) {
                         return new CravingCountViewHolder(this, new CountItemBinding((CardView) inflate, textView, textView2, textView3, textView4));
                     }
@@ -63,7 +64,7 @@ public final class SpanAdapter extends z4.a1_2 {
     }
 
     @Override
-    public final void k(z4.y1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CravingCountViewHolder holder = (CravingCountViewHolder) viewHolder;
         int i2 = this.cravingCount;
         int i3 = this.cigaretteCount;
@@ -99,7 +100,7 @@ public final class SpanAdapter extends z4.a1_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return 1;
     }
 }

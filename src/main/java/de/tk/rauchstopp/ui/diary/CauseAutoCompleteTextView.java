@@ -8,12 +8,12 @@ import app.ui.mapping.UiLabels;
 
 import de.tk.rauchstopp.core.model.database.Cigarette;
 
-import qa.s_2;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 /**
  * Shows a selected Cigarette.Cause as its localized label instead of the enum's toString.
  */
-public final class CauseAutoCompleteTextView extends s_2 {
+public final class CauseAutoCompleteTextView extends MaterialAutoCompleteTextView {
     public CauseAutoCompleteTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         CoreFunctions.checkParameter("context", context);

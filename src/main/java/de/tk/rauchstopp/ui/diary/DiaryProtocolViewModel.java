@@ -7,7 +7,7 @@ import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider;
 
 import app.util.AppUtils;
 
-import lg.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import s3.b_2;
 
@@ -20,7 +20,7 @@ import app.article.ui.x0_2;
  */
 public final class DiaryProtocolViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final a1_2 protocolState;
+    public final StateFlow protocolState;
 
     public DiaryProtocolViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -28,7 +28,7 @@ public final class DiaryProtocolViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         // Until the saved "date" emits, and whenever nobody observes, the flow starts from today's
         // date. It is shared in the view model scope while subscribed.
-        protocolState = x0_2.Z1(b_2.A0(savedStateHandle.c("date")), b_2.B1(this), AppUtils.whileSubscribed(),
+        protocolState = x0_2.Z1(b_2.A0(savedStateHandle.getLiveData("date")), b_2.B1(this), AppUtils.whileSubscribed(),
                 LocalDateTimeProvider.INSTANCE.today());
     }
 }
