@@ -6,4 +6,9 @@ package z5;
 public final class AppointmentUtils extends jsonsupport.AppointmentUtils {
     private AppointmentUtils() {
     }
+
+    /** FontKt.Font(resId, weight); the mask 14 defaults weight (when null), style and loading strategy. */
+    public static androidx.compose.ui.text.font.Font loadFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int mask) {
+        return ui.markdown.ThemeShims.font(resId, weight);
+    }
 }

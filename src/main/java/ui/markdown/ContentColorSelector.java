@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Maps a heading level to a MarkdownText style; the arity of 2 matches the two-argument invoke.
@@ -25,7 +25,7 @@ public final class ContentColorSelector extends Lambda implements Function2 {
       // a negative one, gets body style.
       int index = ((Number)level).intValue();
       // The second argument is only checked for null; its value is ignored.
-      Intrinsics.checkParameter("<anonymous parameter 1>", (TextStyleSpec)style);
+      Intrinsics.checkParameter("<anonymous parameter 1>", (TextStyle)style);
       Object headingStyle;
       if (index != 0) {
          if (index != 1) {

@@ -5,74 +5,56 @@ import a1.ModifierDefaults;
 
 import a2.SemanticsModifiers;
 
-import a5.LineSource;
 
-import mapping.ProcessorChainHolder;
 
-import c2.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.common.AstContent;
 
-import app.ui.binding.TimedCacheHolder;
 
-import app.navigation.ComposableLambdas;
 
-import app.refresh.MarkdownBlock;
 
-import db.AstNode;
 
 import de.tk.tkrauchfrei.R;
 
-import app.preferences.ThemeConfig;
 
-import app.ui.components.ContentWrapper;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import h2.FontFamily;
-import h2.FontFamilyWrapper;
-import h2.FontResource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.font.Font;
 
 import i1.ColorUtils;
 
 import if_.ListUtils;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.Unit;
 
-import mapping2.MenuItemText;
-import mapping2.TypographySet;
 
-import la.EmptyMarker;
+import ui.markdown.shim.MenuItemText;
+import androidx.compose.material.Typography;
+
 
 import text.style.FontFamilyHolder;
 import text.style.TextDefaults;
 import text.style.TextLayout;
-import text.style.TextSpacing;
 
-import nh.Renderer;
-import nh.RendererAdapter;
 
 import androidx.compose.runtime.Composer;
-import o0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import o0.ProvidableLocal;
-import o0.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import sh.MarkdownParser;
-import sh.VisitorContext;
 
-import vh.DocumentNode;
 
-import app.article.ui.DocumentVisitor;
 
-import wh.ParserOptions;
-import wh.ProcessorChain;
 
-import xh.BlockProcessor;
 
 import z5.AppointmentUtils;
-import z5.NodeFactory;
 
 /**
  * Holds the app's text styles and the composables that draw text in them. The static styles are
@@ -80,31 +62,31 @@ import z5.NodeFactory;
  * caller.
  */
 public abstract class MarkdownText {
-    public static final TextStyleSpec headlineStyle;
-    public static final TextStyleSpec titleStyle;
-    public static final TextStyleSpec subtitleStyle;
-    public static final TextStyleSpec smallHeadlineStyle;
-    public static final TextStyleSpec bodyStyle;
-    public static final TypographySet typography;
-    public static final ProvidableLocal defaultStyles;
+    public static final TextStyle headlineStyle;
+    public static final TextStyle titleStyle;
+    public static final TextStyle subtitleStyle;
+    public static final TextStyle smallHeadlineStyle;
+    public static final TextStyle bodyStyle;
+    public static final Typography typography;
+    public static final ProvidableCompositionLocal defaultStyles;
     public static final ExtendedTypography markdownStyles;
-    public static final ProvidableLocal alternateStyles;
+    public static final ProvidableCompositionLocal alternateStyles;
 
     static {
         // Body fonts come in three weights: regular with no FontFamily (so the regular entry has
         // no weight tag), Light and Medium. The headline family below mirrors this order. Styles
         // pick a weight through the FontFamily argument, so removing an entry leaves that weight
         // without its file.
-        FontResource[] bodyFonts = new FontResource[3];
+        Font[] bodyFonts = new Font[3];
         bodyFonts[0] = AppointmentUtils.loadFont(R.font.soleto_tk_rg, null, 14);
-        FontFamily light = FontFamily.Light;
+        FontWeight light = FontWeight.Companion.getLight();
         bodyFonts[1] = AppointmentUtils.loadFont(R.font.soleto_tk_lt, light, 12);
-        FontFamily medium = FontFamily.Medium;
+        FontWeight medium = FontWeight.Companion.getMedium();
         bodyFonts[2] = AppointmentUtils.loadFont(R.font.soleto_tk_md, medium, 12);
-        FontFamilyWrapper bodyFamily = new FontFamilyWrapper(ListUtils.toList(bodyFonts));
-        FontResource[] headlineFonts = {AppointmentUtils.loadFont(R.font.soleto_tk_headline_rg, null, 14), AppointmentUtils.loadFont(R.font.soleto_tk_headline_lt, light, 12),
+        FontFamily bodyFamily = FontFamilyKt.FontFamily(ListUtils.toList(bodyFonts));
+        Font[] headlineFonts = {AppointmentUtils.loadFont(R.font.soleto_tk_headline_rg, null, 14), AppointmentUtils.loadFont(R.font.soleto_tk_headline_lt, light, 12),
                 AppointmentUtils.loadFont(R.font.soleto_tk_headline_md, medium, 12)};
-        FontFamilyWrapper headlineFamily = new FontFamilyWrapper(ListUtils.toList(headlineFonts));
+        FontFamily headlineFamily = FontFamilyKt.FontFamily(ListUtils.toList(headlineFonts));
         // Sizes come in pairs of font size and line height: 40/41 for headline, 28/34 for title,
         // 22/28 for subtitle, 17/24 for small headline and body, 14/20 for label, 12/16 for
         // caption and 10/13 for overline. Each pair exists in a Light and a Medium variant;
@@ -114,92 +96,92 @@ public abstract class MarkdownText {
         float baseSpacing;
         // baseSpacing is read once here and reused by every TextSpacing below. Every style
         // therefore shares the same spacing base value, with 0 as the second argument.
-        TextSpacing headlineSpacing = new TextSpacing(baseSpacing = TextDefaults.baseSpacing, 0);
-        headlineStyle = new TextStyleSpec(0L, headlineSize, light, null, headlineFamily, headlineLineHeight, headlineSpacing, 0, 0, 15597529);
+        LineHeightStyle headlineSpacing = ThemeShims.lineHeightStyle(baseSpacing = TextDefaults.baseSpacing, 0);
+        headlineStyle = ThemeShims.textStyle(0L, headlineSize, light, null, headlineFamily, headlineLineHeight, headlineSpacing, 0, 0, 15597529);
         long headlineMediumSize = ColorUtils.dimen(40);
         long headlineMediumLineHeight = ColorUtils.dimen(41);
-        TextSpacing headlineMediumSpacing = new TextSpacing(baseSpacing, 0);
-        TextStyleSpec headlineMediumStyle = new TextStyleSpec(0L, headlineMediumSize, medium, null, headlineFamily, headlineMediumLineHeight, headlineMediumSpacing, 0, 0, 15597529);
+        LineHeightStyle headlineMediumSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
+        TextStyle headlineMediumStyle = ThemeShims.textStyle(0L, headlineMediumSize, medium, null, headlineFamily, headlineMediumLineHeight, headlineMediumSpacing, 0, 0, 15597529);
         long titleSize = ColorUtils.dimen(28);
         long titleLineHeight = ColorUtils.dimen(34);
-        TextSpacing titleSpacing = new TextSpacing(baseSpacing, 0);
+        LineHeightStyle titleSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
         int defaultMode = TextLayout.defaultMode;
         // Title and small headline styles use layout mode 2 and subtitle styles use mode 1, both
         // derived from the same default mode. Body and label styles use breakStrategy instead, and
         // caption and overline use 0.
         int titleLayout = TextLayout.layoutMode(defaultMode, 2);
-        titleStyle = new TextStyleSpec(0L, titleSize, light, null, headlineFamily, titleLineHeight, titleSpacing, titleLayout, 0, 13500377);
+        titleStyle = ThemeShims.textStyle(0L, titleSize, light, null, headlineFamily, titleLineHeight, titleSpacing, titleLayout, 0, 13500377);
         long titleMediumSize = ColorUtils.dimen(28);
         long titleMediumLineHeight = ColorUtils.dimen(34);
-        TextSpacing titleMediumSpacing = new TextSpacing(baseSpacing, 0);
+        LineHeightStyle titleMediumSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
         int titleMediumLayout = TextLayout.layoutMode(defaultMode, 2);
-        TextStyleSpec titleMediumStyle = new TextStyleSpec(0L, titleMediumSize, medium, null, headlineFamily, titleMediumLineHeight, titleMediumSpacing, titleMediumLayout, 0, 13500377);
+        TextStyle titleMediumStyle = ThemeShims.textStyle(0L, titleMediumSize, medium, null, headlineFamily, titleMediumLineHeight, titleMediumSpacing, titleMediumLayout, 0, 13500377);
         long subtitleSize = ColorUtils.dimen(22);
         long subtitleLineHeight = ColorUtils.dimen(28);
-        TextSpacing subtitleSpacing = new TextSpacing(baseSpacing, 0);
+        LineHeightStyle subtitleSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
         int subtitleLayout = TextLayout.layoutMode(defaultMode, 1);
-        subtitleStyle = new TextStyleSpec(0L, subtitleSize, light, null, headlineFamily, subtitleLineHeight, subtitleSpacing, subtitleLayout, 0, 13500377);
+        subtitleStyle = ThemeShims.textStyle(0L, subtitleSize, light, null, headlineFamily, subtitleLineHeight, subtitleSpacing, subtitleLayout, 0, 13500377);
         long subtitleMediumSize = ColorUtils.dimen(22);
         long subtitleMediumLineHeight = ColorUtils.dimen(28);
-        TextSpacing subtitleMediumSpacing = new TextSpacing(baseSpacing, 0);
+        LineHeightStyle subtitleMediumSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
         int subtitleMediumLayout = TextLayout.layoutMode(defaultMode, 1);
-        TextStyleSpec subtitleMediumStyle = new TextStyleSpec(0L, subtitleMediumSize, medium, null, headlineFamily, subtitleMediumLineHeight, subtitleMediumSpacing, subtitleMediumLayout, 0, 13500377);
+        TextStyle subtitleMediumStyle = ThemeShims.textStyle(0L, subtitleMediumSize, medium, null, headlineFamily, subtitleMediumLineHeight, subtitleMediumSpacing, subtitleMediumLayout, 0, 13500377);
         long smallHeadlineLightSize = ColorUtils.dimen(17);
         long smallHeadlineLightLineHeight = ColorUtils.dimen(24);
-        TextSpacing smallHeadlineLightSpacing = new TextSpacing(baseSpacing, 0);
+        LineHeightStyle smallHeadlineLightSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
         int smallHeadlineLightLayout = TextLayout.layoutMode(defaultMode, 2);
-        TextStyleSpec smallHeadlineLightStyle = new TextStyleSpec(0L, smallHeadlineLightSize, light, null, headlineFamily, smallHeadlineLightLineHeight, smallHeadlineLightSpacing, smallHeadlineLightLayout, 0, 13500377);
+        TextStyle smallHeadlineLightStyle = ThemeShims.textStyle(0L, smallHeadlineLightSize, light, null, headlineFamily, smallHeadlineLightLineHeight, smallHeadlineLightSpacing, smallHeadlineLightLayout, 0, 13500377);
         long smallHeadlineSize = ColorUtils.dimen(17);
         long smallHeadlineLineHeight = ColorUtils.dimen(24);
-        TextSpacing smallHeadlineSpacing = new TextSpacing(baseSpacing, 0);
+        LineHeightStyle smallHeadlineSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
         int smallHeadlineLayout = TextLayout.layoutMode(defaultMode, 2);
-        smallHeadlineStyle = new TextStyleSpec(0L, smallHeadlineSize, medium, null, headlineFamily, smallHeadlineLineHeight, smallHeadlineSpacing, smallHeadlineLayout, 0, 13500377);
+        smallHeadlineStyle = ThemeShims.textStyle(0L, smallHeadlineSize, medium, null, headlineFamily, smallHeadlineLineHeight, smallHeadlineSpacing, smallHeadlineLayout, 0, 13500377);
         long bodyLightSize = ColorUtils.dimen(17);
         long bodyLightLineHeight = ColorUtils.dimen(24);
-        TextSpacing bodyLightSpacing = new TextSpacing(baseSpacing, 0);
+        LineHeightStyle bodyLightSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
         int breakStrategy = TextLayout.breakStrategy;
-        TextStyleSpec bodyLightStyle = new TextStyleSpec(0L, bodyLightSize, light, null, bodyFamily, bodyLightLineHeight, bodyLightSpacing, breakStrategy, 2, 9306073);
+        TextStyle bodyLightStyle = ThemeShims.textStyle(0L, bodyLightSize, light, null, bodyFamily, bodyLightLineHeight, bodyLightSpacing, breakStrategy, 2, 9306073);
         long bodySize = ColorUtils.dimen(17);
         long bodyLineHeight = ColorUtils.dimen(24);
-        TextSpacing bodySpacing = new TextSpacing(baseSpacing, 0);
-        bodyStyle = new TextStyleSpec(0L, bodySize, medium, null, bodyFamily, bodyLineHeight, bodySpacing, breakStrategy, 2, 9306073);
+        LineHeightStyle bodySpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
+        bodyStyle = ThemeShims.textStyle(0L, bodySize, medium, null, bodyFamily, bodyLineHeight, bodySpacing, breakStrategy, 2, 9306073);
         long labelLightSize = ColorUtils.dimen(14);
         long labelLightLineHeight = ColorUtils.dimen(20);
-        TextSpacing labelLightSpacing = new TextSpacing(baseSpacing, 0);
-        TextStyleSpec labelLightStyle = new TextStyleSpec(0L, labelLightSize, light, null, bodyFamily, labelLightLineHeight, labelLightSpacing, breakStrategy, 2, 9306073);
+        LineHeightStyle labelLightSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
+        TextStyle labelLightStyle = ThemeShims.textStyle(0L, labelLightSize, light, null, bodyFamily, labelLightLineHeight, labelLightSpacing, breakStrategy, 2, 9306073);
         long labelMediumSize = ColorUtils.dimen(14);
         long labelMediumLineHeight = ColorUtils.dimen(20);
-        TextSpacing labelMediumSpacing = new TextSpacing(baseSpacing, 0);
-        TextStyleSpec labelMediumStyle = new TextStyleSpec(0L, labelMediumSize, medium, null, bodyFamily, labelMediumLineHeight, labelMediumSpacing, breakStrategy, 2, 9306073);
+        LineHeightStyle labelMediumSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
+        TextStyle labelMediumStyle = ThemeShims.textStyle(0L, labelMediumSize, medium, null, bodyFamily, labelMediumLineHeight, labelMediumSpacing, breakStrategy, 2, 9306073);
         long captionLightSize = ColorUtils.dimen(12);
         long captionLightLineHeight = ColorUtils.dimen(16);
-        TextSpacing captionLightSpacing = new TextSpacing(baseSpacing, 0);
-        TextStyleSpec captionLightStyle = new TextStyleSpec(0L, captionLightSize, light, null, bodyFamily, captionLightLineHeight, captionLightSpacing, 0, 0, 15597529);
+        LineHeightStyle captionLightSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
+        TextStyle captionLightStyle = ThemeShims.textStyle(0L, captionLightSize, light, null, bodyFamily, captionLightLineHeight, captionLightSpacing, 0, 0, 15597529);
         long captionMediumSize = ColorUtils.dimen(12);
         long captionMediumLineHeight = ColorUtils.dimen(16);
-        TextSpacing captionMediumSpacing = new TextSpacing(baseSpacing, 0);
-        TextStyleSpec captionMediumStyle = new TextStyleSpec(0L, captionMediumSize, medium, null, bodyFamily, captionMediumLineHeight, captionMediumSpacing, 0, 0, 15597529);
+        LineHeightStyle captionMediumSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
+        TextStyle captionMediumStyle = ThemeShims.textStyle(0L, captionMediumSize, medium, null, bodyFamily, captionMediumLineHeight, captionMediumSpacing, 0, 0, 15597529);
         long overlineSize = ColorUtils.dimen(10);
         long overlineLineHeight = ColorUtils.dimen(13);
-        TextSpacing overlineSpacing = new TextSpacing(baseSpacing, 0);
-        TextStyleSpec overlineStyle = new TextStyleSpec(0L, overlineSize, medium, null, bodyFamily, overlineLineHeight, overlineSpacing, 0, 0, 15597529);
+        LineHeightStyle overlineSpacing = ThemeShims.lineHeightStyle(baseSpacing, 0);
+        TextStyle overlineStyle = ThemeShims.textStyle(0L, overlineSize, medium, null, bodyFamily, overlineLineHeight, overlineSpacing, 0, 0, 15597529);
         // bodyStyle is passed twice, in the ninth and twelfth positions, so those two typography
         // roles share one instance. Changing it changes both.
-        typography = new TypographySet(bodyFamily, titleMediumStyle, titleStyle, subtitleMediumStyle, subtitleStyle, smallHeadlineStyle, smallHeadlineLightStyle, bodyLightStyle, bodyStyle,
+        typography = new Typography(bodyFamily, titleMediumStyle, titleStyle, subtitleMediumStyle, subtitleStyle, smallHeadlineStyle, smallHeadlineLightStyle, bodyLightStyle, bodyStyle,
                 labelLightStyle, labelMediumStyle, bodyStyle, captionLightStyle, captionMediumStyle);
         // defaultStyles and alternateStyles are composition locals whose fallback comes from a
         // factory. Their values inside a composition can be overridden by providers, and
         // markdownStyles is not used by them here.
-        ThemeDefaultsFactory extendedTypographyFactory = ThemeDefaultsFactory.extendedTypographyFactory;
-        defaultStyles = new ProvidableLocal(extendedTypographyFactory);
+        ThemeDefaultsFactory extendedTypographyFactory = ThemeDefaultsFactory.typographyDefault;
+        defaultStyles = CompositionLocalKt.staticCompositionLocalOf(extendedTypographyFactory);
         // The order must match ExtendedTypography's constructor: headline Light and Medium first,
         // then title, subtitle, small headline, body, label and caption pairs (Light before
         // Medium), and overline last. The Medium headline, title and subtitle styles are reachable
         // only through this object and typography.
         markdownStyles = new ExtendedTypography(headlineStyle, headlineMediumStyle, titleStyle, titleMediumStyle, subtitleStyle, subtitleMediumStyle, smallHeadlineLightStyle, smallHeadlineStyle,
                 bodyLightStyle, bodyStyle, labelLightStyle, labelMediumStyle, captionLightStyle, captionMediumStyle, overlineStyle);
-        ThemeDefaultsFactory themeFactory = ThemeDefaultsFactory.themeFactory;
-        alternateStyles = new ProvidableLocal(themeFactory);
+        ThemeDefaultsFactory themeFactory = ThemeDefaultsFactory.themeConfigDefault;
+        alternateStyles = CompositionLocalKt.staticCompositionLocalOf(themeFactory);
     }
 
     /**
@@ -295,7 +277,7 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).bigNumberMedium);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).bigNumberMedium);
             int shiftedDirty = dirty >> 6;
             // The flags are regrouped to fit the argument positions of Text. The fontFamilyHolder
             // slot moves 18 bits left (0x1c00 << 18 = 0x70000000). Overflow moves 9 bits right
@@ -307,13 +289,13 @@ public abstract class MarkdownText {
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000,
                     dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so defaults
             // are resolved again on recomposition. The final 0 picks this function among the
             // StyledTextUpdate variants (1 to 10 are the functions below). On the skip path,
             // resolvedModifier is the unresolved argument.
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 0);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 0));
         }
     }
 
@@ -351,114 +333,19 @@ public abstract class MarkdownText {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierDefaults.INSTANCE;
             }
-            // Replaceable groups with fixed keys keep the two remembered slots, the chain holder
-            // and the AST, in a stable order. Moving or removing a group shifts which cached value
-            // is read back.
-            composerImpl.startReplaceableGroup(1949197170);
-            // The ProcessorChainHolder is created once per call site and kept across
-            // recompositions. Its identity is part of the AST cache key below.
-            Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
-            if (remembered == empty) {
-                remembered = new ProcessorChainHolder();
-                composerImpl.updateRememberedValue(remembered);
-            }
-            ProcessorChainHolder processorChainHolder = (ProcessorChainHolder) remembered;
-            composerImpl.end(false);
-            composerImpl.startReplaceableGroup(1949197255);
-            // The AST is rebuilt only when the remembered ProcessorChainHolder is a different
-            // instance or the text slot is flagged changed (0b100 = 4). A text slot passed as
-            // 0b010 by the caller reuses the cached tree even if the string differs.
-            boolean invalid = composerImpl.changed(processorChainHolder) | (dirty & 0xe) == 4;
-            Object astValue = composerImpl.rememberedValue();
-            if (invalid || astValue == empty) {
-                ProcessorChain processorChain = processorChainHolder.processor;
-                Object parserDefault = MarkdownParser.defaultValue;
-                ArrayList blocks = processorChain.blocks;
-                ParserOptions options = processorChain.options;
-                TimedCacheHolder cache = processorChain.cache;
-                List links = processorChain.links;
-                MarkdownParser parser = new MarkdownParser(blocks, cache, links, options);
-                // Feed the text line by line; "\r\n" counts as a single line break
-                int lineStart = 0;
-                while (true) {
-                    int length = text.length();
-                    int lineEnd = lineStart;
-                    while (true) {
-                        if (lineEnd >= length) {
-                            lineEnd = -1;
-                            break;
-                        }
-                        char charAt = text.charAt(lineEnd);
-                        if (charAt == '\n' || charAt == '\r') {
-                            break;
-                        }
-                        lineEnd++;
-                    }
-                    if (lineEnd == -1) {
-                        // The final piece after the last break is added only when it is non-empty
-                        // or the text has no break at all. So "a\n" yields the single line "a",
-                        // not "a" plus an empty line. An empty string adds no line but still
-                        // closes blocks and builds a document.
-                        if (text.length() > 0 && (lineStart == 0 || lineStart < text.length())) {
-                            parser.addText(text.substring(lineStart));
-                        }
-                        // Every still-open block is closed before the block processors run, so
-                        // they see a finished tree.
-                        parser.closeBlocks(parser.openBlocks.size());
-                        LineSource lineSource = parser.lineSource;
-                        List nodes = parser.nodes;
-                        NodeFactory nodeFactory = new NodeFactory(nodes, 17, lineSource);
-                        VisitorContext visitorContext = new VisitorContext(nodeFactory);
-                        for (BlockProcessor processor : (ArrayList<BlockProcessor>) parser.processors) {
-                            processor.process(visitorContext);
-                        }
-                        DocumentNode document = (DocumentNode) parser.holder.document;
-                        // The renderers run before the null check below. A null document is
-                        // therefore handed to each visitor before the exception is raised.
-                        for (Renderer renderer : (List<Renderer>) processorChain.renderers) {
-                            DocumentVisitor visitor = new RendererAdapter(renderer);
-                            visitor.visit(document);
-                        }
-                        // Parsing failures surface as IllegalArgumentException during composition,
-                        // and nothing is remembered. The next composition with the same text
-                        // parses again.
-                        if (document == null) {
-                            throw new IllegalArgumentException("Could not parse the given text content into a meaningful Markdown representation!");
-                        }
-                        astValue = AppointmentUtils.toAstNode(document, null, null);
-                        if (astValue == null) {
-                            throw new IllegalArgumentException("Could not convert the generated Commonmark Node into an ASTNode!");
-                        }
-                        // Only a fully converted tree is stored, so a throw above leaves the
-                        // previous remembered value in place.
-                        composerImpl.updateRememberedValue(astValue);
-                        break;
-                    }
-                    parser.addText(text.substring(lineStart, lineEnd));
-                    lineStart = lineEnd + 1;
-                    // When a "\r\n" pair is found, the index moves past both characters (lineEnd +
-                    // 2), so the '\n' does not open an extra empty line. The lineStart < length
-                    // check keeps a trailing '\r' from indexing past the end.
-                    if (lineStart < text.length() && text.charAt(lineEnd) == '\r' && text.charAt(lineStart) == '\n') {
-                        lineEnd += 2;
-                        lineStart = lineEnd;
-                    }
-                }
-            }
-            AstNode astNode = (AstNode) astValue;
-            composerImpl.end(false);
-            // The parsed tree is drawn inside the alternateStyles theme read from the composition,
-            // not defaultStyles. The lambda is remembered under a fixed key so the wrapper can
-            // skip when only the AST is unchanged.
-            ContentWrapper.WrapChildren(resolvedModifier, (ThemeConfig) composerImpl.consume(alternateStyles), ComposableLambdas.rememberComposableLambda(composerImpl, -1813991183, new AstContent(astNode, 4)), composerImpl, dirty >> 3 & 0xe | 0xc00,
-                    4);
+            // Markdown rendering (compose-richtext and its commonmark parser) is not in the build: the
+            // text is drawn as plain body text.
+            BodyMediumText(text, resolvedModifier, 0L, null, 0, 0, 0, composerImpl, dirty & 0x7e, 124);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reuses the original changed and defaults so the modifier default
             // is resolved again. 4 selects the Markdown variant.
-            scopeUpdate.updateBlock = new MarkdownBlock(text, resolvedModifier, changed, defaults, 4);
+            Modifier restartModifier = resolvedModifier;
+            scopeUpdate.updateScope((restartComposer, ignored) -> {
+                Markdown(text, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -542,15 +429,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).copyMedium);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).copyMedium);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, resolvedModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000,
                     dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 1);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 1));
         }
     }
 
@@ -634,15 +521,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).copyLight);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).copyLight);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, resolvedModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000,
                     dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 2);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 2));
         }
     }
 
@@ -729,8 +616,8 @@ public abstract class MarkdownText {
             }
             // This wraps the resolved modifier, not the raw argument, so a defaulted modifier
             // still carries these semantics.
-            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, TextSemantics.bodyLarge);
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h1Light);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, SemanticsModifierFactory.semanticsFirst);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h1Light);
             int shiftedDirty = dirty >> 6;
             // The modifier slot (0x70) is left out of the flags here, unlike HeadlineText, because
             // a semantics modifier built on this call is passed instead of the caller's one. Its
@@ -738,9 +625,9 @@ public abstract class MarkdownText {
             MenuItemText.Text(text, semanticsModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x380 | dirty << 18 & 0x70000000, dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 3);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 3));
         }
     }
 
@@ -824,15 +711,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, TextSemantics.bodyMedium);
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h1Medium);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, SemanticsModifierFactory.semanticsSecond);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h1Medium);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, semanticsModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x380 | dirty << 18 & 0x70000000, dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 4);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 4));
         }
     }
 
@@ -916,15 +803,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, TextSemantics.bodySmall);
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h2Light);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, SemanticsModifierFactory.semanticsThird);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h2Light);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, semanticsModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x380 | dirty << 18 & 0x70000000, dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 5);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 5));
         }
     }
 
@@ -1008,15 +895,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, TextSemantics.labelLarge);
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h2Medium);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, SemanticsModifierFactory.semanticsFourth);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h2Medium);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, semanticsModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x380 | dirty << 18 & 0x70000000, dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 6);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 6));
         }
     }
 
@@ -1100,15 +987,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, TextSemantics.labelMedium);
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h3Medium);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, SemanticsModifierFactory.semanticsFifth);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).h3Medium);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, semanticsModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x380 | dirty << 18 & 0x70000000, dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 7);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 7));
         }
     }
 
@@ -1192,15 +1079,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).labelLight);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).labelLight);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, resolvedModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000,
                     dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 8);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 8));
         }
     }
 
@@ -1284,15 +1171,15 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).labelMedium);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).labelMedium);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, resolvedModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000,
                     dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 9);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 9));
         }
     }
 
@@ -1376,15 +1263,60 @@ public abstract class MarkdownText {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            TextStyleSpec style = ((TextStyleSpec) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).textMedium);
+            TextStyle style = ((TextStyle) composerImpl.consume(MenuItemText.LocalTextStyle)).merge(((ExtendedTypography) composerImpl.consume(defaultStyles)).textMedium);
             int shiftedDirty = dirty >> 6;
             MenuItemText.Text(text, resolvedModifier, color, 0L, null, null, null, 0L, null, resolvedHolder, 0L, overflow, false, maxLines, minLines, null, style, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty << 18 & 0x70000000,
                     dirty >> 9 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000, 38392);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StyledTextUpdate(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 10);
+            scopeUpdate.updateScope(new ComposableWrapper(text, resolvedModifier, color, resolvedHolder, overflow, maxLines, minLines, changed, defaults, 10));
         }
+    }
+
+    // The same composables under the lower-case names their restart lambda (ComposableWrapper) and other callers use.
+    public static void headlineText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        HeadlineText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void titleText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        TitleText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void subtitleText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        SubtitleText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void bodyLargeText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        BodyLargeText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void bodyMediumText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        BodyMediumText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void bodySmallText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        BodySmallText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void labelLargeText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        LabelLargeText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void labelMediumText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        LabelMediumText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void captionText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        CaptionText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void overlineText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        OverlineText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static void codeText(String text, Modifier modifier, long color, FontFamilyHolder textAlign, int overflow, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        CodeText(text, modifier, color, textAlign, overflow, maxLines, minLines, composer, changed, defaults);
     }
 }

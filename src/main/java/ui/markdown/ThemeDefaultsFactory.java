@@ -2,22 +2,19 @@ package ui.markdown;
 
 import app.preferences.ThemeConfig;
 
-import font.FontFamily;
-import font.FontStyles;
-import font.FontWeightStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import functions.ActionCallback;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.jvm.internal.Lambda;
 
-import sizing.ColorUtils;
-
-import text.style.FontWeight;
-
 import androidx.compose.ui.text.TextStyle;
-import text.TextStyleSpec;
 
 import typography.TypographyConfig;
 
@@ -36,8 +33,8 @@ public final class ThemeDefaultsFactory extends Lambda implements ActionCallback
    public final int variant;
 
    public ThemeDefaultsFactory(int variant) {
-      this.variant = variant;
       super(0);
+      this.variant = variant;
    }
 
    @Override
@@ -51,26 +48,25 @@ public final class ThemeDefaultsFactory extends Lambda implements ActionCallback
       case 1:
          return new Elevation(Float.NaN, Float.NaN, Float.NaN);
       case 2:
-         TextStyleSpec defaultStyle = TextStyleSpec.defaultStyle;
+         TextStyle defaultStyle = TextStyle.Companion.getDefault();
          return new ExtendedTypography(defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle);
       default:
          Object themeDefaults = ThemeConfig.defaults;
          // Paragraph spacing is built from the value 16 and wrapped in a holder before it goes
          // into the config.
-         long spacing = ColorUtils.fromValue(16);
+         long spacing = TextUnitKt.getSp(16);
          ColorHolder paragraphSpacing = new ColorHolder(spacing);
          ContentColorSelector headingStyles = ContentColorSelector.instance;
          Object typographyDefaults = TypographyConfig.defaults;
-         TextStyle baseStyle = MarkdownText.labelStyle.style;
-         FontWeightStyle codeWeight = FontStyles.code;
-         FontFamily codeFamily = FontFamily.regular;
+         SpanStyle baseStyle = MarkdownText.bodyStyle.toSpanStyle();
+         FontFamily codeFamily = FontFamily.Companion.getMonospace();
+         FontWeight codeWeight = FontWeight.Companion.getMedium();
          long codeBackground = ThemePalette.offWhite;
-         // The final int is a bitmask of the defaulted arguments; only the family, weight and
-         // background passed here override the defaults.
-         TextStyle codeStyle = new TextStyle(0L, 0L, codeFamily, null, null, codeWeight, null, 0L, null, null, null, codeBackground, null, null, 63451);
-         FontWeight linkDecoration = FontWeight.standard;
-         // Only the decoration argument is set; 61439 marks every other argument as defaulted.
-         TextStyle linkStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61439);
+         // Only the family, weight and background passed here are set.
+         SpanStyle codeStyle = ThemeShims.spanStyle(0L, 0L, codeWeight, codeFamily, codeBackground, null);
+         TextDecoration linkDecoration = TextDecoration.Companion.getUnderline();
+         // Only the decoration argument is set.
+         SpanStyle linkStyle = ThemeShims.spanStyle(0L, 0L, null, null, 0L, linkDecoration);
          return new ThemeConfig(paragraphSpacing, headingStyles, new TypographyConfig(baseStyle, codeStyle, linkStyle, 62), 124);
       }
    }

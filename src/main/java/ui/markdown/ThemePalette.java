@@ -1,10 +1,11 @@
 package ui.markdown;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import mapping2.ColorScheme;
+import androidx.compose.material.Colors;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the light and dark palettes; the static block fixes every colour once, at class load.
@@ -13,9 +14,9 @@ public abstract class ThemePalette {
    public static final long offWhite;
    public static final long blue;
    public static final long lightBlue;
-   public static final ColorScheme colorScheme;
-   public static final ColorScheme darkColorScheme;
-   public static final ProvidableLocal localExtendedColors;
+   public static final Colors colorScheme;
+   public static final Colors darkColorScheme;
+   public static final ProvidableCompositionLocal localExtendedColors;
    public static final ExtendedColors lightExtendedColors;
    public static final ExtendedColors darkExtendedColors;
 
@@ -54,21 +55,21 @@ public abstract class ThemePalette {
       long white = Color.white;
       // Light scheme; the trailing true flag sets it apart from the dark scheme, which passes
       // false.
-      colorScheme = new ColorScheme(teal, blue, teal, blue, white, white, red, white, white, darkGray, darkGray, white, true);
-      darkColorScheme = new ColorScheme(oceanBlue, darkCyan, oceanBlue, darkCyan, deepTeal, deepTeal, red, paleGray, paleGray, paleGray, paleGray, paleGray, false);
+      colorScheme = ThemeShims.colors(teal, blue, teal, blue, white, white, red, white, white, darkGray, darkGray, white, true);
+      darkColorScheme = ThemeShims.colors(oceanBlue, darkCyan, oceanBlue, darkCyan, deepTeal, deepTeal, red, paleGray, paleGray, paleGray, paleGray, paleGray, false);
       // These copies are computed and their results discarded.
-      ColorScheme.copy(colorScheme, navy, 0L, 0L, 8190);
-      ColorScheme.copy(darkColorScheme, navy, 0L, 0L, 8190);
-      ColorScheme.copy(colorScheme, yellow, 0L, darkGray, 8062);
-      ColorScheme.copy(darkColorScheme, olive, 0L, darkGray, 8062);
-      ColorScheme.copy(colorScheme, purple, lightPurple, 0L, 8188);
-      ColorScheme.copy(darkColorScheme, plum, 0L, 0L, 8190);
-      ColorScheme.copy(colorScheme, darkGray, 0L, 0L, 8190);
-      ColorScheme.copy(darkColorScheme, darkGray, 0L, 0L, 8190);
+      ThemeShims.copyColors(colorScheme, navy, 0L, 0L, 8190);
+      ThemeShims.copyColors(darkColorScheme, navy, 0L, 0L, 8190);
+      ThemeShims.copyColors(colorScheme, yellow, 0L, darkGray, 8062);
+      ThemeShims.copyColors(darkColorScheme, olive, 0L, darkGray, 8062);
+      ThemeShims.copyColors(colorScheme, purple, lightPurple, 0L, 8188);
+      ThemeShims.copyColors(darkColorScheme, plum, 0L, 0L, 8190);
+      ThemeShims.copyColors(colorScheme, darkGray, 0L, 0L, 8190);
+      ThemeShims.copyColors(darkColorScheme, darkGray, 0L, 0L, 8190);
       // The provider falls back to the all-unspecified ExtendedColors when nothing is provided
       // above it.
       ThemeDefaultsFactory extendedColorsDefault = ThemeDefaultsFactory.extendedColorsDefault;
-      localExtendedColors = new ProvidableLocal(extendedColorsDefault);
+      localExtendedColors = CompositionLocalKt.staticCompositionLocalOf(extendedColorsDefault);
       lightExtendedColors = new ExtendedColors(lightGreen, green, red, teal, white, blue, lightBlue, offWhite, darkGray, lightGray, darkGray, gray, mediumGray);
       long unspecified;
       // In the dark palette the two green slots and unitsText stay unspecified, so they have to be
