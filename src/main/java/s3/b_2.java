@@ -17,4 +17,14 @@ public class b_2 {
     public static CoroutineScope B1(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** FlowLiveDataConversions.asFlow(liveData). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> A0(androidx.lifecycle.LiveData<T> liveData) {
+        return androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData);
+    }
+
+    /** NamedNavArgumentKt.navArgument(name, builder). */
+    public static androidx.navigation.NamedNavArgument K1(String name, kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }

@@ -16,4 +16,44 @@ public final class f_2 {
     public static ParameterizedType w1(Type elementType) {
         return Types.newParameterizedType(List.class, elementType);
     }
+
+    /** DefaultViewModelFactories.getFragmentFactory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory e1(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    /** Preconditions.checkNotNullFromProvides. */
+    public static <T> T v0(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** NavHostFragment.findNavController(fragment). */
+    public static androidx.navigation.NavController Z0(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
+
+    /** StateFlow.collectAsState() with the default context. */
+    public static <T> androidx.compose.runtime.State<T> A0(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void F(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void G(androidx.compose.runtime.ProvidedValue<?>[] values, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** compositionLocalOf(defaultFactory) with the default (structural equality) policy. */
+    public static <T> androidx.compose.runtime.ProvidableCompositionLocal<T> C0(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
+    /** CollectionsKt.toMutableList(collection), an ArrayList. */
+    public static <T> java.util.ArrayList<T> U0(java.util.Collection<? extends T> collection) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }

@@ -340,7 +340,7 @@ public abstract class MarkdownText {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reuses the original changed and defaults so the modifier default
-            // is resolved again. 4 selects the Markdown variant.
+            // is resolved again.
             Modifier restartModifier = resolvedModifier;
             scopeUpdate.updateScope((restartComposer, ignored) -> {
                 Markdown(text, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
