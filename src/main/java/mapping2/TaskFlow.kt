@@ -2,19 +2,29 @@ package mapping2
 
 import androidx.datastore.preferences.core.Preferences
 import app.flow2.AppPreferences
+import app.mapping.CravingMappersKt
+import de.tk.rauchstopp.core.database.model.CigaretteEntity
+import de.tk.rauchstopp.core.database.model.CravingEntity
+import de.tk.rauchstopp.core.database.model.DiaryEntity
+import de.tk.rauchstopp.core.model.database.Cigarette
+import de.tk.rauchstopp.core.model.database.Diary
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The R8-merged `Flow.map {}` whose collector is [EntityMappingContinuation]. That collector is not
- * in the build yet (it carries coil and DataStore internals), so only its kinds 18 to 26 (the
- * UserPreference fields of UserPreferencesStore) and 27 to 29 (the onboarding flags AppPreferences
- * reads) are mapped here.
+ * in the build yet (it carries coil and DataStore internals), so only its kinds 11 to 14 (the Room
+ * entities of the craving and diary queries), 18 to 26 (the UserPreference fields of
+ * UserPreferencesStore) and 27 to 29 (the onboarding flags AppPreferences reads) are mapped here.
  */
 class TaskFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
+            if (kind in 11..14) {
+                collector.emit(entityModel(value))
+                return@collect
+            }
             if (kind in 18..26) {
                 collector.emit(userPreferenceField(value as UserPreference))
                 return@collect
@@ -26,6 +36,19 @@ class TaskFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<A
             }
             collector.emit((value as Preferences)[key] ?: false)
         }
+    }
+
+    /** Kinds 11 to 14: the Room entities as the app's models (the enums share their names). */
+    private fun entityModel(value: Any?): Any? = when (kind) {
+        11 -> (value as List<CravingEntity>).map(CravingMappersKt::toCraving)
+        12 -> (value as CravingEntity?)?.let(CravingMappersKt::toCraving)
+        13 -> (value as List<CigaretteEntity>).map {
+            Cigarette(
+                it.id, it.date, it.time, Cigarette.Cause.valueOf(it.cause.name), it.inCompany,
+                Cigarette.Mood.valueOf(it.mood.name), Cigarette.Importance.valueOf(it.importance.name),
+            )
+        }
+        else -> (value as DiaryEntity?)?.let { Diary(it.date, it.isMarkedAsNotSmoked) }
     }
 
     /** Kinds 18 to 26: one field of the user preferences (UserPreferencesStore's flows). */

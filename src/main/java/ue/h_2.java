@@ -102,4 +102,9 @@ public class h_2 {
     public static boolean X(byte[] first, byte[] second) {
         return java.util.Arrays.equals(first, second);
     }
+
+    /** CloseableKt.closeFinally: closes the resource, keeping the cause's failure as the primary one. */
+    public static void v0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

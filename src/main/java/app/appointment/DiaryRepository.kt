@@ -10,8 +10,8 @@ import de.tk.rauchstopp.core.model.database.Diary
 
 class DiaryRepository(
     val database: DatabaseRauchfrei,
-    val diaryDao: DiaryDao,
-    val cigaretteDao: CigaretteDao
+    @JvmField val diaryDao: DiaryDao,
+    @JvmField val cigaretteDao: CigaretteDao
 ) {
     /** Removes all diary entries and all cigarettes. */
     suspend fun clear() {

@@ -1,36 +1,36 @@
 package app.article;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.k_2;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import ig.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import nf.i_2;
 
 import consultant.ui.h_2;
 
 /**
  * Coroutine body that reads one asset fully as text, returning either the text or a failure value.
  */
-public final class AssetTextLoader extends i_2 implements tf.e_2 {
+public final class AssetTextLoader extends nf.SuspendLambda implements tf.e_2<Object, Object, Object> {
     public Object scope;
     public final AssetSource source;
     public final String assetName;
 
-    public AssetTextLoader(AssetSource source, String assetName, lf.e_2 continuation) {
+    public AssetTextLoader(AssetSource source, String assetName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.assetName = assetName;
     }
 
     @Override
-    public final lf.e_2 a(Object value, lf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance carrying the same source and asset name, so one loader
         // can be run repeatedly.
         AssetTextLoader loader = new AssetTextLoader(source, assetName, continuation);
@@ -41,15 +41,15 @@ public final class AssetTextLoader extends i_2 implements tf.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         // Starts the body at once with the unit value as the initial resume result.
-        return ((AssetTextLoader) a((c0_2) o, (lf.e_2) o1)).s(w_2.a);
+        return ((AssetTextLoader) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
-        mf.a_2 coroutineSingletons = mf.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any asset work begins.
         k_2.b2(result);
-        c0_2 scope = (c0_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         AssetSource assetSource = source;
         String assetName = this.assetName;
         Object o1;
@@ -61,7 +61,7 @@ public final class AssetTextLoader extends i_2 implements tf.e_2 {
                     // Opens the named asset and reads it through a buffered reader.
                     InputStream stream = assetSource.context.getAssets().open(assetName);
                     h_2.r0("open(...)", stream);
-                    Charset charset = dg.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader reader1 = new InputStreamReader(stream, charset);
                     // An InputStreamReader is never a BufferedReader, so this always wraps with an
                     // 8192-character buffer.

@@ -2,42 +2,41 @@ package app.article;
 
 import app.navigation.k_2;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import if_.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import mf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.i_2;
 
 /**
  * Coroutine body that ignores the received list and completes immediately with a fixed value.
  */
-public final class EmptyCoroutine extends i_2 implements tf.e_2 {
+public final class EmptyCoroutine extends nf.SuspendLambda implements tf.e_2<Object, Object, Object> {
     @Override
-    public final lf.e_2 a(Object o, lf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new EmptyCoroutine(2, continuation);
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        ((EmptyCoroutine) a((List) o, (lf.e_2) o1)).s(w_2.a);
+        ((EmptyCoroutine) create((List) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
         // The instance built here is run only for its check; the fixed value is returned
         // regardless.
-        return s_2.r;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object s(Object o) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.b2(o);
         // Never suspends; the result depends on neither input.
-        return s_2.r;
+        return EmptyList.INSTANCE;
     }
 
-    public EmptyCoroutine(int i, lf.e_2 continuation) {
+    public EmptyCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

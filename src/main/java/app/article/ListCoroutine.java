@@ -2,39 +2,38 @@ package app.article;
 
 import app.navigation.k_2;
 
-import hf.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import mf.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nf.i_2;
 
 /**
  * Coroutine body that ignores its input list and always yields the list given at construction.
  */
-public final class ListCoroutine extends i_2 implements tf.e_2 {
+public final class ListCoroutine extends nf.SuspendLambda implements tf.e_2<Object, Object, Object> {
     public final List items;
 
-    public ListCoroutine(List items, lf.e_2 continuation) {
+    public ListCoroutine(List items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
     }
 
     @Override
-    public final lf.e_2 a(Object o, lf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         // The incoming value is dropped; only the captured items are carried to the new instance.
         return new ListCoroutine(items, continuation);
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((ListCoroutine) a((List) o, (lf.e_2) o1)).s(w_2.a);
+        return ((ListCoroutine) create((List) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object o) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.b2(o);
         // Returns the captured list itself, not the list the body was invoked with.
         return items;

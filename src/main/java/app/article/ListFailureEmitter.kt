@@ -1,10 +1,11 @@
 package app.article
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
 import de.tk.rauchstopp.core.model.common.Result
 
-class ListFailureEmitter {
+class ListFailureEmitter : suspend (Collector<Result<List<*>>>, Throwable) -> Unit {
     /**
      * Wraps any throwable as Failure; the error is emitted, never rethrown.
      */
-    suspend operator fun invoke(collector: Collector<Result<List<*>>>, error: Throwable) = collector.emit(Result.Failure(error))
+    override suspend operator fun invoke(collector: Collector<Result<List<*>>>, error: Throwable) = collector.emit(Result.Failure(error))
 }

@@ -1,6 +1,6 @@
 package app.craving;
 
-import a5.Module;
+import room.Module;
 import androidx.room.RoomSQLiteQuery;
 import app.appointment.PrefsHolder;
 import app.database.dao.CravingDaoImpl;
@@ -8,8 +8,8 @@ import app.database.dao.DatabaseTask;
 import app.flow2.DataStoreKey;
 import consultant.ui.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import m3.FlowFactory;
-import og.AppScope;
+import app.usecase.FlowUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import w4.RoomHelper;
 
 import java.time.LocalDate;
@@ -17,10 +17,10 @@ import java.time.LocalDate;
 /**
  * Builds an observable count of Craving rows on one date.
  */
-public final class CountCravingsOnDate extends FlowFactory {
+public final class CountCravingsOnDate extends FlowUseCase {
   public final PrefsHolder cravingRepository;
 
-    public CountCravingsOnDate(AppScope coroutineScope, PrefsHolder cravingRepository) {
+    public CountCravingsOnDate(CoroutineDispatcher coroutineScope, PrefsHolder cravingRepository) {
         super(coroutineScope);
         Intrinsics.checkNotNullParameter("cravingRepository", cravingRepository);
         this.cravingRepository = cravingRepository;
@@ -31,7 +31,7 @@ public final class CountCravingsOnDate extends FlowFactory {
         // The parameter must be a LocalDate; anything else fails the cast before the null check.
         LocalDate localDate = (LocalDate) parameters;
         Intrinsics.checkNotNullParameter("parameters", localDate);
-        CravingDaoImpl dao = (CravingDaoImpl) this.cravingRepository.cravingDao;
+        CravingDaoImpl dao = (CravingDaoImpl) this.cravingRepository.store;
         RoomSQLiteQuery query = RoomHelper.acquire(1, "SELECT COUNT(*) FROM Craving WHERE date = ?");
         String dateText = Module.fromLocalDate(localDate);
         // A date that converts to null binds SQL NULL, and date = NULL matches no row, so the

@@ -1,6 +1,6 @@
 package app.craving;
 
-import a5.Module;
+import room.Module;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.ranges.ClosedRange;
 import app.appointment.PrefsHolder;
@@ -9,9 +9,9 @@ import app.database.dao.CravingQueryCallable;
 import app.flow2.DataStoreKey;
 import consultant.ui.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import m3.FlowFactory;
+import app.usecase.FlowUseCase;
 import mapping2.TaskFlow;
-import og.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import w4.RoomHelper;
 
 import java.time.LocalDate;
@@ -19,10 +19,10 @@ import java.time.LocalDate;
 /**
  * Builds an observable list of Craving rows whose dates lie in a closed range, ordered by date.
  */
-public final class CravingsInRange extends FlowFactory {
+public final class CravingsInRange extends FlowUseCase {
   public final PrefsHolder cravingRepository;
 
-    public CravingsInRange(AppScope coroutineScope, PrefsHolder cravingRepository) {
+    public CravingsInRange(CoroutineDispatcher coroutineScope, PrefsHolder cravingRepository) {
         super(coroutineScope);
         Intrinsics.checkNotNullParameter("cravingRepository", cravingRepository);
         this.cravingRepository = cravingRepository;
@@ -36,7 +36,7 @@ public final class CravingsInRange extends FlowFactory {
         // LocalDate values.
         LocalDate start = (LocalDate) dateRange.getStart();
         LocalDate endInclusive = (LocalDate) dateRange.getEndInclusive();
-        CravingDaoImpl dao = (CravingDaoImpl) this.cravingRepository.cravingDao;
+        CravingDaoImpl dao = (CravingDaoImpl) this.cravingRepository.store;
         Intrinsics.checkNotNullParameter("start", start);
         Intrinsics.checkNotNullParameter("end", endInclusive);
         // BETWEEN is inclusive on both ends, matching endInclusive; a range whose start is after

@@ -1,6 +1,6 @@
 package app.craving;
 
-import a5.Module;
+import room.Module;
 import androidx.room.RoomSQLiteQuery;
 import app.appointment.PrefsHolder;
 import app.database.dao.CravingDaoImpl;
@@ -8,9 +8,9 @@ import app.database.dao.CravingQuery;
 import app.flow2.DataStoreKey;
 import consultant.ui.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import m3.FlowFactory;
+import app.usecase.FlowUseCase;
 import mapping2.TaskFlow;
-import og.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import w4.RoomHelper;
 
 import java.time.LocalDate;
@@ -18,10 +18,10 @@ import java.time.LocalDate;
 /**
  * Builds an observable list of Craving rows on one exact date.
  */
-public final class CravingsOnDate extends FlowFactory {
+public final class CravingsOnDate extends FlowUseCase {
  public final PrefsHolder cravingRepository;
 
-    public CravingsOnDate(AppScope coroutineScope, PrefsHolder cravingRepository) {
+    public CravingsOnDate(CoroutineDispatcher coroutineScope, PrefsHolder cravingRepository) {
         super(coroutineScope);
         Intrinsics.checkNotNullParameter("cravingRepository", cravingRepository);
         this.cravingRepository = cravingRepository;
@@ -31,7 +31,7 @@ public final class CravingsOnDate extends FlowFactory {
     public final Flow createFlow(Object parameters) {
         LocalDate localDate = (LocalDate) parameters;
         Intrinsics.checkNotNullParameter("parameters", localDate);
-        CravingDaoImpl dao = (CravingDaoImpl) this.cravingRepository.cravingDao;
+        CravingDaoImpl dao = (CravingDaoImpl) this.cravingRepository.store;
         RoomSQLiteQuery query = RoomHelper.acquire(1, "SELECT * FROM Craving WHERE date = ?");
         String dateText = Module.fromLocalDate(localDate);
         // A null converted date binds SQL NULL, which equality never matches, giving an empty

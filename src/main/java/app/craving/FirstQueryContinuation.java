@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended call into source.invokeSuspend, the first of three such frames.
+ * Holds the state of one suspended call into source.emit, the first of three such frames.
  */
 public final class FirstQueryContinuation extends ContinuationImpl {
     public int label;
@@ -22,6 +22,6 @@ public final class FirstQueryContinuation extends ContinuationImpl {
         // Sets the sign bit of label so the resumed call can tell it is re-entering with this
         // frame rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invokeSuspend(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SecondQueryContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the frame as resumed through the sign bit before re-entering source.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invokeSuspend(null, this);
+        return this.source.emit(null, this);
     }
 }

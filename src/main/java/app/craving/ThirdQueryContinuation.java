@@ -21,6 +21,6 @@ public final class ThirdQueryContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit flags the re-entry; the lower bits keep the step state.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invokeSuspend(null, this);
+        return this.source.emit(null, this);
     }
 }

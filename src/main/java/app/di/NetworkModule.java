@@ -6,6 +6,7 @@ import app.auth.TokenRepository;
 import app.oauth.AuthApi;
 
 import bd.BearerTokenInterceptor;
+import bd.ContentApi;
 import bd.ServerEnvironment;
 import bd.TokenAuthenticatorInterceptor;
 import bd.UserAgentInterceptor;
@@ -15,7 +16,13 @@ import com.squareup.moshi.Moshi;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
+import json.JsonConverter;
+import json.JsonRequestBody;
+
+import kotlinx.serialization.json.Json;
+
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -78,5 +85,15 @@ public final class NetworkModule {
     /** Any of the API interfaces (AccountApi, CoachSyncApi, CoachLocalApi, CoachStatusApi, ...). */
     public static <T> T provideApi(Retrofit retrofit, Class<T> service) {
         return retrofit.create(service);
+    }
+
+    /** ContentApi (articles.json, videos.json, relative to the base URL) through the kotlinx-serialization converter; content needs no token. */
+    public static ContentApi provideContentApi(HttpUrl baseUrl, Json json) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(provideAuthOkHttpClient())
+                .addConverterFactory(new JsonRequestBody(MediaType.get("application/json"), new JsonConverter(json)))
+                .build()
+                .create(ContentApi.class);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.DispatchingContinuation;
 
 /**
- * Holds the suspension result and state label for re-entering $runner.invokeSuspend.
+ * Holds the suspension result and state label for re-entering $runner.emit.
  */
 public final class DiaryCompanyContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class DiaryCompanyContinuation extends ContinuationImpl {
         // state.
         this.label |= Integer.MIN_VALUE;
 
-        return this.$runner.invokeSuspend(null, this);
+        return this.$runner.emit(null, this);
     }
 
     public DiaryCompanyContinuation(DispatchingContinuation dispatchingContinuation, Continuation continuation) {

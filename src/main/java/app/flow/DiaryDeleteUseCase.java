@@ -5,11 +5,10 @@ import app.database.dao.CigaretteDao;
 import app.database.dao.CigaretteListCallable;
 import app.flow2.MappingFlowSelector;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
 import app.room.Module;
 import androidx.room.RoomSQLiteQuery;
 import app.room.coroutines.RoomQueries;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.FlowUseCase;
 import consultant.ui.CommonQueries;
 import mapping2.TaskFlow;
@@ -39,12 +38,12 @@ public final class DiaryDeleteUseCase extends FlowUseCase {
         }
         String[] tableNames = {"Cigarette"};
         CigaretteListCallable callable = new CigaretteListCallable(cigaretteDao, query);
-        QueryFlow flow = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
+        Flow flow = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
         TaskFlow taskFlow = new TaskFlow(flow, 13);
         return new MappingFlowSelector(taskFlow, 29);
     }
 
-    public DiaryDeleteUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+    public DiaryDeleteUseCase(CoroutineDispatcher appScope, DiaryRepository diaryRepository) {
         super(appScope);
 
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);

@@ -3,8 +3,7 @@ package app.flow;
 import app.appointment.DiaryRepository;
 import app.database.dao.DiaryDaoImpl;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.FlowUseCase;
 import consultant.ui.CommonQueries;
 import mapping2.TaskFlow;
@@ -20,13 +19,13 @@ public final class DiaryEntryUseCase extends FlowUseCase {
         CommonQueries.requireParamNotNull("parameters", localDate2);
         DiaryRepository diaryRepository = this.diaryRepository;
         DiaryDaoImpl diaryDao2 = (DiaryDaoImpl) diaryRepository.diaryDao;
-        QueryFlow flow = diaryDao2.diaryForDate(localDate2);
+        Flow flow = diaryDao2.diaryForDate(localDate2);
 
         TaskFlow tmp = new TaskFlow(flow, 14);
         return new IndexedFlowSwitch(tmp, 0);
     }
 
-    public DiaryEntryUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+    public DiaryEntryUseCase(CoroutineDispatcher appScope, DiaryRepository diaryRepository) {
         super(appScope);
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
         this.diaryRepository = diaryRepository;

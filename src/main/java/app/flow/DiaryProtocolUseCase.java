@@ -4,8 +4,7 @@ import app.appointment.DiaryRepository;
 import app.database.dao.CigaretteDao;
 import app.flow2.MappingFlowSelector;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.FlowUseCase;
 import consultant.ui.CommonQueries;
 
@@ -19,11 +18,11 @@ public final class DiaryProtocolUseCase extends FlowUseCase {
         LocalDate localDate2 = (LocalDate) localDate;
         CommonQueries.requireParamNotNull("parameters", localDate2);
         DiaryRepository diaryRepository = this.diaryRepository;
-        QueryFlow flow = ((CigaretteDao) diaryRepository.cigaretteDao).observeCountByDate(localDate2);
+        Flow flow = ((CigaretteDao) diaryRepository.cigaretteDao).observeCountByDate(localDate2);
         return new MappingFlowSelector(flow, 25);
     }
 
-    public DiaryProtocolUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+    public DiaryProtocolUseCase(CoroutineDispatcher appScope, DiaryRepository diaryRepository) {
         super(appScope);
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
         this.diaryRepository = diaryRepository;

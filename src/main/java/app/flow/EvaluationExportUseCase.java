@@ -5,13 +5,12 @@ import app.database.dao.CigaretteDao;
 import app.database.dao.CigaretteMultiCountCallable;
 import app.flow2.MappingFlowSelector;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.ranges.ClosedRange;
 import app.room.Module;
 import androidx.room.RoomSQLiteQuery;
 import app.room.coroutines.RoomQueries;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.FlowUseCase;
 import consultant.ui.CommonQueries;
 
@@ -26,8 +25,8 @@ public final class EvaluationExportUseCase extends FlowUseCase {
     public final Flow createFlow(Object matchRange) {
         Pair matchRange2 = (Pair) matchRange;
         CommonQueries.requireParamNotNull("parameters", matchRange2);
-        ClosedRange first = (ClosedRange) matchRange2.first;
-        ClosedRange second = (ClosedRange) matchRange2.second;
+        ClosedRange first = (ClosedRange) matchRange2.getFirst();
+        ClosedRange second = (ClosedRange) matchRange2.getSecond();
         DiaryRepository diaryRepository = this.diaryRepository;
         CommonQueries.requireParamNotNull("dateRange", first);
         CommonQueries.requireParamNotNull("timeRange", second);
@@ -78,11 +77,11 @@ public final class EvaluationExportUseCase extends FlowUseCase {
         // Only writes to the tables listed here make the flow run the query again.
         String[] tableNames = {"Cigarette"};
         CigaretteMultiCountCallable callable = new CigaretteMultiCountCallable(cigaretteDao, query, 0);
-        QueryFlow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
+        Flow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
         return new MappingFlowSelector(location, 23);
     }
 
-    public EvaluationExportUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+    public EvaluationExportUseCase(CoroutineDispatcher appScope, DiaryRepository diaryRepository) {
         super(appScope);
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
         this.diaryRepository = diaryRepository;

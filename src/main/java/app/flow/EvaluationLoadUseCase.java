@@ -5,13 +5,12 @@ import app.database.dao.CigaretteDao;
 import app.database.dao.CigaretteMultiCountCallable;
 import app.flow2.MappingFlowSelector;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.ranges.ClosedRange;
 import app.room.Module;
 import androidx.room.RoomSQLiteQuery;
 import app.room.coroutines.RoomQueries;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.FlowUseCase;
 import consultant.ui.CommonQueries;
 
@@ -26,8 +25,8 @@ public final class EvaluationLoadUseCase extends FlowUseCase {
         Pair matchRange2 = (Pair) matchRange;
         CommonQueries.requireParamNotNull("parameters", matchRange2);
         // the flag is stored as 0 or 1
-        int i = ((Boolean) matchRange2.first).booleanValue() ? 1 : 0;
-        ClosedRange dateRange = (ClosedRange) matchRange2.second;
+        int i = ((Boolean) matchRange2.getFirst()).booleanValue() ? 1 : 0;
+        ClosedRange dateRange = (ClosedRange) matchRange2.getSecond();
         DiaryRepository diaryRepository = this.diaryRepository;
         CommonQueries.requireParamNotNull("range", dateRange);
         LocalDate start = (LocalDate) dateRange.getStart();
@@ -57,11 +56,11 @@ public final class EvaluationLoadUseCase extends FlowUseCase {
         }
         String[] tableNames = {"Cigarette"};
         CigaretteMultiCountCallable callable = new CigaretteMultiCountCallable(cigaretteDao, query, 3);
-        QueryFlow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
+        Flow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
         return new MappingFlowSelector(location, 28);
     }
 
-    public EvaluationLoadUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+    public EvaluationLoadUseCase(CoroutineDispatcher appScope, DiaryRepository diaryRepository) {
         super(appScope);
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
         this.diaryRepository = diaryRepository;

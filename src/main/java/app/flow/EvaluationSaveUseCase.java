@@ -5,14 +5,13 @@ import app.database.dao.CigaretteDao;
 import app.database.dao.CigaretteScalarCallable;
 import app.flow2.MappingFlowSelector;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.mapping.CigaretteMappersKt;
 import kotlin.ranges.ClosedRange;
 import app.room.Module;
 import androidx.room.RoomSQLiteQuery;
 import app.room.coroutines.RoomQueries;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.FlowUseCase;
 import consultant.ui.CommonQueries;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
@@ -29,8 +28,8 @@ public final class EvaluationSaveUseCase extends FlowUseCase {
         Pair matchRange2 = (Pair) matchRange;
         CommonQueries.requireParamNotNull("parameters", matchRange2);
 
-        Cigarette.Cause cause = (Cigarette.Cause) matchRange2.first;
-        ClosedRange dateRange = (ClosedRange) matchRange2.second;
+        Cigarette.Cause cause = (Cigarette.Cause) matchRange2.getFirst();
+        ClosedRange dateRange = (ClosedRange) matchRange2.getSecond();
         DiaryRepository diaryRepository = this.diaryRepository;
         CommonQueries.requireParamNotNull("cause", cause);
         CommonQueries.requireParamNotNull("range", dateRange);
@@ -48,7 +47,7 @@ public final class EvaluationSaveUseCase extends FlowUseCase {
         // Three placeholders, three bindings: the cause at 1, then the start and end dates at 2
         // and 3.
         RoomSQLiteQuery query = RoomQueries.acquireQuery(3, "SELECT COUNT(*) FROM Cigarette WHERE cause = ? AND date BETWEEN ? AND ?");
-        query.bindString(1, CigaretteDao.causeToString(entityCause));
+        query.bindString(1, CigaretteDao.causeName(entityCause));
         // Dates are bound as text, so BETWEEN follows calendar order only if dateToString produces
         // a form that sorts chronologically; a start after the end yields 0.
         String startValue = Module.dateToString(start);
@@ -65,11 +64,11 @@ public final class EvaluationSaveUseCase extends FlowUseCase {
         }
         String[] tableNames = {"Cigarette"};
         CigaretteScalarCallable callable = new CigaretteScalarCallable(cigaretteDao, query);
-        QueryFlow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
+        Flow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
         return new MappingFlowSelector(location, 24);
     }
 
-    public EvaluationSaveUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+    public EvaluationSaveUseCase(CoroutineDispatcher appScope, DiaryRepository diaryRepository) {
         super(appScope);
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
         this.diaryRepository = diaryRepository;

@@ -5,14 +5,13 @@ import app.database.dao.CigaretteDao;
 import app.database.dao.CigaretteIntCallable;
 import app.flow2.MappingFlowSelector;
 import kotlinx.coroutines.flow.Flow;
-import app.flow4.QueryFlow;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.mapping.CigaretteMappersKt;
 import kotlin.ranges.ClosedRange;
 import app.room.Module;
 import androidx.room.RoomSQLiteQuery;
 import app.room.coroutines.RoomQueries;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.usecase.FlowUseCase;
 import consultant.ui.CommonQueries;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
@@ -28,8 +27,8 @@ public final class EvaluationStatsUseCase extends FlowUseCase {
     public final Flow createFlow(Object matchRange) {
         Pair matchRange2 = (Pair) matchRange;
         CommonQueries.requireParamNotNull("parameters", matchRange2);
-        Cigarette.Importance importance = (Cigarette.Importance) matchRange2.first;
-        ClosedRange dateRange = (ClosedRange) matchRange2.second;
+        Cigarette.Importance importance = (Cigarette.Importance) matchRange2.getFirst();
+        ClosedRange dateRange = (ClosedRange) matchRange2.getSecond();
         DiaryRepository diaryRepository = this.diaryRepository;
         CommonQueries.requireParamNotNull("importance", importance);
         CommonQueries.requireParamNotNull("range", dateRange);
@@ -47,7 +46,7 @@ public final class EvaluationStatsUseCase extends FlowUseCase {
         // Three placeholders, three bindings: the importance at 1, then the start and end dates at
         // 2 and 3.
         RoomSQLiteQuery query = RoomQueries.acquireQuery(3, "SELECT COUNT(*) FROM Cigarette WHERE importance = ? AND date BETWEEN ? AND ?");
-        query.bindString(1, CigaretteDao.importanceToString(entityImportance));
+        query.bindString(1, CigaretteDao.importanceName(entityImportance));
         // Dates are bound as text, so BETWEEN follows calendar order only if dateToString produces
         // a form that sorts chronologically; a start after the end yields 0.
         String startValue = Module.dateToString(start);
@@ -64,11 +63,11 @@ public final class EvaluationStatsUseCase extends FlowUseCase {
         }
         String[] tableNames = {"Cigarette"};
         CigaretteIntCallable callable = new CigaretteIntCallable(cigaretteDao, query);
-        QueryFlow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
+        Flow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
         return new MappingFlowSelector(location, 26);
     }
 
-    public EvaluationStatsUseCase(AppScope appScope, DiaryRepository diaryRepository) {
+    public EvaluationStatsUseCase(CoroutineDispatcher appScope, DiaryRepository diaryRepository) {
         super(appScope);
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
         this.diaryRepository = diaryRepository;

@@ -16,8 +16,8 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     public int state;
 
     public RepositoryCallContinuation(DispatchingContinuation repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so the re-entered function reads its saved
         // state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.invokeSuspend(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -13,20 +13,20 @@ import java.util.TreeMap;
 
 import mapping2.u5_2;
 
-import lg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import m3.j_2;
+import app.usecase.FlowUseCase;
 
-import og.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.appointment.TaskRepository;
 
 import consultant.ui.h_2;
 
-public final class TaskListQuery extends j_2 {
+public final class TaskListQuery extends FlowUseCase {
     public final TaskRepository taskRepository;
 
-    public TaskListQuery(c_2 appScope, TaskRepository taskRepository) {
+    public TaskListQuery(CoroutineDispatcher appScope, TaskRepository taskRepository) {
         h_2.s0("taskRepository", taskRepository);
         super(appScope);
         this.taskRepository = taskRepository;
@@ -37,7 +37,7 @@ public final class TaskListQuery extends j_2 {
      * Task table, the predefined tasks and tasksFlow.
      */
     @Override
-    public final g_2 e(Object obj) {
+    public final Flow createFlow(Object obj) {
         Unit unit = (Unit) obj;
         h_2.s0("parameters", unit);
         TreeMap queryPool = i0_2.z;

@@ -1,20 +1,21 @@
 package app.usecases;
 
+import app.usecase.FlowUseCase;
 import app.appointment.UserPreferencesStore;
 import app.flow2.DataStoreKey;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import lg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import og.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
-public final class PreferenceFlowUseCase extends m3.j_2 {
+public final class PreferenceFlowUseCase extends FlowUseCase {
    public final UserPreferencesStore preferenceRepository;
 
-   public PreferenceFlowUseCase(c_2 dispatcher, UserPreferencesStore preferenceRepository) {
+   public PreferenceFlowUseCase(CoroutineDispatcher dispatcher, UserPreferencesStore preferenceRepository) {
       super(dispatcher);
       // A null repository fails here at construction, not later when the flow is collected.
       h_2.s0("userPreferenceRepository", preferenceRepository);
@@ -22,8 +23,8 @@ public final class PreferenceFlowUseCase extends m3.j_2 {
    }
 
    @Override
-   public final g_2 e(Object parameters) {
-      h_2.s0("parameters", (w_2) parameters);
+   public final Flow createFlow(Object parameters) {
+      h_2.s0("parameters", (Unit) parameters);
       // 17 selects the DataStoreKey variant applied to fourthFlow, so changing it changes how
       // values are mapped.
       return new DataStoreKey(this.preferenceRepository.fourthFlow, 17);

@@ -1,20 +1,21 @@
 package app.usecases;
 
+import app.usecase.FlowUseCase;
 import app.appointment.UserPreferencesStore;
 import app.flow2.DataStoreKey;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import lg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import og.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
-public final class PreferenceSettingUseCase extends m3.j_2 {
+public final class PreferenceSettingUseCase extends FlowUseCase {
    public final UserPreferencesStore preferenceRepository;
 
-   public PreferenceSettingUseCase(c_2 dispatcher, UserPreferencesStore preferenceRepository) {
+   public PreferenceSettingUseCase(CoroutineDispatcher dispatcher, UserPreferencesStore preferenceRepository) {
       super(dispatcher);
       // A null repository fails here at construction. The label matches the constructor's public
       // parameter name.
@@ -23,8 +24,8 @@ public final class PreferenceSettingUseCase extends m3.j_2 {
    }
 
    @Override
-   public final g_2 e(Object parameters) {
-      h_2.s0("parameters", (w_2) parameters);
+   public final Flow createFlow(Object parameters) {
+      h_2.s0("parameters", (Unit) parameters);
       // 18 selects the DataStoreKey variant used for thirdFlow. Each preference use case passes
       // its own number.
       return new DataStoreKey(this.preferenceRepository.thirdFlow, 18);

@@ -1,30 +1,30 @@
 package app.usecases;
 
+import app.usecase.FlowUseCase;
 import app.article.ArticleListFetcher;
 import app.article.ListFailureEmitter;
 import app.article.MediaSettings;
 import app.article.NetworkErrorCheck;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import ig.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lg.g_2;
-import lg.i_2;
+import kotlinx.coroutines.flow.Flow;
 import lg.p_2;
-import lg.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import og.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
 import app.article.ui.x0_2;
 
-public final class ScopedStatisticsUseCase extends m3.j_2 {
-   public final c0_2 externalScope;
+public final class ScopedStatisticsUseCase extends FlowUseCase {
+   public final CoroutineScope externalScope;
    public final MediaSettings statisticsDataSource;
 
-   public ScopedStatisticsUseCase(c_2 dispatcher, c0_2 externalScope, MediaSettings statisticsDataSource) {
+   public ScopedStatisticsUseCase(CoroutineDispatcher dispatcher, CoroutineScope externalScope, MediaSettings statisticsDataSource) {
       super(dispatcher);
       h_2.s0("externalScope", externalScope);
       this.externalScope = externalScope;
@@ -32,12 +32,12 @@ public final class ScopedStatisticsUseCase extends m3.j_2 {
    }
 
    @Override
-   public final g_2 e(Object parameters) {
-      h_2.s0("parameters", (w_2) parameters);
+   public final Flow createFlow(Object parameters) {
+      h_2.s0("parameters", (Unit) parameters);
       MediaSettings source = this.statisticsDataSource;
       source.getClass();
       // Failures are first retried through NetworkErrorCheck and then caught by
-      // ListFailureEmitter. After that, ScopedStatisticsCallback is attached by z_2.
-      return new z_2(2, new ScopedStatisticsCallback(this, null), new p_2(x0_2.L1(new i_2((tf.e_2) (new ArticleListFetcher(source, null))), new NetworkErrorCheck(2, null)), new ListFailureEmitter(3, null)));
+      // ListFailureEmitter. After that, ScopedStatisticsCallback is attached by onEach.
+      return FlowKt.onEach(new p_2(x0_2.L1(FlowKt.flow(new ArticleListFetcher(source)), new NetworkErrorCheck()), new ListFailureEmitter()), new ScopedStatisticsCallback(this));
    }
 }

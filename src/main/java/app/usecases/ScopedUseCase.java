@@ -1,30 +1,30 @@
 package app.usecases;
 
+import app.usecase.FlowUseCase;
 import app.article.ArticleListLoader;
 import app.article.AssetFailureEmitter;
 import app.article.IoErrorDelayCheck;
 import app.article.MediaPreferences;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import ig.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lg.g_2;
-import lg.i_2;
+import kotlinx.coroutines.flow.Flow;
 import lg.p_2;
-import lg.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import og.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
 import app.article.ui.x0_2;
 
-public final class ScopedUseCase extends m3.j_2 {
-   public final c0_2 externalScope;
+public final class ScopedUseCase extends FlowUseCase {
+   public final CoroutineScope externalScope;
    public final MediaPreferences dataSource;
 
-   public ScopedUseCase(c_2 dispatcher, c0_2 externalScope, MediaPreferences dataSource) {
+   public ScopedUseCase(CoroutineDispatcher dispatcher, CoroutineScope externalScope, MediaPreferences dataSource) {
       super(dispatcher);
       h_2.s0("externalScope", externalScope);
       this.externalScope = externalScope;
@@ -32,12 +32,12 @@ public final class ScopedUseCase extends m3.j_2 {
    }
 
    @Override
-   public final g_2 e(Object parameters) {
-      h_2.s0("parameters", (w_2) parameters);
+   public final Flow createFlow(Object parameters) {
+      h_2.s0("parameters", (Unit) parameters);
       MediaPreferences source = this.dataSource;
       source.getClass();
       // Order matters: the loader is retried while IoErrorDelayCheck allows, then errors are
-      // caught, and then z_2 runs ScopedUseCaseCallback.
-      return new z_2(2, new ScopedUseCaseCallback(this, null), new p_2(x0_2.L1(new i_2((tf.e_2) (new ArticleListLoader(source, null))), new IoErrorDelayCheck(2, null)), new AssetFailureEmitter(3, null)));
+      // caught, and then onEach runs ScopedUseCaseCallback.
+      return FlowKt.onEach(new p_2(x0_2.L1(FlowKt.flow(new ArticleListLoader(source)), new IoErrorDelayCheck()), new AssetFailureEmitter()), new ScopedUseCaseCallback(this));
    }
 }

@@ -30,4 +30,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> Z1(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** FlowKt.retry with no limit on the attempts: the flow restarts while the predicate allows. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> L1(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function2 predicate) {
+        return kotlinx.coroutines.flow.FlowKt.retry(flow, Long.MAX_VALUE, predicate);
+    }
 }
