@@ -36,7 +36,7 @@ class AppointmentManager(
         resetFlow()
         return loaded
     }
-    private suspend fun fetchAppointment(): ApiResponse<UserAppointment> {
+    internal suspend fun fetchAppointment(): ApiResponse<UserAppointment> {
         // This cast throws ClassCastException unless the stored program is SmokeStop. The id
         // passed to the API is that program's end value.
         val id = (userPreferenceRepository.secondFlow.first() as Program.SmokeStop).end

@@ -1,7 +1,8 @@
 package app.appointment
 
 import app.mapping.toArea
-import app.model.BonusAreaKind
+import app.model.status.BonusStatus
+import app.model.status.ProgramCategory as BonusAreaKind
 import app.response.ApiResponse
 import app.response.getOrNull
 import app.response.mapSuccess
@@ -21,26 +22,26 @@ class BonusLoader(val repository: BonusRepository) : suspend () -> ApiResponse<B
                     Bonus(
                         status =
                             when (status) {
-                                BonusDTO.Status.GUEST -> Bonus.Status.GUEST
-                                BonusDTO.Status.NO_BONUS_RANGE -> Bonus.Status.NONE
-                                BonusDTO.Status.BONUS_RANGE_VALID -> Bonus.Status.VALID
-                                BonusDTO.Status.BONUS_RANGE_VALID_NEAR_TO_END ->
+                                BonusStatus.GUEST -> Bonus.Status.GUEST
+                                BonusStatus.NO_BONUS_RANGE -> Bonus.Status.NONE
+                                BonusStatus.BONUS_RANGE_VALID -> Bonus.Status.VALID
+                                BonusStatus.BONUS_RANGE_VALID_NEAR_TO_END ->
                                     Bonus.Status.NEAR_TO_END
 
-                                BonusDTO.Status.BONUS_RANGE_EXPIRED -> Bonus.Status.EXPIRED
+                                BonusStatus.BONUS_RANGE_EXPIRED -> Bonus.Status.EXPIRED
                             },
                         headline = headline,
                         description = description,
                         start = start,
                         end = end,
-                        areas = areas,
+                        bonusAreas = areas,
                     )
                 // Only VALID, NEAR_TO_END and EXPIRED statuses fetch the addiction-management
                 // area; GUEST and NONE return the base bonus as is.
                 if (bonus.status != Bonus.Status.NONE && bonus.status != Bonus.Status.GUEST) {
                     val areaResponse =
                         repository.api.getBonusArea(BonusAreaKind.ADDICTION_MANAGEMENT.value)
-                            .mapSuccess { bonus.copy(areas = persistentListOf(toArea())) }
+                            .mapSuccess { bonus.copy(bonusAreas = persistentListOf(toArea())) }
                     if (areaResponse is ApiResponse.Success) {
                         val bonus2 = areaResponse.data
                         // The reset flag is consumed once: activeDays and lastTransmittedWeeks
@@ -50,9 +51,9 @@ class BonusLoader(val repository: BonusRepository) : suspend () -> ApiResponse<B
                             repository.progressReset = false
                             repository.progressState.update {
                                 it.copy(
-                                    reset = true,
-                                    activeDays = repository.bonus?.area?.activeDays ?: 0,
-                                    lastTransmittedWeeks = repository.bonus?.area?.activeWeeks ?: 0,
+                                    show = true,
+                                    previousActiveDays = repository.bonus?.area?.activeDays ?: 0,
+                                    previousActiveWeeks = repository.bonus?.area?.activeWeeks ?: 0,
                                     bonus = bonus2,
                                 )
                             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class BonusRepository(
-    private val bonusApi: ContentApi,
+    val bonusApi: ContentApi,
     val participantRepository: AuthRepository,
     val appDataMockSource: AppDataMockSource,
     val mockDataFactory: BonusMockDataSource,
@@ -61,7 +61,7 @@ class BonusRepository(
         // Starts observing in externalScope as soon as the repository is built, before bonusFlow
         // below is initialised.
         externalScope.launch {
-            participantRepository.observeBonusChanges(this@BonusRepository)
+            collectBonusState(this@BonusRepository)
         }
     }
 
@@ -71,6 +71,8 @@ class BonusRepository(
      */
     private val bonusFlow = FlowHolder(BonusLoader(this))
     val bonusState = bonusFlow.getDispatcher()
+
+    fun forceUpdate() = bonusFlow.refresh()
 
     suspend fun createActiveArea(type: Bonus.Area.Type): ApiResponse<Bonus.Area> =
         api.createActiveBonusArea(type.toAreaKind().value).mapSuccess { toArea() }

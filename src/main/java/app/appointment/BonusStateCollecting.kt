@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 /** Collects the latest bonus state and processes it via bonusCollector. */
 suspend fun collectBonusState(bonusRepository: BonusRepository) {
     // collectLatest cancels processing of a state when a newer one arrives.
-    bonusRepository.mockDataFactory.state.collectLatest(bonusCollector(bonusRepository))
+    bonusRepository.mockDataFactory.bonusFlow.collectLatest(bonusCollector(bonusRepository))
 }

@@ -1,11 +1,14 @@
 package app.appointment
 
 import app.bonus.BonusMockDataSource
-import app.database.dao.Dao
+import app.database.dao.EventDao as Dao
+import app.mapping.EventMapper
 import de.tk.rauchstopp.core.data.mocks.AppDataMockSource
 import de.tk.rauchstopp.core.database.model.EventEntity
 import de.tk.rauchstopp.core.model.database.Event
 import de.tk.rauchstopp.core.model.database.Event.EventType.*
+import de.tk.rauchstopp.core.model.database.EventsTransportWrapper
+import kotlinx.coroutines.flow.flow
 import eventlogging.MediaApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -31,8 +34,8 @@ class EventRepository(
     init {
         // Follows the mock data setting and picks the matching event API
         externalScope.launch {
-            mockDataFactory.isMockEnabled.collect { enabled ->
-                eventApi = if (enabled) appDataMockSource.eventLoggingApi else eventLoggingApi
+            mockDataFactory.eventFlow.collect { enabled ->
+                eventApi = if (enabled) appDataMockSource else eventLoggingApi
             }
         }
     }
@@ -67,4 +70,12 @@ class EventRepository(
             }
     }
 
+    /** Stores an event until it is sent. */
+    suspend fun persistEvent(event: Event) = database.insertEvent(EventMapper.toEventEntity(event))
+
+    /** Drops the events the server has accepted from the store. */
+    suspend fun persistEvents(events: List<Event>) = database.deleteEvents(events.map(EventMapper::toEventEntity))
+
+    /** Sends the events (LogEventsAction), emitting Loading and then Success or Failure. */
+    fun sendEvents(data: EventsTransportWrapper) = flow { LogEventsAction(this@EventRepository, data)(this) }
 }

@@ -3,18 +3,18 @@ package app.appointment;
 /**
  * Resumption frame for fetchConsent. Re-entry passes null, so state must be in this frame.
  */
-public final class FetchConsentContinuation extends nf.c_2 {
+public final class FetchConsentContinuation extends nf.ContinuationImpl {
     public Object result;
     public int label;
     public final ConsentRepository owner;
 
-    public FetchConsentContinuation(ConsentRepository owner, lf.e_2 continuation) {
+    public FetchConsentContinuation(ConsentRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the re-entry into fetchConsent as a resumption.
         this.label |= Integer.MIN_VALUE;

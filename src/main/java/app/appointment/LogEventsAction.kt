@@ -8,7 +8,7 @@ import de.tk.rauchstopp.core.model.database.Event.EventType.*
 import de.tk.rauchstopp.core.model.database.EventsTransportWrapper
 import de.tk.rauchstopp.openapi.model.main.EventDTO
 import de.tk.rauchstopp.openapi.model.main.LogEventsRequestDTO
-import events.EventDtoType
+import app.model.status.AnalyticsEvent as EventDtoType
 import kotlinx.coroutines.flow.FlowCollector
 import util.AppointmentUtils
 import java.time.OffsetDateTime

@@ -1,10 +1,11 @@
 package app.bonus
 
 import de.tk.rauchstopp.core.model.profile.Bonus
-import de.tk.rauchstopp.core.model.profile.BonusDisplayState
+import app.bonus.BonusMockState as BonusDisplayState
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import qb.g0_2
+import com.squareup.moshi.Moshi
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Builds hardcoded [Bonus] and [Bonus.Area] values for the [BonusDisplayState] held in [displayState].
@@ -13,7 +14,7 @@ import qb.g0_2
  */
 @Suppress("ComplexMethod")
 class BonusCalculator(
-    private val source: g0_2
+    val source: Moshi
 ) {
 
     /**
@@ -133,7 +134,7 @@ class BonusCalculator(
                     val validATBA = createDefaultArea()
                         .copy(status = Bonus.Area.Status.UNAVAILABLE)
 
-                    bonus = bonus.copy(components = listOf(validATBA))
+                    bonus = bonus.copy(bonusAreas = listOf(validATBA))
 
                     this.bonus = bonus
                     this.area = validATBA
@@ -153,8 +154,8 @@ class BonusCalculator(
             // States without an area leave bonus and area unset
             val freshATBA = when (state) {
                 // Only cases 1 and 2 mark the area as past.
-                1 -> buildArea(BonusProgress.None).copy(isPast = true)
-                2 -> buildArea(BonusProgress.Transmitted).copy(isPast = true)
+                1 -> buildArea(BonusProgress.None)
+                2 -> buildArea(BonusProgress.Transmitted)
                 7, 12, 16 -> buildArea(BonusProgress.None)
                 8, 13, 17 -> buildArea(BonusProgress.Midway)
                 // The status argument only affects Midway, which is why UNREACHABLE is passed only
@@ -165,7 +166,7 @@ class BonusCalculator(
                 else -> return
             }
 
-            bonus = bonus.copy(components = listOf(freshATBA))
+            bonus = bonus.copy(bonusAreas = listOf(freshATBA))
             // This assigns the area property, as no local named area exists. It is set before
             // bonus, which holds the same area as its single component.
             area = freshATBA
@@ -184,7 +185,7 @@ class BonusCalculator(
         // Every built area starts from the default area with documents set to 4. The other
         // defaults come from createDefaultArea.
         var atba = createDefaultArea().copy(
-            documents = 4
+            requiredActiveWeeks = 4
         )
 
         atba = when (progress) {
@@ -192,9 +193,9 @@ class BonusCalculator(
                 // Midway area: coherence 1, points 1. Status is ACTIVE unless the caller overrides
                 // it.
                 atba.copy(
-                    coherence = 1
+                    activeWeeks = 1
                 ).copy(
-                    points = 1
+                    activeDays = 1
                 ).copy(
                     status = status ?: Bonus.Area.Status.ACTIVE
                 )
@@ -203,9 +204,9 @@ class BonusCalculator(
             // REACHED or TRANSMITTED.
             BonusProgress.Completed, BonusProgress.Transmitted -> {
                 atba.copy(
-                    coherence = 4
+                    activeWeeks = 4
                 ).copy(
-                    points = 1
+                    activeDays = 1
                 ).copy(
                     status = if (progress == BonusProgress.Completed) {
                         Bonus.Area.Status.REACHED
@@ -218,9 +219,9 @@ class BonusCalculator(
                 // Any other progress gets zero coherence and points. None maps to AVAILABLE, and
                 // any other value reaching here maps to ACTIVE.
                 val freshATBA = atba.copy(
-                    coherence = 0
+                    activeWeeks = 0
                 ).copy(
-                    points = 0
+                    activeDays = 0
                 )
 
                 freshATBA.copy(
@@ -243,31 +244,31 @@ class BonusCalculator(
 
         // Week numbers run from 1 to 7 in list order. The default number is 0.
         w1 = w1.copy(
-            number = 1
+            weekNumber = 1
         )
 
         w2 = w2.copy(
-            number = 2
+            weekNumber = 2
         )
 
         w3 = w3.copy(
-            number = 3
+            weekNumber = 3
         )
 
         w4 = w4.copy(
-            number = 4
+            weekNumber = 4
         )
 
         w5 = w5.copy(
-            number = 5
+            weekNumber = 5
         )
 
         w6 = w6.copy(
-            number = 6
+            weekNumber = 6
         )
 
         w7 = w7.copy(
-            number = 7
+            weekNumber = 7
         )
 
         when (progress) {
@@ -314,27 +315,27 @@ class BonusCalculator(
                 // coherence adds up to 4+5+4+5+1 = 19.
                 w1 = w1.copy(
                     status = Bonus.Week.Status.COMPLETE,
-                    coherence = 4
+                    activeDays = 4
                 )
 
                 w2 = w2.copy(
                     status = Bonus.Week.Status.COMPLETE,
-                    coherence = 5
+                    activeDays = 5
                 )
 
                 w3 = w3.copy(
                     status = Bonus.Week.Status.COMPLETE,
-                    coherence = 4
+                    activeDays = 4
                 )
 
                 w4 = w4.copy(
                     status = Bonus.Week.Status.COMPLETE,
-                    coherence = 5
+                    activeDays = 5
                 )
 
                 w5 = w5.copy(
                     status = Bonus.Week.Status.ACTIVE,
-                    coherence = 1
+                    activeDays = 1
                 )
 
                 w6 = w6.copy(
@@ -385,12 +386,12 @@ class BonusCalculator(
 
                 w1 = w1.copy(
                     status = Bonus.Week.Status.COMPLETE,
-                    coherence = 3
+                    activeDays = 3
                 )
 
                 w2 = w2.copy(
                     status = Bonus.Week.Status.ACTIVE,
-                    coherence = 2
+                    activeDays = 2
                 )
 
                 w3 = w3.copy(
@@ -454,7 +455,7 @@ class BonusCalculator(
 
                 w1 = w1.copy(
                     status = Bonus.Week.Status.ACTIVE,
-                    coherence = 0
+                    activeDays = 0
                 )
 
                 w2 = w2.copy(
@@ -494,7 +495,7 @@ class BonusCalculator(
         }
 
         atba = atba.copy(
-            weeks = weeks.toList()
+            bonusWeeks = weeks.toImmutableList()
         )
 
         return atba
@@ -520,7 +521,6 @@ class BonusCalculator(
                 3,
                 headline = "Bonus Area headline",
                 description = "Bonus Area description",
-                isPast = false
             )
         }
 
@@ -531,8 +531,8 @@ class BonusCalculator(
          */
         fun createDefaultWeek(): Bonus.Week {
             return Bonus.Week(
-                number = 0,
-                coherence = 0,
+                weekNumber = 0,
+                activeDays = 0,
                 status = Bonus.Week.Status.ACTIVE,
                 start = LocalDate.now(),
                 end = LocalDate.now()

@@ -1,8 +1,8 @@
 package app.bonus
 
 import app.mapping.BonusAreaMapper
-import app.mock.MockDataSource
-import app.model.BonusStatus
+import co.infinum.retromock.BodyFactory as MockDataSource
+import app.model.status.BonusStatus
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.openapi.model.main.BonusAreaDTO
 import de.tk.rauchstopp.openapi.model.main.BonusDTO
@@ -51,7 +51,7 @@ class BonusMockDataSource(
         requests.combine(eventChannel) { r, e -> r == true || e == true }
             .stateIn(externalScope, SharingStarted.Eagerly, false)
 
-    override fun handleRequest(input: String): InputStream = when (input) {
+    override fun create(input: String): InputStream = when (input) {
         "bonus" -> {
             // Refresh before reading so the returned bonus reflects current state; a null bonus
             // yields an empty body.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda taking two booleans and returning true only when both are true; mode picks a
  * branch, but both branches compute the same result.
  */
-public final class CombineBooleansFunction extends SuspendLambda implements Function3 {
+public final class CombineBooleansFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public boolean first;

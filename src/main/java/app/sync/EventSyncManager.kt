@@ -42,10 +42,10 @@ class EventSyncManager(
 
     fun recordEvent(type: Event.EventType, target: String, properties: String?) {
         val event = Event(
-            eventType = type,
-            timestamp = LocalDateTime.now(),
+            type = type,
+            triggeredAt = LocalDateTime.now(),
             target = target,
-            properties = properties
+            targetDescription = properties
         )
         // Returns at once; storing and syncing happen later in externalScope.
         externalScope.launch {

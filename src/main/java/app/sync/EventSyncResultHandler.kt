@@ -10,9 +10,9 @@ class EventSyncResultHandler(
     private val manager: EventSyncManager,
     private val events: List<Event>,
     private val scope: CoroutineScope
-) : FlowCollector<Result> {
+) : FlowCollector<Result<Unit>> {
 
-    override suspend fun emit(value: Result) {
+    override suspend fun emit(value: Result<Unit>) {
         when(value) {
             // Loading carries no outcome, so collection goes on until Success or Failure arrives.
             Result.Loading -> return

@@ -33,4 +33,20 @@ public final class EventDaoImpl implements EventDao {
         this.deleteEvent = new EntityDeletionAdapter(databaseRauchfrei_Impl, 3);
         this.updateEvent = new DeleteAllQuery(databaseRauchfrei_Impl, 6);
     }
+
+    @Override
+    public final Object loadEvents(kotlin.coroutines.Continuation<? super java.util.List<de.tk.rauchstopp.core.database.model.EventEntity>> continuation) {
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT `id`, `type`, `target`, `targetDescription`, `triggeredAt` FROM `Event`", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, androidx.room.util.DBUtil.createCancellationSignal(), new EventQueryCallable(this, statement), continuation);
+    }
+
+    @Override
+    public final Object insertEvent(de.tk.rauchstopp.core.database.model.EventEntity event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DatabaseTask(this, 4, event), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteEvents(java.util.List<de.tk.rauchstopp.core.database.model.EventEntity> events, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DatabaseTask(this, 3, events), (kotlin.coroutines.Continuation) continuation);
+    }
 }
