@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -22,14 +23,10 @@ class TokenRepository(
      */
     private val tokenState = MutableStateFlow(Token())
     /**
-     * Shared only while collected; with no subscribers collectors see the initial empty token
-     * first.
+     * Read-only view of the stored token; its value is current without a collector, as the bearer
+     * interceptor, the authenticator and isLoggedIn read it directly.
      */
-    val tokenFlow: StateFlow<Token> = tokenState.stateIn(
-        scope = externalScope,
-        initialValue = Token(),
-        started = SharingStarted.WhileSubscribed()
-    )
+    val tokenFlow: StateFlow<Token> = tokenState.asStateFlow()
 
     fun clear() {
         tokenState.update {

@@ -153,7 +153,7 @@ class BonusCalculator(
 
             // States without an area leave bonus and area unset
             val freshATBA = when (state) {
-                // Only cases 1 and 2 mark the area as past.
+                // Cases 1 and 2 (past areas) build the same areas as the others; Area has no past flag.
                 1 -> buildArea(BonusProgress.None)
                 2 -> buildArea(BonusProgress.Transmitted)
                 7, 12, 16 -> buildArea(BonusProgress.None)
@@ -182,7 +182,7 @@ class BonusCalculator(
      */
     @Suppress("LongMethod")
     fun buildArea(progress: BonusProgress, status: Bonus.Area.Status? = null): Bonus.Area {
-        // Every built area starts from the default area with documents set to 4. The other
+        // Every built area starts from the default area with requiredActiveWeeks set to 4. The other
         // defaults come from createDefaultArea.
         var atba = createDefaultArea().copy(
             requiredActiveWeeks = 4
@@ -190,7 +190,7 @@ class BonusCalculator(
 
         atba = when (progress) {
             BonusProgress.Midway -> {
-                // Midway area: coherence 1, points 1. Status is ACTIVE unless the caller overrides
+                // Midway area: activeWeeks 1, activeDays 1. Status is ACTIVE unless the caller overrides
                 // it.
                 atba.copy(
                     activeWeeks = 1
@@ -200,7 +200,7 @@ class BonusCalculator(
                     status = status ?: Bonus.Area.Status.ACTIVE
                 )
             }
-            // Completed and Transmitted share coherence 4 and points 1 and differ only in status,
+            // Completed and Transmitted share activeWeeks 4 and activeDays 1 and differ only in status,
             // REACHED or TRANSMITTED.
             BonusProgress.Completed, BonusProgress.Transmitted -> {
                 atba.copy(
@@ -216,7 +216,7 @@ class BonusCalculator(
                 )
             }
             else -> {
-                // Any other progress gets zero coherence and points. None maps to AVAILABLE, and
+                // Any other progress gets zero activeWeeks and activeDays. None maps to AVAILABLE, and
                 // any other value reaching here maps to ACTIVE.
                 val freshATBA = atba.copy(
                     activeWeeks = 0
@@ -312,7 +312,7 @@ class BonusCalculator(
                 )
 
                 // Weeks 1 to 4 are COMPLETE, week 5 is ACTIVE and weeks 6 and 7 are UPCOMING. Week
-                // coherence adds up to 4+5+4+5+1 = 19.
+                // activeDays add up to 4+5+4+5+1 = 19.
                 w1 = w1.copy(
                     status = Bonus.Week.Status.COMPLETE,
                     activeDays = 4
@@ -346,8 +346,8 @@ class BonusCalculator(
                     status = Bonus.Week.Status.UPCOMING
                 )
             }
-            // Midway shifts the calendar to start on 2022-07-24. Week 1 is complete (coherence 3),
-            // week 2 is active (coherence 2) and the rest are upcoming.
+            // Midway shifts the calendar to start on 2022-07-24. Week 1 is complete (3 active days),
+            // week 2 is active (2 active days) and the rest are upcoming.
             BonusProgress.Midway -> {
                 w1 = w1.copy(
                     start = LocalDate.parse("2022-07-24", dateFormatter),
