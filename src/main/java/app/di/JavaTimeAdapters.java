@@ -5,9 +5,10 @@ import com.squareup.moshi.ToJson;
 
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.util.UUID;
 
 /**
- * Moshi adapters for the java.time fields of the API DTOs, as ISO-8601 strings.
+ * Moshi adapters for the java.time fields of the API DTOs, as ISO-8601 strings, and their UUIDs.
  */
 public final class JavaTimeAdapters {
 
@@ -29,5 +30,15 @@ public final class JavaTimeAdapters {
     @FromJson
     public LocalDate localDate(String value) {
         return LocalDate.parse(value);
+    }
+
+    @ToJson
+    public String toJson(UUID value) {
+        return value.toString();
+    }
+
+    @FromJson
+    public UUID uuid(String value) {
+        return UUID.fromString(value);
     }
 }

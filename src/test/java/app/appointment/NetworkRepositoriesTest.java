@@ -18,7 +18,11 @@ import app.bonus.BonusMockDataSource;
 import app.di.NetworkModule;
 import app.flow2.AppPreferences;
 import app.oauth.AuthApi;
+import api.ProgressApi;
+import app.response.ApiFailureError;
 import app.response.ApiResponse;
+import app.response.ApiResponsesKt;
+import app.response.ErrorKind;
 import app.response.Success;
 import app.sync.EventSyncManager;
 
@@ -28,7 +32,12 @@ import com.squareup.moshi.Moshi;
 
 import de.tk.rauchstopp.core.data.mocks.AppDataMockSource;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
+import de.tk.rauchstopp.core.datastore.prefs.Program;
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
+import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
+import de.tk.rauchstopp.core.model.consultant.UserAppointment;
 import de.tk.rauchstopp.core.model.database.Event;
 import de.tk.rauchstopp.core.model.profile.Bonus;
 import de.tk.rauchstopp.core.model.profile.BonusDisplayState;
@@ -41,6 +50,8 @@ import de.tk.rauchstopp.openapi.model.main.BonusAreaDTO;
 import eventlogging.MediaApi;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,14 +62,18 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.HttpUrl;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
 
 import stubs.StubServer;
 
@@ -76,6 +91,7 @@ public class NetworkRepositoriesTest {
     private EventRepository events;
     private EventSyncManager sync;
     private DatabaseRauchfrei db;
+    private Retrofit retrofit;
 
     @Before
     public void setUp() throws Exception {
@@ -85,7 +101,7 @@ public class NetworkRepositoriesTest {
         Moshi moshi = NetworkModule.provideMoshi();
         AuthApi authApi = NetworkModule.provideAuthApi(baseUrl, moshi, scope);
         tokens = NetworkModule.provideTokenRepository(scope, authApi);
-        Retrofit retrofit = NetworkModule.provideRetrofit(
+        retrofit = NetworkModule.provideRetrofit(
                 NetworkModule.provideOkHttpClient(baseUrl, tokens, Dispatchers.getIO()), baseUrl, moshi, scope);
         auth = new AuthRepository(scope, RuntimeEnvironment.getApplication(),
                 new AppPreferences(RuntimeEnvironment.getApplication()), authApi,
@@ -177,6 +193,31 @@ public class NetworkRepositoriesTest {
         }
         assertEquals(1, activeDays);
         assertTrue("sent events are dropped from the store", stored.isEmpty());
+    }
+
+    @Test
+    public void appointmentBookedAndTakenSlotRefused() throws Exception {
+        createAccount("VOUCHER-1");
+        // The user-preference store encrypts with a key from the AndroidKeyStore, found through CoreProvider's context.
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+        UserPreferencesStore preferences = new UserPreferencesStore(RuntimeEnvironment.getApplication());
+        Program.SmokeStop stop = new Program.SmokeStop(LocalDate.now().minusDays(3), LocalDate.now(), 20, 20, 8.5f);
+        run((s, c) -> preferences.dataStore.updateData((p, c2) -> new SmokeStopUpdate(stop, List.of()).invoke((UserPreference) p, c2), c));
+        AppointmentManager appointments = new AppointmentManager(NetworkModule.provideApi(retrofit, ProgressApi.class), auth, preferences, scope);
+
+        ApiResponse<UserAppointment> fetched = run((s, c) -> appointments.fetchAppointment$rauchstopp(c));
+        assertTrue("fetched: " + fetched, fetched instanceof Success);
+        List<OffsetDateTime> slots = ((Success<UserAppointment>) fetched).getData().getBookableAvailabilities();
+        assertTrue(!slots.isEmpty());
+
+        ApiResponse<AppointmentUserDetails> booked = run((s, c) -> appointments.bookAppointment("0123 456789", slots.get(0), c));
+        assertTrue("booked: " + booked, booked instanceof Success);
+        assertEquals("0123 456789", ((Success<AppointmentUserDetails>) booked).getData().getPhoneNumber());
+
+        ApiResponse<AppointmentUserDetails> again = run((s, c) -> appointments.bookAppointment("0123 456789", slots.get(0), c));
+        assertTrue("taken: " + again, again instanceof ApiFailureError);
+        assertEquals(ErrorKind.ConflictError, ApiResponsesKt.toErrorKind((Response<?>) ((ApiFailureError<?>) again).payload));
     }
 
     @SuppressWarnings("unchecked")
