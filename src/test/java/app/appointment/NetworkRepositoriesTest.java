@@ -18,6 +18,7 @@ import app.bonus.BonusMockDataSource;
 import app.di.NetworkModule;
 import app.flow2.AppPreferences;
 import app.oauth.AuthApi;
+import agreements.CoachMessageApi;
 import api.ProgressApi;
 import app.response.ApiFailureError;
 import app.response.ApiResponse;
@@ -31,6 +32,7 @@ import co.infinum.retromock.Retromock;
 import com.squareup.moshi.Moshi;
 
 import de.tk.rauchstopp.core.data.mocks.AppDataMockSource;
+import de.tk.rauchstopp.core.database.DatabaseConsent;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
@@ -40,14 +42,18 @@ import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
 import de.tk.rauchstopp.core.model.database.Event;
 import de.tk.rauchstopp.core.model.profile.Bonus;
+import de.tk.rauchstopp.core.model.user.Consent;
 import de.tk.rauchstopp.core.model.profile.BonusDisplayState;
 import de.tk.rauchstopp.core.model.user.PersonalData;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.core.model.user.Token;
+import de.tk.rauchstopp.openapi.model.auth.AccountAgreementDTO;
 import de.tk.rauchstopp.openapi.model.main.BonusAreaDTO;
 
 import eventlogging.MediaApi;
+
+import ie.AgreementType;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -218,6 +224,21 @@ public class NetworkRepositoriesTest {
         ApiResponse<AppointmentUserDetails> again = run((s, c) -> appointments.bookAppointment("0123 456789", slots.get(0), c));
         assertTrue("taken: " + again, again instanceof ApiFailureError);
         assertEquals(ErrorKind.ConflictError, ApiResponsesKt.toErrorKind((Response<?>) ((ApiFailureError<?>) again).payload));
+    }
+
+    @Test
+    public void consentFetchedAndMapped() throws Exception {
+        createAccount(null);
+        CoachMessageApi agreements = NetworkModule.provideApi(retrofit, CoachMessageApi.class);
+        DatabaseConsent consentDb = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DatabaseConsent.class).build();
+        ConsentRepository consents = new ConsentRepository(RuntimeEnvironment.getApplication(), scope, consentDb.consentDao(), agreements);
+        assertTrue(run((s, c) -> consents.fetchConsent(Consent.Type.DATA_CONSENT, c)) instanceof ApiFailureError);
+
+        run((s, c) -> agreements.upload(new AccountAgreementDTO(AgreementType.DATA_PROCESSING, 141, "2.1.0", true, null), c));
+        ApiResponse<Consent> fetched = run((s, c) -> consents.fetchConsent(Consent.Type.DATA_CONSENT, c));
+        assertTrue("fetched: " + fetched, fetched instanceof Success);
+        assertEquals(new Consent(Consent.Type.DATA_CONSENT, true), ((Success<Consent>) fetched).getData());
+        consentDb.close();
     }
 
     @SuppressWarnings("unchecked")
