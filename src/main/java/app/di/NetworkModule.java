@@ -21,6 +21,7 @@ import json.JsonRequestBody;
 
 import kotlinx.serialization.json.Json;
 
+import locale.headers.LocaleHeaderInterceptor;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -55,10 +56,11 @@ public final class NetworkModule {
                 .build();
     }
 
-    /** Client for every other API: user agent, bearer token for the base host, refresh on 401. */
+    /** Client for every other API: user agent, language, bearer token for the base host, refresh on 401. */
     public static OkHttpClient provideOkHttpClient(HttpUrl baseUrl, TokenRepository tokenRepository, CoroutineDispatcher dispatcher) {
         return new OkHttpClient.Builder()
                 .addInterceptor(new UserAgentInterceptor())
+                .addInterceptor(new LocaleHeaderInterceptor())
                 .addInterceptor(new BearerTokenInterceptor(baseUrl, tokenRepository))
                 .authenticator(new TokenAuthenticatorInterceptor(dispatcher, tokenRepository))
                 .build();
