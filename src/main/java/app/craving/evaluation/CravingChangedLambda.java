@@ -18,7 +18,7 @@ import app.navigation.ResultKt2;
  * Suspend block that combines the stored craving with the current frequency and intensity
  * selection.
  */
-public final class CravingChangedLambda extends SuspendLambda implements Function4 {
+public final class CravingChangedLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Craving craving;
     public Craving.Frequency frequency;
     public Craving.Intensity intensity;

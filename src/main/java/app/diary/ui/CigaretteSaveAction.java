@@ -14,7 +14,7 @@ import java.time.LocalTime;
  * Takes time, cause, a flag, mood and a continuation, but ignores the first four and always
  * returns Unit.
  */
-public final class CigaretteSaveAction extends SuspendLambda implements Function5 {
+public final class CigaretteSaveAction extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         LocalTime localTime = (LocalTime) obj;

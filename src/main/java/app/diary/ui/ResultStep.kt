@@ -1,6 +1,6 @@
 package app.diary.ui
 
-import app.flow4.Collector
+import kotlinx.coroutines.flow.FlowCollector as Collector
 import de.tk.rauchstopp.core.model.common.Result
 import de.tk.rauchstopp.core.model.common.data
 import de.tk.rauchstopp.model.Evaluation

@@ -7,9 +7,11 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.tk.rauchstopp.core.model.database.Craving
 import de.tk.rauchstopp.core.model.database.Event
-import domain.CravingRepository
+import app.craving.CravingSaveAction as CravingRepository
 import app.craving.CravingsOnDate
-import events.EventManager
+import app.sync.EventSyncManager as EventManager
+import de.tk.rauchstopp.core.model.common.Result
+import de.tk.rauchstopp.core.model.common.data
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -42,8 +44,8 @@ internal class CravingEntryBottomSheetViewModel @Inject constructor(
         val date = checkNotNull(savedStateHandle.get<LocalDate>("date"))
 
         // Fills the selection with the craving already saved for that day.
-        val savedCraving = cravingsOnDate.get(date)
-            .map { it.firstOrNull() }
+        val savedCraving = cravingsOnDate(date)
+            .map { ((it as Result<*>).data as List<Craving>?)?.firstOrNull() }
             .onEach { craving ->
                 if (craving != null) {
                     // Writing into the handle makes the saved values the current selection, so
@@ -88,7 +90,7 @@ internal class CravingEntryBottomSheetViewModel @Inject constructor(
         // The event is recorded only after the repository call returns; if saving throws, no event
         // is added.
         cravingRepository.saveCraving(craving)
-        eventManager.addEvent(
+        eventManager.recordEvent(
             Event.EventType.SMOKE_CRAVING_ENTRY_ADDED,
             craving.date.toTimelineString(),
             "Frequency: ${craving.frequency.name}, Intensity: ${craving.intensity.name}"

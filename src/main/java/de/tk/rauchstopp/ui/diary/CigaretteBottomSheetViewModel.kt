@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider
 import de.tk.rauchstopp.core.model.database.Cigarette
 import de.tk.rauchstopp.core.model.database.Event
-import events.EventManager
-import repository.CigaretteRepository
+import app.sync.EventSyncManager as EventManager
+import app.appointment.DiaryRepository as CigaretteRepository
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -97,7 +97,7 @@ internal class CigaretteBottomSheetViewModel @Inject constructor(
         val inCompany = savedStateHandle.get<Boolean>("in_company") ?: return
         val mood = savedStateHandle.get<Cigarette.Mood>("mood") ?: return
         // A missing time falls back to the current time rather than blocking the save.
-        val time = savedStateHandle.get<LocalTime>("time") ?: LocalDateTimeProvider.now()
+        val time = savedStateHandle.get<LocalTime>("time") ?: LocalDateTimeProvider.INSTANCE.now()
         val importance = savedStateHandle.get<Cigarette.Importance>("importance") ?: Cigarette.Importance.MEDIUM
 
         val cigarette = Cigarette(
@@ -111,8 +111,8 @@ internal class CigaretteBottomSheetViewModel @Inject constructor(
         )
 
         // The given id is passed through to the repository with the entry.
-        diaryRepository.insertCigarette(cigarette)
-        eventManager.addEvent(
+        diaryRepository.addCigarette(cigarette)
+        eventManager.recordEvent(
             Event.EventType.SMOKE_DIARY_ENTRY_ADDED,
                 cigarette.date.toTimelineString(),
                 "Cigarette, Time: ${
