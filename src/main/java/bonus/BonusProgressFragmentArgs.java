@@ -1,11 +1,11 @@
 package bonus;
 
 import android.os.Bundle;
-import android.support.v4.media.HashUtils;
+import android.support.v4.media.d_2;
 
 import androidx.navigation.NavArgs;
 
-import consultant.ui.UiFunctions;
+import consultant.ui.Intrinsics;
 
 /**
  * Navigation arguments for the progress sheet, with value equality over all five fields.
@@ -30,7 +30,7 @@ public final class BonusProgressFragmentArgs implements NavArgs {
      * default value.
      */
     public static final BonusProgressFragmentArgs fromBundle(Bundle bundle) {
-        UiFunctions.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter("bundle", bundle);
         // Sets the class loader before the bundle is read, so its values unmarshal with this
         // class's loader.
         bundle.setClassLoader(BonusProgressFragmentArgs.class.getClassLoader());
@@ -74,7 +74,7 @@ public final class BonusProgressFragmentArgs implements NavArgs {
     public final int hashCode() {
         // Hash built field by field with multiplier 31, in declaration order, with the boolean
         // added last.
-        return Boolean.hashCode(this.isBonusReached) + HashUtils.combine(this.requiredActiveDays, HashUtils.combine(this.activeWeeks, HashUtils.combine(this.activeDays, Integer.hashCode(this.weekNumber) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.isBonusReached) + d_2.c(this.requiredActiveDays, d_2.c(this.activeWeeks, d_2.c(this.activeDays, Integer.hashCode(this.weekNumber) * 31, 31), 31), 31);
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import app.flow2.DataStoreKey;
 
-import flow.Dispatcher;
+import kotlinx.coroutines.flow.Flow;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import usecase.FlowUseCase;
+import app.usecase.FlowUseCase;
 
 /**
  * Exposes the stored user preferences as a flow; it takes no real input.
@@ -20,17 +20,17 @@ import usecase.FlowUseCase;
 public final class UserPreferencesUseCase extends FlowUseCase {
     public final UserPreferencesStore userPreferenceRepository;
 
-    public UserPreferencesUseCase(AppScope appScope, UserPreferencesStore userPreferencesStore) {
+    public UserPreferencesUseCase(CoroutineDispatcher appScope, UserPreferencesStore userPreferencesStore) {
         super(appScope);
         Intrinsics.checkNotNullParameter("userPreferenceRepository", userPreferencesStore);
         this.userPreferenceRepository = userPreferencesStore;
     }
 
     @Override
-    public final Dispatcher execute(Object obj) {
+    public final Flow createFlow(Object obj) {
         Intrinsics.checkNotNullParameter("parameters", (Unit) obj);
         // Wraps the repository's data flow and does not read it here, so each collector gets the
         // current stored values.
-        return new DataStoreKey(this.userPreferenceRepository.data, 15);
+        return new DataStoreKey(this.userPreferenceRepository.dataStore.getData(), 15);
     }
 }

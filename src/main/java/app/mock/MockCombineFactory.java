@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
-import m3.BaseFlowFactory;
+import app.usecase.FlowUseCase;
 
-import og.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
@@ -20,10 +20,10 @@ import app.article.ui.x0_2;
  * Produces a Result flow that is true only while the bonus, area and event mock flags are all
  * true.
  */
-public final class MockCombineFactory extends BaseFlowFactory<Unit, Result<Boolean>> {
+public final class MockCombineFactory extends FlowUseCase<Unit, Boolean> {
     public final BonusMockDataSource mockManager;
 
-    public MockCombineFactory(d_2 ioDispatcher, BonusMockDataSource bonusMockDataSource) {
+    public MockCombineFactory(CoroutineDispatcher ioDispatcher, BonusMockDataSource bonusMockDataSource) {
         super(ioDispatcher);
         h_2.s0("mockManager", bonusMockDataSource);
         this.mockManager = bonusMockDataSource;
@@ -37,6 +37,6 @@ public final class MockCombineFactory extends BaseFlowFactory<Unit, Result<Boole
         BonusMockDataSource bonusMockDataSource = this.mockManager;
         // Combines the three flows with CombineThreeFlags, emitting again whenever any of them
         // changes.
-        return x0_2.D0(bonusMockDataSource.bonusFlow, bonusMockDataSource.areaFlow, bonusMockDataSource.eventFlow, combineThreeFlags);
+        return x0_2.D0(bonusMockDataSource.getBonusFlow(), bonusMockDataSource.getAreaFlow(), bonusMockDataSource.getEventFlow(), combineThreeFlags);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import og.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
@@ -20,7 +20,7 @@ import consultant.ui.h_2;
 public final class MockResetAction extends SafeRunner<Unit, Unit> {
     public final BonusMockDataSource mockManager;
 
-    public MockResetAction(d_2 ioDispatcher, BonusMockDataSource mockManager) {
+    public MockResetAction(CoroutineDispatcher ioDispatcher, BonusMockDataSource mockManager) {
         super(ioDispatcher);
         h_2.s0("mockManager", mockManager);
         this.mockManager = mockManager;
@@ -30,10 +30,10 @@ public final class MockResetAction extends SafeRunner<Unit, Unit> {
     public Object execute(Unit unit, Continuation<? super Unit> continuation) {
         // Writes directly to the calculator's fields with no locking, so readers on other threads
         // may still see old values.
-        BonusCalculator calculator = this.mockManager.calculator;
-        calculator.savedState = null;
-        calculator.savedData = null;
-        calculator.enabled = false;
+        BonusCalculator calculator = this.mockManager.getBonusMocks();
+        calculator.setBonus(null);
+        calculator.setArea(null);
+        calculator.setPending(false);
         return Unit.INSTANCE;
     }
 }

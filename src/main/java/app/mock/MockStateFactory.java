@@ -2,25 +2,25 @@ package app.mock;
 
 import app.bonus.BonusMockDataSource;
 
-import app.flow.FlowMapper;
+import app.flow2.DataStoreKey;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
-import m3.BaseFlowFactory;
+import app.usecase.FlowUseCase;
 
-import og.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
 /**
  * Exposes the bonus mock flag as a Boolean flow, mapped from bonusFlow.
  */
-public final class MockStateFactory extends BaseFlowFactory<Unit, Boolean> {
+public final class MockStateFactory extends FlowUseCase<Unit, Boolean> {
     public final BonusMockDataSource mockManager;
 
-    public MockStateFactory(d_2 ioDispatcher, BonusMockDataSource bonusMockDataSource) {
+    public MockStateFactory(CoroutineDispatcher ioDispatcher, BonusMockDataSource bonusMockDataSource) {
         super(ioDispatcher);
         h_2.s0("mockManager", bonusMockDataSource);
         this.mockManager = bonusMockDataSource;
@@ -29,7 +29,7 @@ public final class MockStateFactory extends BaseFlowFactory<Unit, Boolean> {
     @Override
     public Flow createFlow(Unit unit) {
         h_2.s0("parameters", unit);
-        // Case 3 selects the mapping FlowMapper applies to bonusFlow.
-        return new FlowMapper(this.mockManager.bonusFlow, 3);
+        // Kind 15 wraps each Boolean of bonusFlow in Result.Success.
+        return new DataStoreKey(this.mockManager.getBonusFlow(), 15);
     }
 }

@@ -2,11 +2,11 @@ package app.mock;
 
 import app.bonus.BonusMockDataSource;
 
-import app.bonus.SendFlagCoroutine;
+import app.bonus.SendFlagCoroutineCKt;
 
-import app.bonus.SendSecondFlagCoroutine;
+import app.bonus.SendFlagCoroutineKt;
 
-import app.bonus.SendThirdFlagCoroutine;
+import app.bonus.SendFlagCoroutineEKt;
 
 import app.coroutine.state.SafeRunner;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import og.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import consultant.ui.h_2;
 
@@ -25,7 +25,7 @@ import consultant.ui.h_2;
 public final class MockToggleAction extends SafeRunner<Boolean, Unit> {
     public final BonusMockDataSource mockManager;
 
-    public MockToggleAction(d_2 ioDispatcher, BonusMockDataSource mockManager) {
+    public MockToggleAction(CoroutineDispatcher ioDispatcher, BonusMockDataSource mockManager) {
         super(ioDispatcher);
         // Fails fast on a null manager at construction rather than at first use.
         h_2.s0("mockManager", mockManager);
@@ -37,9 +37,9 @@ public final class MockToggleAction extends SafeRunner<Boolean, Unit> {
         boolean booleanValue = bool.booleanValue();
         BonusMockDataSource bonusMockDataSource = this.mockManager;
         // Launches one coroutine per flag on the manager's scope.
-        h_2.n1(bonusMockDataSource.scope, null, 0, new SendFlagCoroutine(bonusMockDataSource, booleanValue, null), 3);
-        h_2.n1(bonusMockDataSource.scope, null, 0, new SendSecondFlagCoroutine(bonusMockDataSource, booleanValue, null), 3);
-        h_2.n1(bonusMockDataSource.scope, null, 0, new SendThirdFlagCoroutine(bonusMockDataSource, booleanValue, null), 3);
+        h_2.n1(bonusMockDataSource.getExternalScope(), null, 0, (scope, c) -> SendFlagCoroutineCKt.sendFlagToRequests(bonusMockDataSource, booleanValue, (Continuation) c), 3);
+        h_2.n1(bonusMockDataSource.getExternalScope(), null, 0, (scope, c) -> SendFlagCoroutineKt.sendFlagToAreaUpdates(bonusMockDataSource, booleanValue, (Continuation) c), 3);
+        h_2.n1(bonusMockDataSource.getExternalScope(), null, 0, (scope, c) -> SendFlagCoroutineEKt.sendFlagToEventChannel(bonusMockDataSource, booleanValue, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

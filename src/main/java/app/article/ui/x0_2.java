@@ -35,4 +35,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static <T> kotlinx.coroutines.flow.Flow<T> L1(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function2 predicate) {
         return kotlinx.coroutines.flow.FlowKt.retry(flow, Long.MAX_VALUE, predicate);
     }
+
+    /** FlowKt.combine of three flows. */
+    public static kotlinx.coroutines.flow.Flow D0(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
+    }
 }

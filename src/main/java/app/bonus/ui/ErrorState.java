@@ -1,6 +1,6 @@
 package app.bonus.ui;
 
-import consultant.ui.Common;
+import consultant.ui.Intrinsics;
 
 /**
  * Error UI state. Equality and hash depend only on cause, so two errors with equal causes compare
@@ -11,13 +11,13 @@ public final class ErrorState implements UiState {
     
     public ErrorState(final Throwable cause) {
         // A null cause is rejected here, which lets hashCode call cause without a null check.
-        Common.checkParameter("cause", cause);
+        Intrinsics.checkParameter("cause", cause);
         this.cause = cause;
     }
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ErrorState && Common.areEqual(this.cause, ((ErrorState)o).cause));
+        return this == o || (o instanceof ErrorState && Intrinsics.areEqual(this.cause, ((ErrorState)o).cause));
     }
     
     @Override

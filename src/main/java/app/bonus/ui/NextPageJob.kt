@@ -1,6 +1,6 @@
 package app.bonus.ui
 
-import app.refresh.SyncService
+import androidx.compose.foundation.pager.PagerState as SyncService
 
 class NextPageJob(
     private val pager: SyncService,
@@ -8,7 +8,7 @@ class NextPageJob(
 
     suspend fun run() {
         // Asks for the page one after the current count.
-        val index = pager.state.position.count + 1
-        pager.goToPage(index)
+        val index = pager.currentPage + 1
+        pager.animateScrollToPage(index)
     }
 }

@@ -1,6 +1,6 @@
 package app.bonus.ui
 
-import app.refresh.SyncService
+import androidx.compose.foundation.pager.PagerState as SyncService
 
 class PreviousPageJob(
     private val pager: SyncService,
@@ -8,7 +8,7 @@ class PreviousPageJob(
 
     suspend fun run() {
         // Asks for the page one before the current count.
-        val index = pager.state.position.count - 1
-        pager.goToPage(index)
+        val index = pager.currentPage - 1
+        pager.animateScrollToPage(index)
     }
 }

@@ -39,7 +39,7 @@ class ClampedTimePickerDialog(
         calendar[Calendar.HOUR_OF_DAY] = hour
         calendar[Calendar.MINUTE] = minute
         // The title shows the kept time in the locale's short format.
-        title = timeFormat.format(calendar.time)
+        setTitle(timeFormat.format(calendar.time))
     }
 
     init {

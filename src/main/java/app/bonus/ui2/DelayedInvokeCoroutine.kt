@@ -1,7 +1,7 @@
 package app.bonus.ui2
 
 import kotlinx.coroutines.delay
-import o0.q3_2
+import androidx.compose.runtime.State as q3_2
 
 suspend fun delayedInvokeCoroutine(
     showDelay: Int,

@@ -1,0 +1,7 @@
+package app.bonus.ui;
+
+/**
+ * The bonus screens' own load state: IdleState, LoadingState or ErrorState.
+ */
+public interface UiState {
+}

@@ -1,0 +1,22 @@
+package de.tk.rauchstopp.feature.bonus
+
+import androidx.lifecycle.ViewModel
+import app.appointment.BonusRepository
+
+/**
+ * ViewModel of the bonus screen: the bonus repository and the flags that the screen's reset,
+ * reload and onboarding-skip actions set before they launch a load.
+ */
+class BonusViewModel(val bonusRepository: BonusRepository) : ViewModel() {
+    /** Cleared by the fragments before they launch a new load. */
+    @JvmField
+    var isActive = false
+
+    /** Cleared before a refresh, so the screen treats its data as stale until the refresh ends. */
+    @JvmField
+    var loaded = false
+
+    /** Set when the user skips the bonus onboarding, before the refresh starts. */
+    @JvmField
+    var onboardingSkipped = false
+}
