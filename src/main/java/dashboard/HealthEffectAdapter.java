@@ -98,7 +98,7 @@ public final class HealthEffectAdapter extends ListAdapter {
         ue.h_2.r0("getContext(...)", context);
         // The caption is the German-formatted time from the effect's start to its end, placed into
         // the duration text.
-        Object duration = new ci.d_2(Locale.GERMANY).t(effect.getStart()).l(effect.getEnd());
+        Object duration = new org.ocpsoft.prettytime.PrettyTime(Locale.GERMANY).setReference(effect.getStart()).formatDuration(effect.getEnd());
         String format = context.getString(R.string.duration_since_smoke_stop, duration);
         ue.h_2.r0("getString(...)", format);
         textView2.setText(format);
@@ -113,17 +113,17 @@ public final class HealthEffectAdapter extends ListAdapter {
         progressHint.setVisibility(effect.isAchieved() ? 4 : 0);
         // Progress is animated, so on rebinding it moves from the last value to the new one.
         progress.setProgressCompat(effect.getProgress(), true);
-        ci.d_2 formatter = new ci.d_2(Locale.GERMANY);
+        org.ocpsoft.prettytime.PrettyTime formatter = new org.ocpsoft.prettytime.PrettyTime(Locale.GERMANY);
         LocalDateTimeProvider provider = LocalDateTimeProvider.INSTANCE;
         // The hint is the German-formatted time from now until the effect's end.
-        progressHint.setText(formatter.t(provider.today().atTime(provider.now())).f(effect.getEnd()));
+        progressHint.setText(formatter.setReference(provider.today().atTime(provider.now())).format(effect.getEnd()));
         TextView achieved = (TextView) binding.c;
         ue.h_2.r0("achieved", achieved);
         achieved.setVisibility(effect.isAchieved() ? 0 : 8);
     }
 
     @Override
-    public final RecyclerView.ViewHolder l(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         ue.h_2.s0("parent", parent);
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.health_effect_list_item, parent, false);
         // The id variable tracks the view being looked up, so the exception below names the first

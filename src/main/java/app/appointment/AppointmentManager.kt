@@ -126,4 +126,7 @@ class AppointmentManager(
             )(it)
         }
     }
+
+    /** The user preferences the reminder is kept in. */
+    val preferences: UserPreferencesStore get() = userPreferenceRepository
 }

@@ -41,4 +41,10 @@ public final class UserPreferencesStore {
         this.seventhFlow = new TaskFlow(userPreferenceDataStore.getData(), 25);
         this.eighthFlow = new TaskFlow(userPreferenceDataStore.getData(), 26);
     }
+
+    /** The stored appointment reminder (case 25), null when none is stored. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder> getAppointmentReminder() {
+        return (kotlinx.coroutines.flow.Flow) this.seventhFlow;
+    }
 }

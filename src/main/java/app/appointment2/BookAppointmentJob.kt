@@ -5,7 +5,8 @@ import app.response.ErrorKind
 import app.response.ExceptionFailure
 import app.response.Success
 import app.alert.SnackbarQueue
-import app.error.ApiErrorPayload
+import app.response.toErrorKind as errorKind
+import retrofit2.Response as ApiErrorPayload
 import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails
 import de.tk.rauchstopp.core.model.consultant.BookRequest
 import de.tk.rauchstopp.core.model.consultant.UserAppointment
@@ -54,16 +55,16 @@ suspend fun ConsultantViewModel.bookAppointment(request: BookRequest, goToInfoPa
             val errorPayload = payload
             // Throws if the failure carries another payload type, and the button state is then not
             // reset.
-            require(errorPayload is ApiErrorPayload) {
+            require(errorPayload is ApiErrorPayload<*>) {
                 "You can access the `payload` only for the encapsulated ApiResponse.Failure.Error " +
                         "using the Response class."
             }
 
             when (errorPayload.errorKind()) {
-                // A conflict is shown inline through isError; every other API error goes to a
+                // A conflict is shown inline through alreadyBooked; every other API error goes to a
                 // snackbar.
                 ErrorKind.ConflictError -> {
-                    uiData = uiData.copy(isError = true)
+                    uiData = uiData.copy(alreadyBooked = true)
                     mutableUiState.update { SuccessState(uiData) }
                 }
 

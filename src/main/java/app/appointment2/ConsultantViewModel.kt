@@ -33,7 +33,7 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
     /**
      * Starts in LoadingState until the appointment flow emits or delayedUpdate replaces it.
      */
-    val mutableUiState = MutableStateFlow<UiStateWrapper>(LoadingState)
+    val mutableUiState = MutableStateFlow<UiStateWrapper>(LoadingState.INSTANCE)
 
     /**
      * The `UiState` state of the Consultant flow.
@@ -41,7 +41,7 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
     val uiState = mutableUiState.stateIn(
         scope = viewModelScope,
         started = AppUtils.getStoreConfig(),
-        initialValue = LoadingState
+        initialValue = LoadingState.INSTANCE
     )
 
     /**
@@ -63,7 +63,7 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
         viewModelScope.launch {
             // delayedUpdate runs in its own coroutine, so the 3000 ms wait does not hold up
             // collection of the appointment flow.
-            consultantRepository.appointment.onStart {
+            consultantRepository.snapshot.onStart {
                 viewModelScope.launch { delayedUpdate() }
             }.catch {
                 // Any exception thrown upstream ends collection; recovery then goes through
@@ -73,7 +73,7 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
                 // collectLatest cancels this block when a newer value arrives, so a slow reminder
                 // lookup may be cut short.
                 if (it is Success) {
-                    val reminder = consultantRepository.userPreferenceRepository.reminderFlow.first()
+                    val reminder = consultantRepository.preferences.appointmentReminder.first()
                     // A reminder is scheduled only when there is no booked appointment; a null
                     // stored reminder schedules nothing.
                     if (it.data.appointmentUserDetails == null) {
@@ -92,7 +92,7 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
                     uiData = AppointmentUiData(
                         appointment = AppointmentUtils.toAppointment(it),
                         phoneNumber = uiData.phoneNumber,
-                        isPhoneValid = uiData.phoneNumber?.let { number -> PhoneNumberValidator.isValid(number) }?.takeIf {
+                        isPhoneNumberValid = uiData.phoneNumber?.let { number -> PhoneNumberValidator.isValid(number) }?.takeIf {
                             // Prevent invalidating if previous value is default
                             (uiData.phoneNumber.orEmpty().trim() != "+49 ".trim())
                         },

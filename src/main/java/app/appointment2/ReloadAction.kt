@@ -10,7 +10,7 @@ class ReloadAction(private val viewModel: ConsultantViewModel, private val kind:
         when (kind) {
             0 -> viewModel.reloadConsultant()
             else -> {
-                viewModel.uiData = viewModel.uiData.copy(isError = false)
+                viewModel.uiData = viewModel.uiData.copy(alreadyBooked = false)
                 viewModel.mutableUiState.update { SuccessState(viewModel.uiData) }
                 viewModel.reloadConsultant()
             }

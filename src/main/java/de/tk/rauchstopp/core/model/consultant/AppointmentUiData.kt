@@ -16,7 +16,10 @@ data class AppointmentUiData(
     val isPhoneNumberValid: Boolean? = null,
     val alreadyBooked: Boolean = false,
     val isAddedToCalendar: Boolean = false,
-    val checkCalendarAppointment: Boolean = false
+    val checkCalendarAppointment: Boolean = false,
+    // Transient screen flags, not written to the parcel.
+    val isLoading: Boolean = false,
+    val isDelayed: Boolean = false
 ): Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
