@@ -56,4 +56,14 @@ public final class f_2 {
     public static <T> java.util.ArrayList<T> U0(java.util.Collection<? extends T> collection) {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void y(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier) with the default snackbar. */
+    public static void E(androidx.compose.material.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, null, composer, changed, defaults | 4);
+    }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.Unit;
 
-import o0.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ComposableCall extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n_2 composer = (n_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting bit 0 marks this call as a recomposition of the same call site.
         int updatedChanged = this.changed | 1;

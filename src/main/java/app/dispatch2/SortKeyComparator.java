@@ -5,7 +5,7 @@ import de.tk.rauchstopp.core.model.database.Task;
 
 import app.navigation.ResultKt2;
 import app.ui.mapping.UiLabels;
-import semantics.SemanticsElement;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.Comparator;
 
@@ -31,7 +31,7 @@ public final class SortKeyComparator implements Comparator {
             case 0: {
                 int result = delegate.compare(a, b);
                 return result == 0
-                    ? ResultKt2.compareValues(Integer.valueOf(((SemanticsElement) a).id), Integer.valueOf(((SemanticsElement) b).id))
+                    ? ResultKt2.compareValues(Integer.valueOf(((SemanticsNode) a).getId()), Integer.valueOf(((SemanticsNode) b).getId()))
                     : result;
             }
             case 1: {

@@ -37,4 +37,9 @@ public final class ResultKt2 {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** ComparisonsKt.compareValues: nulls first, then natural order. */
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -7,9 +7,9 @@ import consultant.ui.Intrinsics;
 import kotlin.Unit;
 
 import nav.NavControllers;
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
-import onboarding.RegisterType;
+import de.tk.rauchstopp.onboarding.model.RegisterType;
 
 import kotlin.text.StringsKt;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.FunctionReference;
 public final class NavigationAction extends FunctionReference implements Function1 {
     public final int variant;
 
-    public NavigationAction(final int n, final NavigationController r) {
+    public NavigationAction(final int n, final NavController r) {
         super(1, r, ResultKt.class, (String)(n == 2 ? "navigateToResetPassword" : (n == 3 ? "navigateToVoucherCooperation" : "navigateToConsentGraph")), (n == 2 ? "navigateToResetPassword(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V" : (n == 3 ? "navigateToVoucherCooperation(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V" : "navigateToConsentGraph(Landroidx/navigation/NavController;Lde/tk/rauchstopp/onboarding/model/RegisterType;Landroidx/navigation/NavOptions;)V")), 1);
         this.variant = n;
     }
@@ -29,13 +29,13 @@ public final class NavigationAction extends FunctionReference implements Functio
         switch (this.variant) {
             default:
                 Intrinsics.requireParamNotNull("", s);
-                final NavigationController voucherController = (NavigationController) this.receiver;
+                final NavController voucherController = (NavController) this.receiver;
                 Intrinsics.requireParamNotNull("<this>", voucherController);
                 NavControllers.navigate(voucherController, StringsKt.replace("voucher-cooperation?voucherCode={voucherCode}", "{voucherCode}", s, false), null);
                 return;
             case 2:
 
-                final NavigationController resetController = (NavigationController) this.receiver;
+                final NavController resetController = (NavController) this.receiver;
                 Intrinsics.requireParamNotNull("<this>", resetController);
                 String email = "";
                 if (s != null) {
@@ -53,14 +53,14 @@ public final class NavigationAction extends FunctionReference implements Functio
             case 0: {
                 final RegisterType registerType = (RegisterType) p0;
                 Intrinsics.requireParamNotNull("", registerType);
-                ResultKt.navigateToConsentGraph((NavigationController) this.receiver, registerType);
+                ResultKt.navigateToConsentGraph((NavController) this.receiver, registerType);
                 return unit;
             }
 
             case 1: {
                 final RegisterType registerType = (RegisterType) p0;
                 Intrinsics.requireParamNotNull("", registerType);
-                ResultKt.navigateToConsentGraph((NavigationController) this.receiver, registerType);
+                ResultKt.navigateToConsentGraph((NavController) this.receiver, registerType);
                 return unit;
             }
 

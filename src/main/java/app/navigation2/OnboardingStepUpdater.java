@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.navigation.ResultKt;
+import kotlin.ResultKt;
 
 import de.tk.rauchstopp.model.User;
 
@@ -15,11 +15,11 @@ import app.ui2.ComponentFunctions;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import composition.StateProducerScope;
+import androidx.compose.runtime.ProduceStateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class OnboardingStepUpdater extends SuspendLambda implements Function2 {
+public final class OnboardingStepUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $stateHolder;
     public final User $user;
     public Object $this_produceState;
@@ -39,7 +39,7 @@ public final class OnboardingStepUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        OnboardingStepUpdater onboardingStepUpdater = (OnboardingStepUpdater) create((StateProducerScope) obj, (Continuation) obj2);
+        OnboardingStepUpdater onboardingStepUpdater = (OnboardingStepUpdater) create((ProduceStateScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         onboardingStepUpdater.invokeSuspend(unit);
         return unit;
@@ -49,10 +49,10 @@ public final class OnboardingStepUpdater extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object obj) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        final StateProducerScope scope = (StateProducerScope) this.$this_produceState;
-        final String routeFor = ComponentFunctions.routeFor((OnboardingStep) scope.state.getValue());
+        final ProduceStateScope scope = (ProduceStateScope) this.$this_produceState;
+        final String routeFor = ComponentFunctions.routeFor((OnboardingStep) scope.getValue());
         this.$stateHolder.setValue(routeFor);
-        scope.setValue(((OnboardingStep) scope.state.getValue()).resolve(this.$user));
+        scope.setValue(((OnboardingStep) scope.getValue()).resolve(this.$user));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation2
 
-import app.ui2.routeFor
-import o0.q3_2
-import r4.j0_2
-import r4.m0_2
-import r4.v_2
+import androidx.compose.runtime.State as q3_2
+import androidx.navigation.NavHostController as j0_2
+import androidx.navigation.NavOptions as m0_2
+import app.ui2.ComponentFunctions.routeFor
 
 class StartupRouteHandler(
     private val expectedRoute: String,
@@ -20,15 +19,14 @@ class StartupRouteHandler(
 
         // Each branch passes the entry value as read at the moment it navigates.
         when (authStateFlow.value) {
-            AppOnboardingStep -> {
-                v_2.r(
-                    navigator,
+            AppOnboardingStep.INSTANCE -> {
+                navigator.navigate(
                     "onboarding/app",
                     entryFlow.value
                 )
             }
 
-            SignedInStep -> {
+            SignedInStep.INSTANCE -> {
                 // When the token provider returns null, no navigation happens at all for this
                 // step.
                 tokenProvider()?.let { tkCode ->
@@ -36,34 +34,31 @@ class StartupRouteHandler(
                     // The braces are literal text, not a Kotlin template; a token "abc" yields
                     // "access_graph?tkCode=abc".
                     val routePath = route.replace("{tkCode}", tkCode)
-                    v_2.r(navigator, routePath, entryFlow.value)
+                    navigator.navigate(routePath, entryFlow.value)
                 }
             }
 
-            BiometricStep -> {
-                v_2.r(
-                    navigator,
+            BiometricStep.INSTANCE -> {
+                navigator.navigate(
                     "login-with-biometric",
                     entryFlow.value
                 )
             }
 
-            AssessmentStep -> {
-                val currentDestination = navigator.i()
+            AssessmentStep.INSTANCE -> {
+                val currentDestination = navigator.currentDestination
                 // Skips navigating when the current destination is already the assessment route,
                 // so that route is not entered again.
-                if (currentDestination?.z != "onboarding/assessment") {
-                    v_2.r(
-                        navigator,
+                if (currentDestination?.route != "onboarding/assessment") {
+                    navigator.navigate(
                         "onboarding/assessment",
                         entryFlow.value
                     )
                 }
             }
 
-            DailyMotifStep -> {
-                v_2.r(
-                    navigator,
+            DailyMotifStep.INSTANCE -> {
+                navigator.navigate(
                     "motif",
                     entryFlow.value
                 )

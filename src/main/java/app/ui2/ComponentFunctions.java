@@ -11,4 +11,26 @@ public class ComponentFunctions {
     public static View findChildViewById(View rootView, int id) {
         return s3.b_2.j1(rootView, id);
     }
+
+    /**
+     * The NavHost route of an onboarding step; the completed step has no onboarding route.
+     */
+    public static String routeFor(app.navigation2.OnboardingStep step) {
+        if (step instanceof app.navigation2.AppOnboardingStep) {
+            return "onboarding/app";
+        }
+        if (step instanceof app.navigation2.SignedInStep) {
+            return "access_graph?tkCode={tkCode}";
+        }
+        if (step instanceof app.navigation2.BiometricStep) {
+            return "login-with-biometric";
+        }
+        if (step instanceof app.navigation2.AssessmentStep) {
+            return "onboarding/assessment";
+        }
+        if (step instanceof app.navigation2.DailyMotifStep) {
+            return "motif";
+        }
+        return null;
+    }
 }

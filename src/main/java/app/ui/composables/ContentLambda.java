@@ -1,11 +1,11 @@
 package app.ui.composables;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import mapping2.q4_2;
+import androidx.compose.material.SnackbarHostState;
 
-import o0.n_2;
-import o0.r_2;
+import androidx.compose.runtime.Composer;
+
 
 import tf.f_2;
 
@@ -26,22 +26,22 @@ public final class ContentLambda extends j_2 implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q4_2 contentPadding = (q4_2) obj;
-        n_2 composer = (n_2) obj2;
+        SnackbarHostState contentPadding = (SnackbarHostState) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h_2.s0("it", contentPadding);
         // If the caller did not say whether the padding changed, the composer is asked: 4 means
         // changed, 2 means the same.
         if ((intValue & 0xe) == 0) {
-            intValue |= ((r_2) composer).g(contentPadding) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
-        r_2 composerImpl;
+        Composer composerImpl;
         // Mask 0x5b equal to 18 means every input is unchanged, so skipping is allowed.
-        if ((intValue & 0x5b) == 18 && (composerImpl = (r_2) composer).G()) {
-            composerImpl.U();
+        if ((intValue & 0x5b) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             z5.f_2.E(contentPadding, null, composer, intValue & 0xe, 2);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

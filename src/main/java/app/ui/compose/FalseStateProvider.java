@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.navigation.k_2;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import o0.o1_2;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
 
 import tf.a_2;
@@ -32,9 +32,9 @@ public final class FalseStateProvider extends j_2 implements a_2 {
     // Kinds 4 and 5 create a state holding false; the other kinds return Unit.
     @Override
     public final Object invoke() {
-        Object result = w_2.a;
+        Object result = Unit.INSTANCE;
         // The state policy passed when creating each false state.
-        t3_2 state = t3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy state = t3_2.a;
         int kind = this.kind;
         // Kinds 0 to 3 do nothing and fall through to return the unit value.
         switch (kind) {
@@ -57,7 +57,7 @@ public final class FalseStateProvider extends j_2 implements a_2 {
             // Any kind above 4 also gets a new false state; each call creates a separate state.
             default:
                 {
-                    o1_2 stateResult;
+                    MutableState stateResult;
                     switch (kind) {
                         case 4:
                             stateResult = k_2.j1(Boolean.FALSE, state);

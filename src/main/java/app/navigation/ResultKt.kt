@@ -1,0 +1,13 @@
+@file:JvmName("ResultKt")
+
+package app.navigation
+
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import de.tk.rauchstopp.onboarding.model.RegisterType
+
+/** Opens the consent graph of the NavHost ("consent_graph?registerType={registerType}") for the register type. */
+@JvmOverloads
+fun navigateToConsentGraph(navController: NavController, registerType: RegisterType, navOptions: NavOptions? = null) {
+    navController.navigate("consent_graph?registerType={registerType}".replace("{registerType}", registerType.name), navOptions)
+}
