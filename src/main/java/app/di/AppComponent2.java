@@ -15,11 +15,11 @@ import reminders.ReminderEntryPoint;
 import reminders.ReminderInjector;
 import reminders.ReminderScheduler;
 import reminders.ReminderSchedulerEntryPoint;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import session.SessionEntryPoint;
 import session.SessionInjector;
 import app.auth.TokenRepository;
-import urls.BaseUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Dependency graph for the whole application; one instance serves as entry point and injector for
@@ -29,43 +29,43 @@ public final class AppComponent2 implements AppEntryPoint, SessionEntryPoint, Se
     public final AppModule appScope;
     public final ContextHolder contextHolder;
     public final AppModule appScopeSecondary;
-    public final BindingProvider lazyE;
-    public final BindingProvider lazyF;
+    public final BindingProvider moshiProvider;
+    public final BindingProvider coroutineScopeProvider;
     public final BindingProvider baseUrl;
-    public final BindingProvider lazyH;
-    public final BindingProvider lazyI;
-    public final BindingProvider lazyJ;
-    public final BindingProvider lazyK;
-    public final BindingProvider lazyL;
-    public final BindingProvider lazyM;
-    public final BindingProvider lazyN;
+    public final BindingProvider retrofitProvider;
+    public final BindingProvider appPreferencesProvider;
+    public final BindingProvider authRepositoryProvider;
+    public final BindingProvider userPreferencesStoreProvider;
+    public final BindingProvider databaseRauchfreiProvider;
+    public final BindingProvider okHttpClientProvider;
+    public final BindingProvider authApiProvider;
     public final BindingProvider tokenManager;
-    public final BindingProvider lazyP;
-    public final BindingProvider lazyQ;
-    public final BindingProvider lazyR;
-    public final BindingProvider lazyS;
-    public final BindingProvider lazyT;
-    public final BindingProvider lazyU;
-    public final BindingProvider lazyV;
-    public final BindingProvider lazyW;
-    public final BindingProvider lazyX;
-    public final BindingProvider lazyY;
-    public final BindingProvider lazyZ;
-    public final BindingProvider lazyAUpper;
-    public final BindingProvider lazyBUpper;
-    public final BindingProvider lazyCUpper;
-    public final BindingProvider lazyDUpper;
-    public final BindingProvider lazyEUpper;
+    public final BindingProvider diaryRepositoryProvider;
+    public final BindingProvider appDataMockSourceProvider;
+    public final BindingProvider bonusMockDataSourceProvider;
+    public final BindingProvider eventRepositoryProvider;
+    public final BindingProvider eventSyncManagerProvider;
+    public final BindingProvider taskRepositoryProvider;
+    public final BindingProvider prefsHolderProvider;
+    public final BindingProvider appointmentManagerProvider;
+    public final BindingProvider bonusRepositoryProvider;
+    public final BindingProvider alternativeRepositoryProvider;
+    public final BindingProvider bonusCalculatorProvider;
+    public final BindingProvider encryptedPrefsStoreProvider;
+    public final BindingProvider scopeHolderProvider;
+    public final BindingProvider causeRepositoryProvider;
+    public final BindingProvider profileApiProvider;
+    public final BindingProvider databaseConsentProvider;
     public final BindingProvider lazyFUpper;
-    public final BindingProvider lazyGUpper;
-    public final BindingProvider lazyHUpper;
-    public final BindingProvider lazyIUpper;
-    public final BindingProvider lazyJUpper;
-    public final BindingProvider lazyKUpper;
-    public final BindingProvider lazyLUpper;
+    public final BindingProvider workManagerProvider;
+    public final BindingProvider baseUrlProvider;
+    public final BindingProvider coachMessageApiProvider;
+    public final BindingProvider consentDaoProvider;
+    public final BindingProvider dialogHostProvider;
+    public final BindingProvider contentApiProvider;
     public final BindingProvider lazyMUpper;
     public final BindingProvider lazyNUpper;
-    public final BindingProvider lazyOUpper;
+    public final BindingProvider fileStorageProvider;
     public final BindingProvider lazyPUpper;
     public final BindingProvider lazyQUpper;
     public final BindingProvider lazyRUpper;
@@ -94,45 +94,45 @@ public final class AppComponent2 implements AppEntryPoint, SessionEntryPoint, Se
         // The self reference is assigned before any provider is created, so providers handed this
         // instance always observe the field set.
         this.self = this;
-        this.lazyE = android.support.v4.media.ProviderFactory.create(this, 1);
-        this.lazyF = android.support.v4.media.ProviderFactory.create(this, 0);
+        this.moshiProvider = android.support.v4.media.ProviderFactory.create(this, 1);
+        this.coroutineScopeProvider = android.support.v4.media.ProviderFactory.create(this, 0);
         // Ids are not in field order: baseUrl uses 5 and tokenManager uses 2, so the id has to be
         // looked up for each field rather than counted from its position.
         this.baseUrl = android.support.v4.media.ProviderFactory.create(this, 5);
-        this.lazyH = android.support.v4.media.ProviderFactory.create(this, 6);
-        this.lazyI = android.support.v4.media.ProviderFactory.create(this, 7);
-        this.lazyJ = android.support.v4.media.ProviderFactory.create(this, 8);
-        this.lazyK = android.support.v4.media.ProviderFactory.create(this, 9);
-        this.lazyL = android.support.v4.media.ProviderFactory.create(this, 10);
-        this.lazyM = android.support.v4.media.ProviderFactory.create(this, 4);
-        this.lazyN = android.support.v4.media.ProviderFactory.create(this, 3);
+        this.retrofitProvider = android.support.v4.media.ProviderFactory.create(this, 6);
+        this.appPreferencesProvider = android.support.v4.media.ProviderFactory.create(this, 7);
+        this.authRepositoryProvider = android.support.v4.media.ProviderFactory.create(this, 8);
+        this.userPreferencesStoreProvider = android.support.v4.media.ProviderFactory.create(this, 9);
+        this.databaseRauchfreiProvider = android.support.v4.media.ProviderFactory.create(this, 10);
+        this.okHttpClientProvider = android.support.v4.media.ProviderFactory.create(this, 4);
+        this.authApiProvider = android.support.v4.media.ProviderFactory.create(this, 3);
         this.tokenManager = android.support.v4.media.ProviderFactory.create(this, 2);
-        this.lazyP = android.support.v4.media.ProviderFactory.create(this, 11);
-        this.lazyQ = android.support.v4.media.ProviderFactory.create(this, 14);
-        this.lazyR = android.support.v4.media.ProviderFactory.create(this, 13);
-        this.lazyS = android.support.v4.media.ProviderFactory.create(this, 16);
-        this.lazyT = android.support.v4.media.ProviderFactory.create(this, 17);
-        this.lazyU = android.support.v4.media.ProviderFactory.create(this, 18);
-        this.lazyV = android.support.v4.media.ProviderFactory.create(this, 19);
-        this.lazyW = android.support.v4.media.ProviderFactory.create(this, 20);
-        this.lazyX = android.support.v4.media.ProviderFactory.create(this, 15);
-        this.lazyY = android.support.v4.media.ProviderFactory.create(this, 21);
-        this.lazyZ = android.support.v4.media.ProviderFactory.create(this, 12);
-        this.lazyAUpper = android.support.v4.media.ProviderFactory.create(this, 23);
-        this.lazyBUpper = android.support.v4.media.ProviderFactory.create(this, 22);
-        this.lazyCUpper = android.support.v4.media.ProviderFactory.create(this, 24);
-        this.lazyDUpper = android.support.v4.media.ProviderFactory.create(this, 29);
-        this.lazyEUpper = android.support.v4.media.ProviderFactory.create(this, 31);
+        this.diaryRepositoryProvider = android.support.v4.media.ProviderFactory.create(this, 11);
+        this.appDataMockSourceProvider = android.support.v4.media.ProviderFactory.create(this, 14);
+        this.bonusMockDataSourceProvider = android.support.v4.media.ProviderFactory.create(this, 13);
+        this.eventRepositoryProvider = android.support.v4.media.ProviderFactory.create(this, 16);
+        this.eventSyncManagerProvider = android.support.v4.media.ProviderFactory.create(this, 17);
+        this.taskRepositoryProvider = android.support.v4.media.ProviderFactory.create(this, 18);
+        this.prefsHolderProvider = android.support.v4.media.ProviderFactory.create(this, 19);
+        this.appointmentManagerProvider = android.support.v4.media.ProviderFactory.create(this, 20);
+        this.bonusRepositoryProvider = android.support.v4.media.ProviderFactory.create(this, 15);
+        this.alternativeRepositoryProvider = android.support.v4.media.ProviderFactory.create(this, 21);
+        this.bonusCalculatorProvider = android.support.v4.media.ProviderFactory.create(this, 12);
+        this.encryptedPrefsStoreProvider = android.support.v4.media.ProviderFactory.create(this, 23);
+        this.scopeHolderProvider = android.support.v4.media.ProviderFactory.create(this, 22);
+        this.causeRepositoryProvider = android.support.v4.media.ProviderFactory.create(this, 24);
+        this.profileApiProvider = android.support.v4.media.ProviderFactory.create(this, 29);
+        this.databaseConsentProvider = android.support.v4.media.ProviderFactory.create(this, 31);
         this.lazyFUpper = android.support.v4.media.ProviderFactory.create(this, 30);
-        this.lazyGUpper = android.support.v4.media.ProviderFactory.create(this, 28);
-        this.lazyHUpper = android.support.v4.media.ProviderFactory.create(this, 27);
-        this.lazyIUpper = android.support.v4.media.ProviderFactory.create(this, 33);
-        this.lazyJUpper = android.support.v4.media.ProviderFactory.create(this, 32);
-        this.lazyKUpper = android.support.v4.media.ProviderFactory.create(this, 34);
-        this.lazyLUpper = android.support.v4.media.ProviderFactory.create(this, 26);
+        this.workManagerProvider = android.support.v4.media.ProviderFactory.create(this, 28);
+        this.baseUrlProvider = android.support.v4.media.ProviderFactory.create(this, 27);
+        this.coachMessageApiProvider = android.support.v4.media.ProviderFactory.create(this, 33);
+        this.consentDaoProvider = android.support.v4.media.ProviderFactory.create(this, 32);
+        this.dialogHostProvider = android.support.v4.media.ProviderFactory.create(this, 34);
+        this.contentApiProvider = android.support.v4.media.ProviderFactory.create(this, 26);
         this.lazyMUpper = android.support.v4.media.ProviderFactory.create(this, 36);
         this.lazyNUpper = android.support.v4.media.ProviderFactory.create(this, 35);
-        this.lazyOUpper = android.support.v4.media.ProviderFactory.create(this, 25);
+        this.fileStorageProvider = android.support.v4.media.ProviderFactory.create(this, 25);
         this.lazyPUpper = android.support.v4.media.ProviderFactory.create(this, 37);
         this.lazyQUpper = android.support.v4.media.ProviderFactory.create(this, 38);
         this.lazyRUpper = android.support.v4.media.ProviderFactory.create(this, 40);
@@ -157,7 +157,7 @@ public final class AppComponent2 implements AppEntryPoint, SessionEntryPoint, Se
         // Fails with NullPointerException right away when component is null, before any provider
         // is touched.
         component.getClass();
-        AppScope appScopes = AppScopes.defaultScope;
+        CoroutineDispatcher appScopes = AppScopes.defaultScope;
         // The default scope is checked first, so a null scope fails before the token repository is
         // resolved.
         AppointmentUtils.requireNonNull(appScopes);
@@ -174,7 +174,7 @@ public final class AppComponent2 implements AppEntryPoint, SessionEntryPoint, Se
      * baseUrl.get() shows up before the null checks run.
      */
     public static BearerTokenInterceptor provideRemoteService(AppComponent2 component) {
-        BaseUrl baseUrl = (BaseUrl) component.baseUrl.get();
+        HttpUrl baseUrl = (HttpUrl) component.baseUrl.get();
         TokenRepository tokenRepository = (TokenRepository) component.tokenManager.get();
         component.appScope.getClass();
         // Checks happen in argument order, so a missing base URL is reported before a missing

@@ -4,21 +4,33 @@ import android.app.Application;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
+import contexts.ContextHolder;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import de.tk.rauchstopp.App;
 
 import app.auth.TokenRepository;
 
 import ge.ProfileApi;
 
-import me.ScopeHolder;
+import modules.AppModule;
 
-public abstract class Hilt_App extends Application implements zb.b_2 {
-    public final xb.g_2 componentManager = new xb.g_2(new l1_2(28, this));
+import update.UpdateManager;
+
+public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new AppComponent2(new AppModule(), new ContextHolder(this), new AppModule()));
     public boolean injected = false;
 
     @Override
-    public final Object h() {
-        return this.componentManager.h();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ApplicationComponentManager componentManager() {
+        return this.componentManager;
     }
 
     @Override
@@ -28,10 +40,10 @@ public abstract class Hilt_App extends Application implements zb.b_2 {
             this.injected = true;
             // Fields must be assigned before super.onCreate so anything started by the platform
             // sees them set.
-            AppInjector injector = (AppInjector) h();
+            AppInjector injector = (AppInjector) generatedComponent();
             App app = (App) this;
-            AppComponent appComponent = (AppComponent) injector;
-            app.updateManager = (ScopeHolder) appComponent.scopeHolderProvider.get();
+            AppComponent2 appComponent = (AppComponent2) injector;
+            app.updateManager = (UpdateManager) appComponent.scopeHolderProvider.get();
             // Session tracker and tokenManager both take the token repository from the same
             // provider.
             app.sessionTracker = new z5.c_2((TokenRepository) appComponent.tokenManager.get(), new l1_2((ProfileApi) appComponent.profileApiProvider.get()));

@@ -10,7 +10,7 @@ import de.tk.rauchstopp.core.model.user.isEmpty
 class TokenCheckCoroutine(private val app: App) {
 
     suspend fun run() {
-        val tracker = app.checkStatusUseCase
+        val tracker = app.sessionTracker
         // The check only runs while no token is stored.
         if (!tracker.tokenRepository.tokenFlow.value.isEmpty()) return
         tracker.refreshUseCase.u()

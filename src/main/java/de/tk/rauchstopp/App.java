@@ -18,6 +18,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import update.UpdateManager;
+
 import z5.c_2;
 
 /**
@@ -25,7 +27,7 @@ import z5.c_2;
  */
 public final class App extends Hilt_App implements DefaultLifecycleObserver {
 
-    public me.a_2 updateManager;
+    public UpdateManager updateManager;
     public c_2 sessionTracker;
     public TokenRepository tokenManager;
     public long lastBackgroundTime;
@@ -39,12 +41,12 @@ public final class App extends Hilt_App implements DefaultLifecycleObserver {
         // Elapsed realtime keeps counting during sleep and ignores wall-clock changes.
         if (lastBackgroundTime > 0 && SystemClock.elapsedRealtime() > lastBackgroundTime + timeout) {
             TokenRepository tokenManager = this.tokenManager;
-            tokenManager.invalidate();
+            tokenManager.clear();
         }
 
         // The token check runs on every start, after any invalidation above.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new TokenCheckCoroutine(this, null));
+                CoroutineStart.DEFAULT, (scope, continuation) -> new TokenCheckCoroutine(this).run(continuation));
     }
 
     @Override
@@ -59,8 +61,8 @@ public final class App extends Hilt_App implements DefaultLifecycleObserver {
         // Registers for process-wide start and stop, not for single activities.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
-        ArrayList listeners = lb.g_2.b;
-        me.a_2 updateManager = this.updateManager;
-        listeners.add(new bd.b_2(new c.a0_2(3, updateManager)));
+        ArrayList listeners = app.response.ApiConfig.operators;
+        UpdateManager updateManager = this.updateManager;
+        listeners.add(new bd.ContentDispatcherWrapper(new c.a0_2(3, updateManager)));
     }
 }

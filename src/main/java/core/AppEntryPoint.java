@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Hilt-generated entry point of the application that the singleton component implements.
+ */
+public interface AppEntryPoint {
+}

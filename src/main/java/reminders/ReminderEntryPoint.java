@@ -1,0 +1,7 @@
+package reminders;
+
+/**
+ * Hilt-generated entry point of the reminder receivers that the singleton component implements.
+ */
+public interface ReminderEntryPoint {
+}

@@ -1,0 +1,7 @@
+package reminders;
+
+/**
+ * Hilt-generated injector of the reminder receivers that the singleton component implements.
+ */
+public interface ReminderInjector {
+}
