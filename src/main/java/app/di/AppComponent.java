@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import di.provider.ScopedProvider;
 import di.provider.SingleCheckProvider;

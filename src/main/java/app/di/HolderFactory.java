@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider whose index picks the holder it builds: 0 gives ProviderHolder, 1 gives
