@@ -52,7 +52,7 @@ public final class TaskDispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.record) {
             case 0:
                 action();

@@ -6,12 +6,12 @@ import de.tk.rauchstopp.model.Article;
  * Item identity is the content id; visible equality covers only the consumed flag, title and
  * teaser.
  */
-public final class ArticleDiffCallback extends z4.y_2 {
+public final class ArticleDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
 
     public static final ArticleDiffCallback DIFF_CALLBACK = new ArticleDiffCallback();
 
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         Article article = (Article) oldItem;
         Article article2 = (Article) newItem;
         // Position is not compared, so a position change alone does not rebind the row.
@@ -19,14 +19,14 @@ public final class ArticleDiffCallback extends z4.y_2 {
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         Article article = (Article) oldItem;
         Article article2 = (Article) newItem;
         return ue.h_2.X(article.getContentId(), article2.getContentId());
     }
 
     @Override
-    public final Object c(Object oldItem, Object newItem) {
+    public final Object getChangePayload(Object oldItem, Object newItem) {
         Article article = (Article) oldItem;
         Article article2 = (Article) newItem;
         // No change payload, so a changed item is fully rebound.

@@ -4,13 +4,13 @@ import consultant.ui.Checks;
 
 import de.tk.rauchstopp.model.Video;
 
-import recycler.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Diff rules for video list items: identity by content id, content by consumed state, title and
  * length.
  */
-public final class VideoDiffCallback extends DiffCallback {
+public final class VideoDiffCallback extends ItemCallback {
 
 	public static final VideoDiffCallback INSTANCE = new VideoDiffCallback();
 

@@ -7,7 +7,7 @@ import de.tk.rauchstopp.core.model.common.Result;
 
 import app.usecases.SearchUseCase;
 
-import lg.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import consultant.ui.h_2;
 
@@ -15,17 +15,17 @@ import app.article.ui.x0_2;
 
 public final class ArticleAssetViewModel extends ViewModel {
 
-  public final a1_2 assetState;
+  public final StateFlow assetState;
 
   public ArticleAssetViewModel(
       SavedStateHandle savedStateHandle,
       SearchUseCase repository
   ) {
-    h_2.s0("savedStateHandle", savedStateHandle);
     super();
+    h_2.s0("savedStateHandle", savedStateHandle);
     // The "asset" argument is required; without it construction fails with an
     // IllegalStateException before any fetch starts.
-    Object obj = savedStateHandle.b("asset");
+    Object obj = savedStateHandle.get("asset");
     if (obj == null) {
       throw new IllegalStateException("Required value was null.".toString());
     }
@@ -33,7 +33,7 @@ public final class ArticleAssetViewModel extends ViewModel {
     // alive.
     assetState =
         x0_2.Z1(
-            repository.fetchAsset((String) obj),
+            repository.invoke((String) obj),
             s3.b_2.B1(this),
             ec.b_2.f(),
             Result.Loading.INSTANCE
