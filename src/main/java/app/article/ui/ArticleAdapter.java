@@ -15,12 +15,12 @@ import de.tk.tkrauchfrei.R;
 import k1.ArticleClickHandler;
 import n.ArticleItemBinding;
 import oa.ArticleClickListener;
-import z4.y1_2;
+import android.view.ViewGroup;
 
 /**
  * List adapter for articles; all rows share one layout and diffing uses ArticleDiffCallback.
  */
-public final class ArticleAdapter extends z4.p0_2 {
+public final class ArticleAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final tf.c_2 clickListener;
 
     public ArticleAdapter(ArticleClickHandler articleClickListener) {
@@ -29,15 +29,15 @@ public final class ArticleAdapter extends z4.p0_2 {
     }
 
     @Override
-    public final int e(int i) {
+    public final int getItemViewType(int i) {
         // The layout id doubles as the view type, so there is exactly one type.
         return R.layout.article_list_item;
     }
 
     @Override
-    public final void k(y1_2 y1_2Var, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder y1_2Var, int i) {
         ArticleViewHolder articleViewHolder = (ArticleViewHolder) y1_2Var;
-        Object articleItem = t(i);
+        Object articleItem = getItem(i);
         ue.h_2.r0("getItem(...)", articleItem);
         Article article = (Article) articleItem;
         ArticleItemBinding articleItemBinding = articleViewHolder.binding;
@@ -52,7 +52,7 @@ public final class ArticleAdapter extends z4.p0_2 {
     }
 
     @Override
-    public final y1_2 l(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ue.h_2.s0("parent", parent);
         // Not attached to the parent; the RecyclerView attaches it itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.article_list_item, parent, false);

@@ -3,12 +3,12 @@ package app.article.ui;
 import com.google.android.material.card.MaterialCardView;
 
 import n.ArticleItemBinding;
-import z4.y1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the adapter and the row binding so a bound click can reach the adapter.
  */
-public final class ArticleViewHolder extends y1_2 {
+public final class ArticleViewHolder extends RecyclerView.ViewHolder {
     public static final int $id;
     public final ArticleAdapter adapter;
     public final ArticleItemBinding binding;

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Navigation args holding a single required, non-null program.
  */
-public final class ProgramFragmentArgs implements r4.i_2 {
+public final class ProgramFragmentArgs implements androidx.navigation.NavArgs {
 
     public final Program program;
 

@@ -2,15 +2,14 @@ package app.article.ui;
 
 import consultant.ui.Checks;
 
-import tabs.TabItem;
-import tabs.TabListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Tab listener whose variant number picks a branch. Every branch only checks that the tab is
  * non-null.
  */
 public final class TabSelectionListener
-	implements TabListener
+	implements TabLayout.OnTabSelectedListener
 {
 	public final int variant;
 
@@ -20,7 +19,7 @@ public final class TabSelectionListener
 	}
 
 	@Override
-	public final void onTabReselected( TabItem tab )
+	public final void onTabReselected( TabLayout.Tab tab )
 	{
 		switch( this.variant )
 		{
@@ -36,7 +35,7 @@ public final class TabSelectionListener
 	}
 
 	@Override
-	public final void onTabSelected( TabItem tab )
+	public final void onTabSelected( TabLayout.Tab tab )
 	{
 		switch( this.variant )
 		{
@@ -52,7 +51,7 @@ public final class TabSelectionListener
 	}
 
 	@Override
-	public final void onTabUnselected( TabItem tab )
+	public final void onTabUnselected( TabLayout.Tab tab )
 	{
 	}
 }
