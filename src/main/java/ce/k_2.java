@@ -38,4 +38,9 @@ public class k_2 {
     public static <T> androidx.compose.runtime.State<T> u0(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** CollectionsKt.listOf(elements). */
+    public static <T> java.util.List<T> i1(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

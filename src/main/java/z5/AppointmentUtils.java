@@ -11,4 +11,10 @@ public final class AppointmentUtils extends jsonsupport.AppointmentUtils {
     public static androidx.compose.ui.text.font.Font loadFont(int resId, androidx.compose.ui.text.font.FontWeight weight, int mask) {
         return ui.markdown.ThemeShims.font(resId, weight);
     }
+
+    /** Own composable SlideContent (app.biometric.ui.SlideContentKt); the mask 8 defaults the modifier. */
+    public static void SlideContent(int image, int headline, int subhead, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.biometric.ui.SlideContentKt.SlideContent(image, headline, subhead, modifier, contentPadding, composer, changed, mask);
+    }
 }

@@ -1,7 +1,5 @@
 package app.mapping;
 
-import consent.ui.HashCombiner;
-
 import java.util.BitSet;
 
 /**
@@ -56,7 +54,7 @@ public final class SubmittingState extends BitSet {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.submitting) + HashCombiner.d(this.deleting, Boolean.hashCode(this.saving) * 31, 31);
+        return Boolean.hashCode(this.submitting) + (Boolean.hashCode(this.saving) * 31 + Boolean.hashCode(this.deleting)) * 31;
     }
 
     @Override

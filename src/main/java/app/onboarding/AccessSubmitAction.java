@@ -56,7 +56,7 @@ public final class AccessSubmitAction extends SuspendLambda implements Function2
         UiSupport.checkNotNullParameter("onConflict", onConflict);
         // An empty code does nothing: no job is launched and no callback runs. onConflict is
         // checked for null but is not passed to the login job.
-        if (((String) viewModel.code.getValue()).length() != 0) {
+        if (((String) viewModel.mutableTkCode.getValue()).length() != 0) {
             UiSupport.launch(ComponentFunctions.viewModelScope(viewModel), null, 0,
                     new AccessLoginJob(viewModel, onSuccess, null), 3);
         }

@@ -35,7 +35,7 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
                     // or after the submit job finishes.
                     RegisterSubmitAction next = new RegisterSubmitAction(viewModel, callback, 1);
                     // Without a code the registration continues directly.
-                    if (((String) viewModel.code.getValue()).length() == 0) {
+                    if (((String) viewModel.mutableVerificationCode.getValue()).length() == 0) {
                         next.invoke();
                     } else {
                         UiSupport.launch(ComponentFunctions.viewModelScope(viewModel), null, 0,
@@ -49,7 +49,7 @@ public final class RegisterSubmitAction extends Lambda implements Function0 {
                     // Completion always runs in the view model's scope, so it outlives this
                     // callback.
                     UiSupport.launch(ComponentFunctions.viewModelScope(viewModel), null, 0,
-                            new RegisterCompleteJob(viewModel, callback, null), 3);
+                            new AccountCreationJob(viewModel, callback, null), 3);
                     return;
                 }
         }

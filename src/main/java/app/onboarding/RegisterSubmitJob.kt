@@ -3,7 +3,7 @@ package app.onboarding
 import app.alert.AlertMessage
 import app.alert.AlertQueue
 import app.alert.SnackbarQueue
-import app.network.ApiErrorPayload
+import retrofit2.Response as ApiErrorPayload
 import app.response.ApiFailureError
 import app.response.ErrorKind
 import app.response.ExceptionFailure
@@ -12,6 +12,9 @@ import app.response.toErrorKind
 import de.tk.rauchstopp.core.model.user.RegisterData
 import de.tk.rauchstopp.onboarding.register.RegisterViewModel
 import de.tk.tkrauchfrei.R
+import de.tk.rauchstopp.core.model.common.Gender
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the registration form; onSuccess runs only for the CODE_CONFIRMED error kind.
@@ -20,36 +23,36 @@ suspend fun registerSubmitJob(
     viewModel: RegisterViewModel,
     onSuccess: () -> Unit
 ) {
-    viewModel.mutableUiState.value = viewModel.uiState.copy(isLoading = true)
+    viewModel.mutableState.value = RegisterUiState(true)
 
     // Year of birth and gender must be set before this runs; checkNotNull throws otherwise, before
     // loading is cleared.
     val registerResponse = viewModel.participantRepository.register(
-        data = RegisterData(
-            email = viewModel.mutableEmail.value,
-            password = viewModel.mutablePassword.value,
-            firstName = viewModel.mutableFirstName.value,
-            lastName = viewModel.mutableLastName.value,
-            yearOfBirth = checkNotNull(viewModel.mutableYearOfBirth.value),
-            gender = checkNotNull(viewModel.mutableGender.value),
-            verificationCode = viewModel.mutableVerificationCode.value,
-            voucherCode = viewModel.registerDataStore.data.voucherCode
+        v = RegisterData(
+            email = viewModel.mutableEmail.value as String,
+            password = viewModel.mutablePassword.value as String,
+            firstName = viewModel.mutableFirstName.value as String,
+            lastName = viewModel.mutableLastName.value as String,
+            yearOfBirth = checkNotNull(viewModel.mutableYearOfBirth.value) as Int,
+            gender = checkNotNull(viewModel.mutableGender.value) as Gender,
+            verificationCode = viewModel.mutableVerificationCode.value as String,
+            voucherCode = viewModel.registerDataStore.registerData.voucherCode
         )
     )
 
     // Agreements are synced only after a successful registration; no navigation happens on this
     // branch.
-    if (registerResponse is Success) {
+    if (registerResponse is Success<*>) {
         viewModel.consentRepository.syncAgreements()
     }
 
-    if (registerResponse is ExceptionFailure) {
+    if (registerResponse is ExceptionFailure<*>) {
         SnackbarQueue.show(R.string.error_message_connectivity)
     }
 
     // A failure body that is not an ApiErrorPayload throws, leaving loading on.
-    if (registerResponse is ApiFailureError) {
-        val payload = registerResponse.payload as? ApiErrorPayload
+    if (registerResponse is ApiFailureError<*>) {
+        val payload = registerResponse.payload as? ApiErrorPayload<*>
             ?: throw IllegalArgumentException("You can access the `payload` only for the encapsulated ApiResponse.Failure.Error using the Response class.")
         when (payload.toErrorKind()) {
             // This failure kind is handled as completion: submitted is set before onSuccess so it
@@ -60,12 +63,21 @@ suspend fun registerSubmitJob(
             }
             // An address already in use shows a blocking alert instead of a snackbar.
             ErrorKind.EMAIL_IN_USE -> AlertQueue.enqueue(
-                AlertMessage(textId = R.string.register_error_conflict)
+                AlertMessage(0L, null, R.string.register_error_conflict, 0, 0, null, null, 123)
             )
 
             else -> SnackbarQueue.show(R.string.error_message_unknown)
         }
     }
     // Reached after every branch that does not throw.
-    viewModel.mutableUiState.value = viewModel.uiState.copy(isLoading = false)
+    viewModel.mutableState.value = RegisterUiState(false)
+}
+
+/** The coroutine body that NavigationCallback and RegisterSubmitAction launch: runs registerSubmitJob. */
+class RegisterSubmitJob(
+    private val viewModel: RegisterViewModel,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerSubmitJob(viewModel, onSuccess)
 }

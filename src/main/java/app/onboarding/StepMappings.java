@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import state.StatusKind;
+import app.response.StatusCode;
 
 public abstract class StepMappings {
     public static final int[] $SwitchMap$state$StatusKind;
@@ -8,11 +8,11 @@ public abstract class StepMappings {
     static {
         // Maps StatusKind ordinals to switch case numbers. Only the entry at index 33 is set, and
         // every other ordinal maps to 0.
-        int[] mapping = new int[StatusKind.values().length];
+        int[] mapping = new int[StatusCode.values().length];
         // NoSuchFieldError is swallowed so the mapping still loads if the enum constant is absent
         // at runtime.
         try {
-            StatusKind unknown = StatusKind.Unknown;
+            StatusCode unknown = StatusCode.Unknown;
             mapping[33] = 1;
         } catch (NoSuchFieldError e) {
         }

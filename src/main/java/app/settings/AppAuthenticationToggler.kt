@@ -8,6 +8,6 @@ class AppAuthenticationToggler(private val model: AuthenticateAppSettingsViewMod
      * Suspends until the repository has processed the submitted flag.
      */
     suspend fun toggle() {
-        model.repository.submit(enabled)
+        model.repository.runCatching(enabled)
     }
 }

@@ -5,7 +5,7 @@ import app.coroutine.state.SafeRunner
 import app.flow2.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import scopes.AppScope
+import kotlinx.coroutines.CoroutineDispatcher as AppScope
 
 /**
  * Writes the flag to the data store in a job launched on [externalScope] and waits for that job.
@@ -18,7 +18,7 @@ class SmokeFreeSettingsRepository(
     context: Context,
     private val externalScope: CoroutineScope,
     val dataStore: AppPreferences,
-) : SafeRunner<Boolean>(appScope) {
+) : SafeRunner<Boolean, Unit>(appScope) {
     /**
      * Input handed to the runner is forwarded unchanged as the smoke-free flag.
      */

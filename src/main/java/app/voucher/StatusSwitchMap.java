@@ -1,6 +1,6 @@
 package app.voucher;
 
-import status.StatusCode;
+import app.response.StatusCode;
 
 public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$status$StatusCode;

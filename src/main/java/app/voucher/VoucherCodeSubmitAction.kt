@@ -6,6 +6,8 @@ import app.response.StatusCode
 import app.response.statusCode
 import de.tk.rauchstopp.onboarding.voucher.VoucherCodeViewModel
 import de.tk.tkrauchfrei.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitVoucherCode(
     viewModel: VoucherCodeViewModel,
@@ -13,7 +15,7 @@ suspend fun submitVoucherCode(
 ) {
     // The loading state is set before the request so the screen shows progress for the whole call.
     viewModel.validationState.value = VoucherCodeUiState(
-        isLoading = true
+        true
     )
 
     val voucherCode = viewModel.voucherCode.value
@@ -41,6 +43,15 @@ suspend fun submitVoucherCode(
 
     // Reset on every outcome, including success after the coordinator has run.
     viewModel.validationState.value = VoucherCodeUiState(
-        isLoading = false
+        false
     )
+}
+
+/** The coroutine body that the voucher screen launches: runs submitVoucherCode. */
+class VoucherCodeSubmitAction(
+    private val viewModel: VoucherCodeViewModel,
+    private val coordinator: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitVoucherCode(viewModel, coordinator)
 }

@@ -1,6 +1,6 @@
 package consent.compose;
 
-import model.ConsentStatus;
+import app.response.StatusCode;
 
 public abstract class ConsentStatusSwitchMap {
     public static final int[] $SwitchMap$model$ConsentStatus;
@@ -8,9 +8,9 @@ public abstract class ConsentStatusSwitchMap {
     static {
         // The table covers every ConsentStatus value. Entries not set stay 0, which means they
         // have no mapped case.
-        int[] map = new int[ConsentStatus.values().length];
+        int[] map = new int[StatusCode.values().length];
         try {
-            ConsentStatus status = ConsentStatus.Unknown;
+            StatusCode status = StatusCode.Unknown;
             map[28] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$ConsentStatus = map;

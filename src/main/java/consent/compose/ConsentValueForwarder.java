@@ -1,10 +1,10 @@
 package consent.compose;
 
-import hf.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import o0.q3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler that sends the consents list as it stands at the time of the click, not as it was
@@ -13,9 +13,9 @@ import o0.q3_2;
 public final class ConsentValueForwarder extends uf.j_2 implements tf.a_2
 {
     public final tf.c_2 onConsents;
-    public final q3_2 consentsState;
+    public final State consentsState;
 
-    public ConsentValueForwarder(tf.c_2 onConsents, q3_2 consentsState) {
+    public ConsentValueForwarder(tf.c_2 onConsents, State consentsState) {
         super(0);
         this.onConsents = onConsents;
         this.consentsState = consentsState;
@@ -24,7 +24,7 @@ public final class ConsentValueForwarder extends uf.j_2 implements tf.a_2
     @Override
     public final Object invoke() {
         this.onConsents.c((List) this.consentsState.getValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

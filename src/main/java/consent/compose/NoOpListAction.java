@@ -1,6 +1,6 @@
 package consent.compose;
 
-import hf.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class NoOpListAction extends uf.j_2 implements tf.c_2
     @Override
     public final Object c(final Object o) {
         ue.h_2.s0("it", (List) o);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpListAction(int arity) {

@@ -1,8 +1,8 @@
 package consent.compose;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import o0.o1_2;
+import androidx.compose.runtime.MutableState;
 import o0.t3_2;
 
 /**
@@ -35,8 +35,8 @@ public final class StateSlots extends uf.j_2 implements tf.a_2
     // Kinds 0 to 11 do nothing; the others create a state holding false.
     @Override
     public final Object invoke() {
-        Object instance = w_2.a;
-        t3_2 policy = t3_2.a;
+        Object instance = Unit.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = t3_2.a;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class StateSlots extends uf.j_2 implements tf.a_2
                 }
             default:
                 {
-                    o1_2 outcome;
+                    MutableState outcome;
                     switch (kind) {
                         case 12:
                             outcome = ce.k_2.j1(Boolean.FALSE, policy);

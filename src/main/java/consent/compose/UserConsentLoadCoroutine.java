@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that only launches a refresh in the view model's scope and returns at once.
  */
-public final class UserConsentLoadCoroutine extends SuspendLambda implements Function2 {
+public final class UserConsentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserConsentViewModel $viewModel;
 
     public UserConsentLoadCoroutine(UserConsentViewModel userConsentViewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import codes.Code;
+import app.response.StatusCode;
 
 // Maps enum ordinals to switch case labels
 public abstract class HealthStateSwitchMap {
@@ -8,9 +8,9 @@ public abstract class HealthStateSwitchMap {
 
 	static {
 		// Indexed by Code ordinal; entries left at 0 fall to the default branch.
-		int[] map = new int[Code.values().length];
+		int[] map = new int[StatusCode.values().length];
 		try {
-			Code unknown = Code.Unknown;
+			StatusCode unknown = StatusCode.Unknown;
 			// Only the ordinal at 24 maps to case 1.
 			map[24] = 1;
 		} catch (NoSuchFieldError e) {}

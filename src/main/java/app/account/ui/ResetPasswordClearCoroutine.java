@@ -44,8 +44,8 @@ public final class ResetPasswordClearCoroutine extends SuspendLambda implements 
         ResetPasswordViewModel viewModel = this.viewModel;
         // The order matters for any reader of both states: the text is cleared first, then the
         // error flag.
-        viewModel.input.setValue("");
-        viewModel.inputError.setValue(Boolean.FALSE);
+        viewModel.mutableCode.setValue("");
+        viewModel.mutableSubmitted.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

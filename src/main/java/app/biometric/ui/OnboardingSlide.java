@@ -3,7 +3,7 @@ package app.biometric.ui;
 import de.tk.tkrauchfrei.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import z5.AppointmentUtils;
@@ -25,7 +25,7 @@ class OnboardingSlide extends Lambda implements Function3 {
       this.mode = mode;
    }
 
-   public final void drawSlide(b0.e1_2 it, Composer composer, int changed) {
+   public final void drawSlide(PaddingValues it, Composer composer, int changed) {
       int changedFlag = 2;
       int mode = this.mode;
       int flags;
@@ -37,7 +37,7 @@ class OnboardingSlide extends Lambda implements Function3 {
             // When the caller left the argument bits (mask 14) unset, they are filled in: 4 if the
             // composer reports it changed, 2 otherwise.
             if ((changed & 14) == 0) {
-               if (((ComposerImpl)composer).g(it)) {
+               if (composer.changed(it)) {
                   changedFlag = 4;
                }
 
@@ -47,7 +47,7 @@ class OnboardingSlide extends Lambda implements Function3 {
             }
 
             // Skips when nothing changed and the composer allows skipping.
-            if ((flags & 91) != 18 || !((ComposerImpl)composer).G()) {
+            if ((flags & 91) != 18 || !composer.getSkipping()) {
                drawable = R.drawable.onboarding_slide_1;
                headline = R.string.onboarding_slide_headline_1;
                subhead = R.string.onboarding_slide_subhead_1;
@@ -56,12 +56,12 @@ class OnboardingSlide extends Lambda implements Function3 {
                // 4 becomes 16384.
                AppointmentUtils.SlideContent(drawable, headline, subhead, null, it, composer, flags << 12 & 57344, 8);
             } else {
-               ((ComposerImpl)composer).U();
+               composer.skipToGroupEnd();
             }
             break;
          case 1:
             if ((changed & 14) == 0) {
-               if (((ComposerImpl)composer).g(it)) {
+               if (composer.changed(it)) {
                   changedFlag = 4;
                }
 
@@ -70,20 +70,20 @@ class OnboardingSlide extends Lambda implements Function3 {
                flags = changed;
             }
 
-            if ((flags & 91) != 18 || !((ComposerImpl)composer).G()) {
+            if ((flags & 91) != 18 || !composer.getSkipping()) {
                drawable = R.drawable.onboarding_slide_2;
                headline = R.string.onboarding_slide_headline_2;
                subhead = R.string.onboarding_slide_subhead_2;
                AppointmentUtils.SlideContent(drawable, headline, subhead, null, it, composer, flags << 12 & 57344, 8);
             } else {
-               ((ComposerImpl)composer).U();
+               composer.skipToGroupEnd();
             }
             break;
          // Computes the same flags as the other cases, only written with flags preset to changed.
          default:
             flags = changed;
             if ((changed & 14) == 0) {
-               if (((ComposerImpl)composer).g(it)) {
+               if (composer.changed(it)) {
                   changedFlag = 4;
                } else {
                   changedFlag = 2;
@@ -92,13 +92,13 @@ class OnboardingSlide extends Lambda implements Function3 {
                flags = changed | changedFlag;
             }
 
-            if ((flags & 91) != 18 || !((ComposerImpl)composer).G()) {
+            if ((flags & 91) != 18 || !composer.getSkipping()) {
                drawable = R.drawable.onboarding_slide_3;
                headline = R.string.onboarding_slide_headline_3;
                subhead = R.string.onboarding_slide_subhead_3;
                AppointmentUtils.SlideContent(drawable, headline, subhead, null, it, composer, flags << 12 & 57344, 8);
             } else {
-               ((ComposerImpl)composer).U();
+               composer.skipToGroupEnd();
             }
       }
    }
@@ -108,15 +108,15 @@ class OnboardingSlide extends Lambda implements Function3 {
       Unit result;
       switch (this.mode) {
          case 0:
-            this.drawSlide((b0.e1_2)it, (Composer)composer, ((Number)changed).intValue());
+            this.drawSlide((PaddingValues)it, (Composer)composer, ((Number)changed).intValue());
             result = Unit.INSTANCE;
             break;
          case 1:
-            this.drawSlide((b0.e1_2)it, (Composer)composer, ((Number)changed).intValue());
+            this.drawSlide((PaddingValues)it, (Composer)composer, ((Number)changed).intValue());
             result = Unit.INSTANCE;
             break;
          default:
-            this.drawSlide((b0.e1_2)it, (Composer)composer, ((Number)changed).intValue());
+            this.drawSlide((PaddingValues)it, (Composer)composer, ((Number)changed).intValue());
             result = Unit.INSTANCE;
       }
 

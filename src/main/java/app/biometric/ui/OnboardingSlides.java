@@ -1,22 +1,23 @@
 package app.biometric.ui;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds the three slides wrapped once in d_2, each under its own fixed integer key, so the
+ * Holds the three slides wrapped once in a ComposableLambdaImpl, each under its own fixed integer key, so the
  * wrappers are shared rather than rebuilt.
  */
 public abstract class OnboardingSlides {
-   public static final d_2 slideOne;
-   public static final d_2 slideTwo;
-   public static final d_2 slideThree;
+   public static final ComposableLambda slideOne;
+   public static final ComposableLambda slideTwo;
+   public static final ComposableLambda slideThree;
 
    static {
       OnboardingSlide slide = OnboardingSlide.SLIDE_ONE;
-      slideOne = new d_2(-2071116461, slide, false);
+      slideOne = new ComposableLambdaImpl(-2071116461, false, slide);
       slide = OnboardingSlide.SLIDE_TWO;
-      slideTwo = new d_2(566844594, slide, false);
+      slideTwo = new ComposableLambdaImpl(566844594, false, slide);
       slide = OnboardingSlide.SLIDE_THREE;
-      slideThree = new d_2(-1090161647, slide, false);
+      slideThree = new ComposableLambdaImpl(-1090161647, false, slide);
    }
 }

@@ -2,9 +2,9 @@ package de.tk.rauchstopp.motif;
 
 import androidx.lifecycle.ViewModel;
 
-import lg.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import lg.f1_2;
-import lg.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import motif.MotifLoadCoroutine;
 
@@ -22,8 +22,8 @@ import app.article.ui.x0_2;
 public final class MotifViewModel extends ViewModel {
     public final AuthRepository participantRepository;
     public final UserPreferencesStore userPreferenceRepository;
-    public final s1_2 mutableMotif;
-    public final a1_2 motif;
+    public final MutableStateFlow mutableMotif;
+    public final StateFlow motif;
 
     public MotifViewModel(AuthRepository authRepository, UserPreferencesStore userPreferencesStore) {
         h_2.s0("participantRepository", authRepository);
@@ -32,7 +32,7 @@ public final class MotifViewModel extends ViewModel {
         this.userPreferenceRepository = userPreferencesStore;
         // Null means no motif loaded yet; the screen must handle null until MotifLoadCoroutine
         // publishes one.
-        s1_2 mutableStateFlowMutableStateFlow = f1_2.c(null);
+        MutableStateFlow mutableStateFlowMutableStateFlow = f1_2.c(null);
         this.mutableMotif = mutableStateFlowMutableStateFlow;
         this.motif = x0_2.Z1(mutableStateFlowMutableStateFlow, b_2.B1(this), AppUtils.getStoreConfig(), null);
         // Loading starts at construction, so the motif may arrive before the first collector
