@@ -1,3 +1,5 @@
+@file:JvmName("SmokeStopComponents")
+
 package dashboard
 
 import androidx.compose.foundation.background
@@ -33,14 +35,14 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import app.di.resolveThemeColor
-import app.ui.mapping.formatEuro
+import app.di.AppExtensionsKt.resolveThemeColor
+import app.ui.mapping.UiLabels.formatEuro
 import de.tk.rauchstopp.core.datastore.prefs.Phase
 import de.tk.rauchstopp.core.datastore.prefs.Program
 import de.tk.tkrauchfrei.R
 import java.time.format.DateTimeFormatter
-import ui.components.HorizontalDivider
-import ui.components.VerticalDivider
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import ui.components.dividerModifier
 import ui.markdown.Dimens
 import ui.markdown.LocalElevations
@@ -51,6 +53,8 @@ import ui.markdown.headlineText
 import ui.markdown.labelLargeText
 import ui.markdown.labelSmallText
 import ui.markdown.overlineText
+import ui.markdown.card
+import ui.markdown.textSecondary
 
 /**
  * Value and unit share a baseline, so text of different sizes lines up. A small spacer sits
@@ -114,7 +118,7 @@ fun SmokeStopCard(
     }
     val backgroundColor = resolveThemeColor(context, colorAttr)
     val colors = ThemePalette.LocalExtendedColors.current
-    val bandColor = colors.groupedBackground
+    val bandColor = Color(colors.groupedBackground.toULong())
     // Only the first entry of the chosen string array is shown as the title. The array must
     // therefore contain at least one item, or first() throws.
     val title = context.resources.getStringArray(
@@ -129,13 +133,13 @@ fun SmokeStopCard(
             Icon(
                 painter = painterResource(R.drawable.ic_smoke),
                 contentDescription = null,
-                tint = colors.onPrimary
+                tint = Color(colors.onPrimary.toULong())
             )
             Spacer(modifier = Modifier.width(Dimens.medium))
             bodySmall(
                 text = title,
                 modifier = modifier.weight(1f),
-                color = colors.onPrimary
+                color = Color(colors.onPrimary.toULong())
             )
         }
         // Bottom alignment pins the band to the lower edge, so the card's upper part sits on the

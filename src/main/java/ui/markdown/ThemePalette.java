@@ -80,4 +80,8 @@ public abstract class ThemePalette {
       Color.withAlpha(olive, 0.12F);
       Color.withAlpha(plum, 0.12F);
    }
+
+   /** localExtendedColors with its value type, for the Kotlin callers. */
+   @SuppressWarnings("unchecked")
+   public static final ProvidableCompositionLocal<ExtendedColors> LocalExtendedColors = localExtendedColors;
 }
