@@ -32,4 +32,16 @@ public class b_2 {
     public static androidx.navigation.NamedNavArgument K1(String name, kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content) with the other parameters at their defaults. */
+    public static void U0(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments,
+            kotlin.jvm.functions.Function4<? super androidx.compose.animation.AnimatedContentScope, ? super androidx.navigation.NavBackStackEntry, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int defaults) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments != null ? arguments : java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, content);
+    }
+
+    /** NavGraphBuilder.navigation(startDestination, route, arguments, builder) with the other parameters at their defaults. */
+    public static void L1(androidx.navigation.NavGraphBuilder builder, String startDestination, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments,
+            kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit> graph, int defaults) {
+        androidx.navigation.compose.NavGraphBuilderKt.navigation(builder, startDestination, route, arguments != null ? arguments : java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, graph);
+    }
 }

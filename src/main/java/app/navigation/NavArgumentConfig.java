@@ -76,4 +76,11 @@ public final class NavArgumentConfig extends Lambda implements Callback1 {
         super(1);
         this.kind = kind;
     }
+
+    /** tkCode of access_graph?tkCode={tkCode}: an optional string, so kind 4. */
+    public static final NavArgumentConfig TK_CODE = NULLABLE;
+    /** registerType of criteria_graph?registerType={registerType}: the enum with default NONE. */
+    public static final NavArgumentConfig CRITERIA_REGISTER_TYPE = REGISTER_TYPE;
+    /** registerType of consent_graph?registerType={registerType}: the second enum instance. */
+    public static final NavArgumentConfig CONSENT_REGISTER_TYPE = REGISTER_TYPE_SECONDARY;
 }

@@ -289,7 +289,7 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
                 // Pops up to and including the reset-password graph destination, matched by its
                 // route pattern with the placeholder unreplaced.
-                NavController.popBackStack(navController, "reset-password_graph?email={email}", true);
+                navController.popBackStack("reset-password_graph?email={email}", true);
                 return;
             }
             case 1:
@@ -300,7 +300,7 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
                 // A null NavOptions means the default navigation behaviour, with no pop-up or
                 // single-top settings.
-                NavController.navigate(navController, "criteria-information", null);
+                navController.navigate("criteria-information", null, null);
                 return;
             }
             case 3:
@@ -309,25 +309,25 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
             case 4: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "terms-of-use", null);
+                navController.navigate("terms-of-use", null, null);
                 return;
             }
             case 5: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "privacy-policy", null);
+                navController.navigate("privacy-policy", null, null);
                 return;
             }
             case 6: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "data-consent", null);
+                navController.navigate("data-consent", null, null);
                 return;
             }
             case 7: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "improvement-consent", null);
+                navController.navigate("improvement-consent", null, null);
                 return;
             }
             case 8:
@@ -336,25 +336,25 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
             case 9: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "login/verification", null);
+                navController.navigate("login/verification", null, null);
                 return;
             }
             case 10: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "reset-password/verification", null);
+                navController.navigate("reset-password/verification", null, null);
                 return;
             }
             case 11: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "register/verification", null);
+                navController.navigate("register/verification", null, null);
                 return;
             }
             case 12: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "login_graph", null);
+                navController.navigate("login_graph", null, null);
                 return;
             }
             case 13: {
@@ -371,14 +371,14 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
             }
             case 14: {
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
-                FalseStateProvider provider = FalseStateProvider.thirteen;
+                FalseStateProvider provider = FalseStateProvider.secondIdleAction;
                 registerViewModel.getClass();
                 KotlinHelpers.launch(ComponentFunctions.getViewModelScope(registerViewModel), null, 0, new AccountCreationJob(registerViewModel, provider, null), 3);
                 return;
             }
             case 15: {
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
-                FalseStateProvider provider = FalseStateProvider.twelve;
+                FalseStateProvider provider = FalseStateProvider.firstIdleAction;
                 registerViewModel.getClass();
                 KotlinHelpers.launch(ComponentFunctions.getViewModelScope(registerViewModel), null, 0, new RegisterSubmitJob(registerViewModel, provider, null), 3);
                 return;
@@ -389,7 +389,7 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 // The email placeholder is filled with the literal text "null", so the
                 // reset-password graph opens with that string as its email argument rather than
                 // with no value.
-                NavController.navigate(navController, StringFunctions.replace("reset-password_graph?email={email}", "{email}", "null", false), null);
+                navController.navigate(StringFunctions.replace("reset-password_graph?email={email}", "{email}", "null", false), null, null);
                 return;
             }
             case 17:
@@ -398,13 +398,13 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
             case 18: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.navigate(navController, "reset-password/verification", null);
+                navController.navigate("reset-password/verification", null, null);
                 return;
             }
             case 19: {
                 NavHostController navController = (NavHostController) this.receiver;
                 KotlinHelpers.checkNotNullParameter("<this>", navController);
-                NavController.popBackStack(navController, "reset-password_graph?email={email}", true);
+                navController.popBackStack("reset-password_graph?email={email}", true);
                 return;
             }
             default:

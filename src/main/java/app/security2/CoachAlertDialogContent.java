@@ -1,13 +1,13 @@
 package app.security2;
 
-import b0.b0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n_2;
-import o0.r_2;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Dialog body that draws nothing; every path returns Unit.
@@ -17,15 +17,15 @@ public final class CoachAlertDialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0_2 dialogScope = (b0_2) obj;
-        n_2 composer = (n_2) obj2;
+        ColumnScope dialogScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ue.h_2.s0("$this$CoachAlertDialog", dialogScope);
         // 0x51 keeps bits 0, 4 and 6; equal to 16 means bit 4 is set and bits 0 and 6 are clear.
         if ((changed & 0x51) == 16) {
-            r_2 composerImpl = (r_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

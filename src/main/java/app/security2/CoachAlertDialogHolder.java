@@ -1,10 +1,11 @@
 package app.security2;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class CoachAlertDialogHolder {
     /**
      * Shared wrapper that SecurityGate passes as the integrity alert's dialog body.
      */
-    public static final d_2 coachAlertDialogLambda = new d_2(-613496658, CoachAlertDialogContent.INSTANCE, false);
+    public static final ComposableLambda coachAlertDialogLambda = ComposableLambdaKt.composableLambdaInstance(-613496658, false, CoachAlertDialogContent.INSTANCE);
 }
