@@ -1,5 +1,6 @@
 package alternatives
 
+import app.appointment.insertCause
 import de.tk.rauchstopp.core.model.database.Cause
 import kotlinx.coroutines.flow.update
 

@@ -3,7 +3,7 @@ package alternatives;
 import androidx.lifecycle.ViewModel;
 import app.appointment.AlternativeRepository;
 import app.appointment.CauseRepository;
-import article.DiaryEntryReloadHandler;
+import kotlinx.coroutines.flow.FlowKt;
 import app.mapping.SubmittingState;
 import app.sync.EventSyncManager;
 import app.util.AppUtils;
@@ -11,9 +11,9 @@ import support.KotlinSupport;
 import de.tk.rauchstopp.core.model.database.Alternative;
 import de.tk.rauchstopp.core.model.database.AlternativeWithCause;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import scopes.ComponentFunctions;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the alternatives screen state: the selected cause, the UI state flow and the filter flags.
@@ -23,7 +23,7 @@ public final class AlternativeViewModel extends ViewModel {
      * Placeholder used when the screen opens without a selected alternative, so causeState never
      * holds null.
      */
-    public static final AlternativeWithCause EMPTY_CAUSE = new AlternativeWithCause(new Alternative(0L, 0L, "", null, 9, null), "");
+    public static final AlternativeWithCause EMPTY_CAUSE = new AlternativeWithCause(new Alternative(0L, 0L, "", java.time.LocalDateTime.now()), "");
     public final AlternativeRepository alternativeRepository;
     public final CauseRepository causeRepository;
     public final MutableStateFlow causeState;
@@ -46,13 +46,13 @@ public final class AlternativeViewModel extends ViewModel {
         this.loadingState = StateFlowKt.MutableStateFlow(loadingState);
         // Public read-only view of loadingState, scoped to this view model; it starts at Loading,
         // the same value as the source flow.
-        this.loadingStateFlow = DiaryEntryReloadHandler.stateIn(this.loadingState, ComponentFunctions.viewModelScope(this), AppUtils.getStoreConfig(), loadingState);
+        this.loadingStateFlow = FlowKt.stateIn(this.loadingState, ViewModelKt.getViewModelScope(this), AppUtils.getStoreConfig(), loadingState);
         // The source flow and the exposed flow each start from their own all-false
         // SubmittingState.
         this.filterState = StateFlowKt.MutableStateFlow(new SubmittingState(false, false, false));
-        this.filterStateFlow = DiaryEntryReloadHandler.stateIn(this.filterState, ComponentFunctions.viewModelScope(this), AppUtils.getStoreConfig(), new SubmittingState(false, false, false));
+        this.filterStateFlow = FlowKt.stateIn(this.filterState, ViewModelKt.getViewModelScope(this), AppUtils.getStoreConfig(), new SubmittingState(false, false, false));
         // Loading starts as soon as the view model is created, inside viewModelScope, so it is
         // cancelled when the view model is cleared.
-        KotlinSupport.launch(ComponentFunctions.viewModelScope(this), null, 0, new LoadCausesCoroutine(this, null), 3);
+        LoadCausesCoroutineKt.loadCauses(this);
     }
 }

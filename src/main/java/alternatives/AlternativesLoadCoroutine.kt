@@ -1,6 +1,7 @@
 package alternatives
 
 import androidx.lifecycle.viewModelScope
+import app.appointment.getAlternativesWithCause
 import de.tk.rauchstopp.feature.alternatives.AlternativesViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion

@@ -1,6 +1,9 @@
 package alternatives
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import app.flow2.AlternativesOnboardingSetter
 import de.tk.rauchstopp.feature.alternatives.AlternativesViewModel
 import kotlinx.coroutines.launch
 
@@ -10,6 +13,7 @@ import kotlinx.coroutines.launch
 private fun AlternativesViewModel.refreshAlternatives() {
     // This only writes the flag through the data source; no alternatives are reloaded here.
     viewModelScope.launch {
-        preferencesRepository.dataSource.setAlternativesFlag()
+        @Suppress("UNCHECKED_CAST")
+        preferencesRepository.dataStore.dataStore.edit(AlternativesOnboardingSetter(2, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.first
  */
 private suspend fun AlternativesViewModel.hasAlternatives(): Boolean {
     // A stored null or empty value counts as false.
-    return preferencesRepository.alternativesFlag.first() ?: false
+    return preferencesRepository.firstExtraFlow.first() as Boolean? ?: false
 }

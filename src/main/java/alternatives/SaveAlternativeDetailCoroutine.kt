@@ -1,5 +1,6 @@
 package alternatives
 
+import app.appointment.deleteAlternative
 import de.tk.rauchstopp.core.model.database.Alternative
 import de.tk.rauchstopp.feature.alternatives.AlternativeDetailViewModel
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that resets the view model's UI state to Loading each time it runs.
  */
-public final class SetLoadingStateContinuation extends SuspendLambda implements Function2 {
+public final class SetLoadingStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlternativeViewModel viewModel;
 
     public SetLoadingStateContinuation(AlternativeViewModel alternativeViewModel, Continuation continuation) {

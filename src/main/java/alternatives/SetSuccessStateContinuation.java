@@ -2,7 +2,7 @@ package alternatives;
 
 import app.navigation.ResultKt2;
 import de.tk.rauchstopp.core.model.database.AlternativeWithCause;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.ListOps;
 import java.util.List;
@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import selectors.Extractor;
-import comparators.Comparison;
+import app.dispatch2.SortKeyComparator;
 
 /**
  * Coroutine body that turns a pair of alternative and cause list into a Success state with the
  * causes sorted.
  */
-public final class SetSuccessStateContinuation extends SuspendLambda implements Function2 {
+public final class SetSuccessStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stateValue;
     public final AlternativeViewModel viewModel;
 
@@ -50,10 +50,10 @@ public final class SetSuccessStateContinuation extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         Pair pair = (Pair) this.stateValue;
-        AlternativeWithCause alternativeWithCause = (AlternativeWithCause) pair.first;
+        AlternativeWithCause alternativeWithCause = (AlternativeWithCause) pair.getFirst();
         // The pair's second element must be a List; any other type fails with ClassCastException
         // here.
-        List causes = (List) pair.second;
+        List causes = (List) pair.getSecond();
         MutableStateFlow stateFlow = this.viewModel.loadingState;
         Object current;
         List sorted;
@@ -62,7 +62,7 @@ public final class SetSuccessStateContinuation extends SuspendLambda implements 
             current = stateFlow.getValue();
             // Sorting sits inside the retry loop, so it is redone on every failed compareAndSet;
             // it depends only on causes, so each attempt yields the same order.
-            sorted = ListOps.sortedWith(causes, new Comparison(new Comparison(new Extractor(7), 1), 2));
+            sorted = ListOps.sortedWith(causes, new SortKeyComparator(new SortKeyComparator(new Extractor(7), 1), 2));
         } while (!stateFlow.compareAndSet(current, new SuccessState(sorted, alternativeWithCause)));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import de.tk.rauchstopp.feature.checklist.ChecklistTasksViewModel;
 
 import kotlin.Unit;
 
-import if_.q_2;
+import collections.ListOps;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import v1.p_2;
+import selectors.Extractor;
 
-import w1.l0;
+import app.dispatch2.SortKeyComparator;
 
 /**
  * Publishes each emitted task list as a TasksSuccessState, sorted with the comparator built below.
  */
-public final class ChecklistTasksCollector extends SuspendLambda implements Function2 {
+public final class ChecklistTasksCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ChecklistTasksViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class ChecklistTasksCollector extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChecklistTasksCollector collector = (ChecklistTasksCollector) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class ChecklistTasksCollector extends SuspendLambda implements Func
         // compare-and-set fail, the list is sorted again.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, new TasksSuccessState(q_2.P2(list, new l0(new p_2(9), 5)))));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, new TasksSuccessState(ListOps.sortedWith(list, new SortKeyComparator(new Extractor(9), 5)))));
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Puts the task view model's state to TasksLoadingState when collection starts, using the same
  * compare-and-set retry as the selection loader.
  */
-public final class ChecklistTasksLoader extends SuspendLambda implements Function2 {
+public final class ChecklistTasksLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChecklistTasksViewModel viewModel;
 
 
@@ -40,7 +40,7 @@ public final class ChecklistTasksLoader extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChecklistTasksLoader loader = (ChecklistTasksLoader) create((FlowCollector) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class ChecklistTasksLoader extends SuspendLambda implements Functio
         // The loop repeats until the swap succeeds, so a concurrent writer can't be silently lost.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, TasksLoadingState.INSTANCE));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, TasksLoadingState.INSTANCE));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package checklist
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.flow2.ChecklistOnboardingSetter
 import de.tk.rauchstopp.feature.checklist.ChecklistTasksViewModel
 
@@ -7,8 +9,8 @@ suspend fun ChecklistTasksLoader2(model: ChecklistTasksViewModel){
     var r1 = model.participantRepository
     var r2 = r1.dataStore
     var r3 = r2.dataStore
-    var r4 = ChecklistOnboardingSetter()
-    // Applies ChecklistOnboardingSetter to the nested data store, suspending until updateData
+    var r4 = ChecklistOnboardingSetter(2, null)
+    // Applies ChecklistOnboardingSetter to the nested data store, suspending until edit
     // returns.
-    r3.updateData(r4)
+    r3.edit(r4 as suspend (MutablePreferences) -> Unit)
 }

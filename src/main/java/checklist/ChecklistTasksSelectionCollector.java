@@ -8,8 +8,8 @@ import de.tk.rauchstopp.feature.checklist.ChecklistTasksSelectionViewModel;
 
 import kotlin.Unit;
 
-import if_.q_2;
-import if_.s_2;
+import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,15 +23,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import v1.p_2;
+import selectors.Extractor;
 
-import w1.l0;
+import app.dispatch2.SortKeyComparator;
 
 /**
  * Maps each Result from the selection flow to either an error state or a success state holding the
  * sorted task list.
  */
-public final class ChecklistTasksSelectionCollector extends SuspendLambda implements Function2 {
+public final class ChecklistTasksSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ChecklistTasksSelectionViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class ChecklistTasksSelectionCollector extends SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChecklistTasksSelectionCollector collector = (ChecklistTasksSelectionCollector) create((Result) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -79,13 +79,13 @@ public final class ChecklistTasksSelectionCollector extends SuspendLambda implem
                 // A success with no data is treated as an empty list, so the result is Success
                 // with no tasks instead of a crash.
                 if (list == null) {
-                    list = s_2.r;
+                    list = CollectionsKt.emptyList();
                 }
-                // P2 returns the list ordered by the nested comparator, leaving the source list as
+                // sortedWith returns the list ordered by the nested comparator, leaving the source list as
                 // it was.
-                newState = new SuccessState(q_2.P2(list, new l0(new l0(new p_2(8), 4), 3)));
+                newState = new SuccessState(ListOps.sortedWith(list, new SortKeyComparator(new SortKeyComparator(new Extractor(8), 4), 3)));
             }
-        } while (!mutableStateFlow.h(value, newState));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, newState));
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Runs when collection of the selection flow starts and puts the view model's state back to
  * Loading before any data arrives.
  */
-public final class ChecklistTasksSelectionLoader extends SuspendLambda implements Function2 {
+public final class ChecklistTasksSelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChecklistTasksSelectionViewModel viewModel;
 
 
@@ -40,7 +40,7 @@ public final class ChecklistTasksSelectionLoader extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChecklistTasksSelectionLoader loader = (ChecklistTasksSelectionLoader) create((FlowCollector) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class ChecklistTasksSelectionLoader extends SuspendLambda implement
         // race. It repeats only when another writer changed the value in between.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, LoadingState.INSTANCE));
-        return Unit.a;
+        } while (!mutableStateFlow.compareAndSet(value, LoadingState.INSTANCE));
+        return Unit.INSTANCE;
     }
 }

@@ -16,4 +16,9 @@ public final class ListOps {
     public static <T> List<T> plus(T element, Collection<? extends T> list) {
         return CollectionsKt.plus(list, element);
     }
+
+    /** CollectionsKt.sortedWith. */
+    public static <T> List<T> sortedWith(Iterable<? extends T> list, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import checklist.TasksLoadingState;
 import checklist.TasksObserver;
 
-import lg.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import lg.f1_2;
-import lg.s1_2;
 
 import app.appointment.AuthRepository;
 import app.appointment.TaskRepository;
@@ -32,8 +32,8 @@ public final class ChecklistTasksViewModel extends ViewModel {
 
     public final EventSyncManager eventManager;
 
-    public final s1_2 mutableTasks;
-    public final a1_2 tasks;
+    public final MutableStateFlow mutableTasks;
+    public final StateFlow tasks;
 
     /**
      * All four dependencies are null-checked before any is stored.
@@ -48,7 +48,7 @@ public final class ChecklistTasksViewModel extends ViewModel {
         this.userPreferenceRepository = userPreferenceRepository;
         this.eventManager = eventManager;
         TasksLoadingState initialValue = TasksLoadingState.INSTANCE;
-        s1_2 stateFlow = f1_2.c(initialValue);
+        MutableStateFlow stateFlow = f1_2.c(initialValue);
         this.mutableTasks = stateFlow;
         // The exposed tasks flow starts in TasksLoadingState, so the screen shows loading until
         // TasksObserver emits.
