@@ -2,7 +2,8 @@ package app.coroutines;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import core.ActivityComponentImpl;
+import app.di.ViewModelRegistry;
+import coroutines.ComponentEntryPoint;
 import app.di.Hilt_LaunchComposeActivity;
 import app.di.SavedStateLambda;
 import app.di.StoreProviderLambda;
@@ -26,7 +27,7 @@ public abstract class LaunchComposeBaseActivity extends Hilt_LaunchComposeActivi
         StoreProviderLambda factoryProducer = new StoreProviderLambda(this, 2);
         this.viewModel = new ViewModelLazy(uf.v_2.a(LaunchComposeViewModel.class), new StoreProviderLambda(this, 3), factoryProducer, new SavedStateLambda(this, 1));
         this.injected = false;
-        n(new i.l_2(this, 3));
+        addOnContextAvailableListener(context -> injectActivity());
     }
 
     public static final int DEFAULT_FLAG;
@@ -40,8 +41,8 @@ public abstract class LaunchComposeBaseActivity extends Hilt_LaunchComposeActivi
         // The flag keeps injection from running twice.
         if (!this.injected) {
             this.injected = true;
-            MainActivityInjector injector = (MainActivityInjector) h();
-            ((MainActivity) this).component = (ScopeHolder) ((ActivityComponentImpl) injector).singletonComponent.scopeHolderProvider.get();
+            ComponentEntryPoint injector = (ComponentEntryPoint) generatedComponent();
+            ((MainActivity) this).component = (ScopeHolder) ((ViewModelRegistry) injector).handle.scopeHolderProvider.get();
         }
     }
 }

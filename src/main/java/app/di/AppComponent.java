@@ -2,6 +2,10 @@ package app.di;
 
 import javax.inject.Provider;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
 import di.provider.ScopedProvider;
 import di.provider.SingleCheckProvider;
 
@@ -25,7 +29,8 @@ public final class AppComponent implements entrypoints.ActivityEntryPoint, app.p
         app.settings.SettingsNotificationsEntryPoint, app.settings.SettingsPrivacyEntryPoint,
         app.settings.SettingsProfileEntryPoint, app.settings.SettingsAboutEntryPoint, app.settings.SettingsLegalEntryPoint,
         app.settings.SettingsDataEntryPoint, app.settings.SettingsFeedbackEntryPoint, app.settings.SettingsHelpEntryPoint,
-        app.tips.TipsEntryPoint, app.tips.TipDetailEntryPoint, app.tips.TipListEntryPoint {
+        app.tips.TipsEntryPoint, app.tips.TipDetailEntryPoint, app.tips.TipListEntryPoint,
+        FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 
     public final AppComponent2 module;
     public final ViewModelRegistry settings;
@@ -41,8 +46,8 @@ public final class AppComponent implements entrypoints.ActivityEntryPoint, app.p
         // Wrap in a caching provider unless it already is one
         if (!(provider instanceof SingleCheckProvider) && !(provider instanceof ScopedProvider)) {
             SingleCheckProvider singleCheckProvider = new SingleCheckProvider();
-            singleCheckProvider.instance = SingleCheckProvider.UNINITIALIZED;
-            singleCheckProvider.provider = provider;
+            singleCheckProvider.value = SingleCheckProvider.UNINITIALIZED;
+            singleCheckProvider.delegate = provider;
             provider = singleCheckProvider;
         }
         this.lazyRoot = provider;
@@ -50,10 +55,15 @@ public final class AppComponent implements entrypoints.ActivityEntryPoint, app.p
         Provider altProvider = new HolderFactory(appComponent2, 1);
         if (!(altProvider instanceof SingleCheckProvider) && !(altProvider instanceof ScopedProvider)) {
             SingleCheckProvider singleCheckProvider = new SingleCheckProvider();
-            singleCheckProvider.instance = SingleCheckProvider.UNINITIALIZED;
-            singleCheckProvider.provider = altProvider;
+            singleCheckProvider.value = SingleCheckProvider.UNINITIALIZED;
+            singleCheckProvider.delegate = altProvider;
             altProvider = singleCheckProvider;
         }
         this.lazyAlt = altProvider;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.settings.getHiltInternalFactoryFactory();
     }
 }

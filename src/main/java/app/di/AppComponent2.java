@@ -21,11 +21,13 @@ import session.SessionInjector;
 import app.auth.TokenRepository;
 import okhttp3.HttpUrl;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 /**
  * Dependency graph for the whole application; one instance serves as entry point and injector for
  * the session and reminder features.
  */
-public final class AppComponent2 implements AppEntryPoint, SessionEntryPoint, SessionInjector, ComponentMarker, ApplicationInjector, ReminderEntryPoint, ReminderInjector, ReminderSchedulerEntryPoint {
+public final class AppComponent2 implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, AppEntryPoint, SessionEntryPoint, SessionInjector, ComponentMarker, ApplicationInjector, ReminderEntryPoint, ReminderInjector, ReminderSchedulerEntryPoint {
     public final AppModule appScope;
     public final ContextHolder contextHolder;
     public final AppModule appScopeSecondary;
@@ -193,5 +195,10 @@ public final class AppComponent2 implements AppEntryPoint, SessionEntryPoint, Se
         // scheduler is built.
         AppointmentUtils.requireNonNull(context);
         return new ReminderScheduler(context);
+    }
+
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return com.google.common.collect.ImmutableSet.of();
     }
 }

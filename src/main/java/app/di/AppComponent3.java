@@ -4,14 +4,23 @@ import android.content.Context;
 
 import app.appointment.UserPreferencesStore;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 /**
  * Holds one ViewModelFactory per index, from 0 to 38. Each factory keeps a reference back to this
  * component and to the singleton component.
  */
-public final class AppComponent3 implements wb.f_2, zb.a_2 {
+public final class AppComponent3 implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
-    public final AppComponent singletonComponent;
-    public final androidx.lifecycle.d1_2 viewModelStore;
+    public final AppComponent2 appComponent;
+    public final androidx.lifecycle.SavedStateHandle viewModelStore;
     public final ViewModelFactory provider0;
     public final ViewModelFactory provider1;
     public final ViewModelFactory provider2;
@@ -56,8 +65,8 @@ public final class AppComponent3 implements wb.f_2, zb.a_2 {
      * launchComposeStore is accepted here but not stored. savedStateHandle is kept as
      * viewModelStore.
      */
-    public AppComponent3(AppComponent singletonComponent, LaunchComposeStore launchComposeStore, androidx.lifecycle.d1_2 savedStateHandle) {
-        this.singletonComponent = singletonComponent;
+    public AppComponent3(AppComponent2 singletonComponent, LaunchComposeStore launchComposeStore, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this.appComponent = singletonComponent;
         this.viewModelStore = savedStateHandle;
         // Each index is passed to its factory and must stay unique. Shifting or reusing an index
         // makes a provider field build a different object.
@@ -107,10 +116,10 @@ public final class AppComponent3 implements wb.f_2, zb.a_2 {
      * singleton component's providers.
      */
     public static app.appointment.ConsentRepository provideInteractor(AppComponent3 component) {
-        AppComponent appComponent = component.singletonComponent;
+        AppComponent2 appComponent = component.appComponent;
         Context context = appComponent.contextHolder.context;
         z5.f_2.v0(context);
-        ig.c0_2 coroutineScope = (ig.c0_2) appComponent.coroutineScopeProvider.get();
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) appComponent.coroutineScopeProvider.get();
         app.database.dao.ConsentDao consentDao = (app.database.dao.ConsentDao) appComponent.consentDaoProvider.get();
         agreements.CoachMessageApi api = (agreements.CoachMessageApi) appComponent.coachMessageApiProvider.get();
 
@@ -123,19 +132,19 @@ public final class AppComponent3 implements wb.f_2, zb.a_2 {
      */
     public static app.cache.LocalDataSync provideHomeViewModel(AppComponent3 component) {
         component.getClass();
-        // The app scope is the static ig.l0.b value, not the one from coroutineScopeProvider.
-        og.c_2 appScope = ig.l0.b;
+        // The app scope is the IO dispatcher, not the one from coroutineScopeProvider.
+        kotlinx.coroutines.CoroutineDispatcher appScope = kotlinx.coroutines.Dispatchers.getIO();
         z5.f_2.v0(appScope);
 
-        AppComponent appComponent = component.singletonComponent;
+        AppComponent2 appComponent = component.appComponent;
         Context context = appComponent.contextHolder.context;
         z5.f_2.v0(context);
-        ig.c0_2 coroutineScope = (ig.c0_2) appComponent.coroutineScopeProvider.get();
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) appComponent.coroutineScopeProvider.get();
         // coroutineScopeProvider is read twice, once for the sync itself and once for the auth
         // session. Whether both calls return the same scope depends on that provider.
-        ig.c0_2 authScope = (ig.c0_2) appComponent.coroutineScopeProvider.get();
+        kotlinx.coroutines.CoroutineScope authScope = (kotlinx.coroutines.CoroutineScope) appComponent.coroutineScopeProvider.get();
         app.appointment.AuthRepository authRepository = (app.appointment.AuthRepository) appComponent.authRepositoryProvider.get();
-        q5.y_2 workManager = (q5.y_2) appComponent.workManagerProvider.get();
+        androidx.work.WorkManager workManager = (androidx.work.WorkManager) appComponent.workManagerProvider.get();
         // The auth session combines authScope, the auth repository and the work manager. It is
         // built here and not taken from a provider.
         android.support.v4.media.session.k_2 authSession = new android.support.v4.media.session.k_2(authScope, authRepository, workManager);
@@ -161,7 +170,7 @@ public final class AppComponent3 implements wb.f_2, zb.a_2 {
      * Creates a new MediaPreferences on each call from the app context and the content API.
      */
     public final app.article.MediaPreferences provideBaseRepository() {
-        AppComponent appComponent = this.singletonComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = appComponent.contextHolder.context;
         z5.f_2.v0(context);
         bd.ContentApi contentApi = (bd.ContentApi) appComponent.contentApiProvider.get();
@@ -173,11 +182,30 @@ public final class AppComponent3 implements wb.f_2, zb.a_2 {
      * Creates a new MediaSettings on each call, with the same inputs as provideBaseRepository.
      */
     public final app.article.MediaSettings provideSourceRepository() {
-        AppComponent appComponent = this.singletonComponent;
+        AppComponent2 appComponent = this.appComponent;
         Context context = appComponent.contextHolder.context;
         z5.f_2.v0(context);
         bd.ContentApi contentApi = (bd.ContentApi) appComponent.contentApiProvider.get();
 
         return new app.article.MediaSettings(context, contentApi);
+    }
+
+    /**
+     * The 39 view model providers keyed by class name, in the order of ViewModelRegistry's names.
+     */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        ViewModelFactory[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38};
+        ImmutableMap.Builder<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = ImmutableMap.builderWithExpectedSize(39);
+        int i = 0;
+        for (Object name : ViewModelRegistry.viewModelNames()) {
+            map.put((String) name, providers[i++]);
+        }
+        return LazyClassKeyMap.of(map.build());
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 }

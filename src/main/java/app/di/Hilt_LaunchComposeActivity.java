@@ -2,7 +2,21 @@ package app.di;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.q1_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.util.Map;
+
+import okhttp3.HttpUrl;
+
+import update.UpdateManager;
 
 import de.tk.rauchstopp.LaunchComposeActivity;
 
@@ -10,11 +24,11 @@ import de.tk.rauchstopp.LaunchComposeActivity;
  * Base activity that builds its component lazily and injects fields once; variant chooses which
  * listener is registered at construction.
  */
-public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2 {
-    public volatile xb.b_2 componentHolder;
+public abstract class Hilt_LaunchComposeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentHolder;
     public final Object componentLock;
     public boolean injected;
-    public xb.i_2 registry;
+    public SavedStateHandleHolder registry;
     public final int variant;
 
     public Hilt_LaunchComposeActivity(int variant) {
@@ -23,10 +37,10 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
         this.variant = variant;
         // Variant 1 registers listener mode 2, every other variant mode 1.
         if (variant != 1) {
-            n(new i.l_2(this, 1));
+            addOnContextAvailableListener(context -> injectActivity());
             return;
         }
-        n(new i.l_2(this, 2));
+        addOnContextAvailableListener(context -> injectActivity());
     }
 
     /**
@@ -34,31 +48,30 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
      * component, others fall back to the default.
      */
     @Override
-    public final q1_2 d() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
                 break;
             default:
                 break;
         }
-        q1_2 delegateFactory = super.d();
-        ActivityComponent activityComponent = (ActivityComponent) (wb.a_2) ue.h_2.V0(wb.a_2.class, this);
-        wa.q0_2 viewModelKeys = activityComponent.getViewModelKeys();
-        ActivityRetainedComponent viewModelHandle = activityComponent.retainedComponent;
-        AppComponent appComponent = activityComponent.appComponent;
-        l.h_2 viewModelProvider = new l.h_2(appComponent, viewModelHandle);
-        z5.c_2 factoryHolder = new z5.c_2(viewModelKeys, 14, viewModelProvider);
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelRegistry activityComponent = (ViewModelRegistry) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map<Class<?>, Boolean> viewModelKeys = activityComponent.getViewModelKeys();
+        LaunchComposeStore viewModelHandle = activityComponent.factory;
+        AppComponent2 appComponent = activityComponent.handle;
+        ViewModelCBuilder viewModelProvider = new ViewModelCBuilder(appComponent, viewModelHandle);
         // Fails fast with a NullPointerException if the default factory is null.
         delegateFactory.getClass();
-        vb.a_2 viewModelGeneratedFactory = (vb.a_2) factoryHolder.t;
-        return new wb.g_2(viewModelKeys, delegateFactory, viewModelGeneratedFactory);
+        ViewModelCBuilder viewModelGeneratedFactory = viewModelProvider;
+        return new HiltViewModelFactory(viewModelKeys, delegateFactory, viewModelGeneratedFactory);
     }
 
     /**
      * Double-checked creation: the volatile field plus the lock make sure only one holder is ever
      * built, whatever the variant.
      */
-    public final xb.b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         switch (this.variant) {
             case 0:
                 if (this.componentHolder == null) {
@@ -66,10 +79,10 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
                         if (this.componentHolder == null) {
                             switch (this.variant) {
                                 case 0:
-                                    this.componentHolder = new xb.b_2(this);
+                                    this.componentHolder = new ActivityComponentManager(this);
                                     break;
                                 default:
-                                    this.componentHolder = new xb.b_2(this);
+                                    this.componentHolder = new ActivityComponentManager(this);
                                     break;
                             }
                         }
@@ -82,10 +95,10 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
                         if (this.componentHolder == null) {
                             switch (this.variant) {
                                 case 0:
-                                    this.componentHolder = new xb.b_2(this);
+                                    this.componentHolder = new ActivityComponentManager(this);
                                     break;
                                 default:
-                                    this.componentHolder = new xb.b_2(this);
+                                    this.componentHolder = new ActivityComponentManager(this);
                                     break;
                             }
                         }
@@ -96,7 +109,7 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         switch (this.variant) {
             case 0:
                 break;
@@ -105,10 +118,10 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
                     case 0:
                         break;
                     default:
-                        return componentManager().h();
+                        return componentManager().generatedComponent();
                 }
         }
-        return componentManager().h();
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -117,11 +130,11 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
     public void injectActivity() {
         if (!this.injected) {
             this.injected = true;
-            LaunchComposeActivityInjector hiltComponent = (LaunchComposeActivityInjector) h();
+            ViewModelEntryPoint hiltComponent = (ViewModelEntryPoint) generatedComponent();
             LaunchComposeActivity activity = (LaunchComposeActivity) this;
-            AppComponent appComponent = ((ActivityComponent) hiltComponent).appComponent;
-            activity.updateManager = (me.ScopeHolder) appComponent.scopeHolderProvider.get();
-            activity.baseUrl = (xg.u_2) appComponent.baseUrl.get();
+            AppComponent2 appComponent = ((ViewModelRegistry) hiltComponent).handle;
+            activity.updateManager = (UpdateManager) appComponent.scopeHolderProvider.get();
+            activity.baseUrl = (HttpUrl) appComponent.baseUrl.get();
         }
     }
 
@@ -132,17 +145,13 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
                 super.onCreate(bundle);
                 // Skipped when the application does not provide a component, leaving registry
                 // null.
-                if (getApplication() instanceof zb.b_2) {
-                    xb.f_2 componentManager = componentManager().u;
-                    c.n_2 owner = componentManager.r;
-                    android.support.v4.media.session.k_2 provider = new android.support.v4.media.session.k_2(owner, new wb.d_2(componentManager, 1, componentManager.s));
-                    xb.d_2 retainedViewModel = (xb.d_2) provider.e(xb.d_2.class);
-                    xb.i_2 holder = retainedViewModel.e;
+                if (getApplication() instanceof GeneratedComponentManagerHolder) {
+                    SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
                     this.registry = holder;
                     // Only the first creation stores a value; a recreated activity keeps the
                     // existing one.
-                    if (holder.a == null) {
-                        this.registry.a = e();
+                    if (holder.isInvalid()) {
+                        this.registry.setExtras(getDefaultViewModelCreationExtras());
                         return;
                     }
                     return;
@@ -152,15 +161,11 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
                 break;
         }
         super.onCreate(bundle);
-        if (getApplication() instanceof zb.b_2) {
-            xb.f_2 componentManager2 = componentManager().u;
-            c.n_2 owner2 = componentManager2.r;
-            android.support.v4.media.session.k_2 provider2 = new android.support.v4.media.session.k_2(owner2, new wb.d_2(componentManager2, 1, componentManager2.s));
-            xb.d_2 retainedViewModel2 = (xb.d_2) provider2.e(xb.d_2.class);
-            xb.i_2 holder2 = retainedViewModel2.e;
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder holder2 = componentManager().getSavedStateHandleHolder();
             this.registry = holder2;
-            if (holder2.a == null) {
-                this.registry.a = e();
+            if (holder2.isInvalid()) {
+                this.registry.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -174,9 +179,9 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
         switch (this.variant) {
             case 0:
                 super.onDestroy();
-                xb.i_2 holder = this.registry;
+                SavedStateHandleHolder holder = this.registry;
                 if (holder != null) {
-                    holder.a = null;
+                    holder.clear();
                     return;
                 }
                 return;
@@ -184,9 +189,9 @@ public abstract class Hilt_LaunchComposeActivity extends i.m_2 implements zb.b_2
                 break;
         }
         super.onDestroy();
-        xb.i_2 holder2 = this.registry;
+        SavedStateHandleHolder holder2 = this.registry;
         if (holder2 != null) {
-            holder2.a = null;
+            holder2.clear();
         }
     }
 }

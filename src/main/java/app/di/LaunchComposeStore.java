@@ -1,14 +1,32 @@
 package app.di;
 
-public final class LaunchComposeStore implements tb.a_2, xb.a_2, xb.e_2, zb.a_2 {
-    public final LaunchComposeStore self = this;
-    public final AppComponent handle;
-    public final gf.a_2 factory;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-    public LaunchComposeStore(AppComponent handle) {
+public final class LaunchComposeStore implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    public final LaunchComposeStore self = this;
+    public final AppComponent2 handle;
+    public final javax.inject.Provider factory;
+
+    public LaunchComposeStore(AppComponent2 handle) {
         super();
         this.handle = handle;
-        // The factory is wrapped once by ac.a_2.b and reused for the lifetime of this store.
-        this.factory = ac.a_2.b(new StateFactory());
+        // The factory is wrapped once by DoubleCheck.provider and reused for the lifetime of this store.
+        this.factory = dagger.internal.DoubleCheck.provider(new StateFactory());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.handle, this.self);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.factory.get();
     }
 }

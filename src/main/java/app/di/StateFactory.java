@@ -1,9 +1,9 @@
 package app.di;
 
-/** Provider that creates a new wb.i_2 instance on each call. */
-public final class StateFactory implements gf.a_2 {
+/** Provider that creates a new RetainedLifecycleImpl on each call. */
+public final class StateFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
-        return new wb.i_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -99,26 +99,28 @@ import de.tk.rauchstopp.ui.diary.EvaluationViewModel;
 import de.tk.rauchstopp.ui.settings.AuthenticateAppSettingsViewModel;
 import de.tk.rauchstopp.ui.tips.TipsViewModel;
 
-import gf.a_2;
-import ig.c0_2;
 import ig.l0;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates the view model selected by {@code index}, wiring its dependencies
  * from the app component and the view model component.
  */
-public final class ViewModelFactory implements a_2 {
+public final class ViewModelFactory implements Provider {
 
     /**
      * Component that supplies the shared providers read directly in the cases below. Its fields
      * are read on every get() call and never cached here.
      */
-    public final AppComponent appComponent;
+    public final AppComponent2 appComponent;
     /**
      * Source of the view model store, the interactor and the home view model. It also holds its
      * own appComponent reference, which many nested use cases read instead of the field above.
      */
-    public final ViewModelComponent viewModelComponent;
+    public final AppComponent3 viewModelComponent;
     /**
      * Fixed at construction, so one factory always builds the same view model type. Only values 0
      * through 38 are handled by get().
@@ -129,7 +131,7 @@ public final class ViewModelFactory implements a_2 {
      * No argument is checked here. A null component or an index outside 0..38 only fails later,
      * when get() runs.
      */
-    public ViewModelFactory(AppComponent appComponent, ViewModelComponent viewModelComponent,
+    public ViewModelFactory(AppComponent2 appComponent, AppComponent3 viewModelComponent,
                      int index) {
         this.appComponent = appComponent;
         this.viewModelComponent = viewModelComponent;
@@ -162,7 +164,7 @@ public final class ViewModelFactory implements a_2 {
             // and the file storage of the view model component's app component.
             case 4:
                 // ui.content.ArticleAssetViewModel
-                return new ArticleAssetViewModel(viewModelComponent.viewModelStore, new SearchUseCase(l0.b, new AssetSource(viewModelComponent.appComponent.appContextModule.applicationContext, (FileStorage) viewModelComponent.appComponent.fileStorageProvider.get())));
+                return new ArticleAssetViewModel(viewModelComponent.viewModelStore, new SearchUseCase(l0.b, new AssetSource(viewModelComponent.appComponent.contextHolder.context, (FileStorage) viewModelComponent.appComponent.fileStorageProvider.get())));
             // Two use cases read from the user preferences store, and the article update use case
             // also takes a coroutine scope. Each one calls the provider again instead of reusing
             // one looked-up instance.
@@ -176,7 +178,7 @@ public final class ViewModelFactory implements a_2 {
                         new ListUseCase(l0.b, viewModelComponent.provideBaseRepository()),
                         new ArticleUpdateUseCase(
                                 l0.b,
-                                (c0_2) viewModelComponent.appComponent.coroutineScopeProvider.get(),
+                                (CoroutineScope) viewModelComponent.appComponent.coroutineScopeProvider.get(),
                                 (UserPreferencesStore) viewModelComponent.appComponent.userPreferencesStoreProvider.get()),
                         (EventSyncManager) appComponent.eventSyncManagerProvider.get());
             // Unlike most nested use cases, the store passed here comes from this factory's
@@ -195,8 +197,8 @@ public final class ViewModelFactory implements a_2 {
                 return new AuthenticateAppSettingsViewModel(
                 new SmokeFreeSettingsRepository(
                         l0.b,
-                        viewModelComponent.appComponent.appContextModule.applicationContext,
-                        (c0_2) viewModelComponent.appComponent.coroutineScopeProvider.get(),
+                        viewModelComponent.appComponent.contextHolder.context,
+                        (CoroutineScope) viewModelComponent.appComponent.coroutineScopeProvider.get(),
                         (AppPreferences) viewModelComponent.appComponent.appPreferencesProvider.get()
                 )
         );
@@ -221,7 +223,7 @@ public final class ViewModelFactory implements a_2 {
                         (BonusCalculator) appComponent.bonusCalculatorProvider.get(),
                         (AuthRepository) appComponent.authRepositoryProvider.get(),
                         (BonusRepository) appComponent.bonusRepositoryProvider.get(),
-                        (c0_2) appComponent.coroutineScopeProvider.get());
+                        (CoroutineScope) appComponent.coroutineScopeProvider.get());
             case 11:
                 // feature.bonus.BonusOnboardingViewModel
                 return new de.tk.rauchstopp.feature.bonus.BonusOnboardingViewModel(
@@ -246,12 +248,12 @@ public final class ViewModelFactory implements a_2 {
                 return new ChecklistTasksViewModel((TaskRepository) appComponent.taskRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (EventSyncManager) appComponent.eventSyncManagerProvider.get());
             case 16:
                 // ui.diary.CigaretteBottomSheetViewModel
-                return new CigaretteBottomSheetViewModel(viewModelComponent.viewModelStore, new CigaretteSaveUseCase(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()), (EventSyncManager) appComponent.eventSyncManagerProvider.get());
+                return new CigaretteBottomSheetViewModel(viewModelComponent.viewModelStore, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get(), (EventSyncManager) appComponent.eventSyncManagerProvider.get());
             // The interactor comes from a static helper that takes the view model component, not
             // from a provider field. Cases 26, 31 and 35 use the same helper.
             case 17:
                 // onboarding.consent.ConsentViewModel
-                return new ConsentViewModel(ViewModelComponent.provideInteractor(viewModelComponent));
+                return new ConsentViewModel(AppComponent3.provideInteractor(viewModelComponent));
             // Both craving use cases here read from the prefs holder, not from the diary
             // repository.
             case 18:
@@ -284,20 +286,20 @@ public final class ViewModelFactory implements a_2 {
                                 (UserPreferencesStore) viewModelComponent.appComponent.userPreferencesStoreProvider.get()),
                         new DiaryMapper(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()),
                         new ScopedStatisticsUseCase(
-                                l0.b, (c0_2) viewModelComponent.appComponent.coroutineScopeProvider.get(), viewModelComponent.provideSourceRepository()),
+                                l0.b, (CoroutineScope) viewModelComponent.appComponent.coroutineScopeProvider.get(), viewModelComponent.provideSourceRepository()),
                         new ScopedUseCase(
                                 l0.b,
-                                (c0_2) viewModelComponent.appComponent.coroutineScopeProvider.get(),
+                                (CoroutineScope) viewModelComponent.appComponent.coroutineScopeProvider.get(),
                                 viewModelComponent.provideBaseRepository()),
                         new StatisticsUseCase(
                                 l0.b, viewModelComponent.provideSourceRepository()),
                         new RecordsUseCase(l0.b, viewModelComponent.provideBaseRepository()),
                         new ContentSyncUseCase(l0.b,
-                                (c0_2) viewModelComponent.appComponent.coroutineScopeProvider.get(),
+                                (CoroutineScope) viewModelComponent.appComponent.coroutineScopeProvider.get(),
                                 (UserPreferencesStore) viewModelComponent.appComponent.userPreferencesStoreProvider.get()),
                         new UserPreferenceStore(
                                 l0.b,
-                                (c0_2) viewModelComponent.appComponent.coroutineScopeProvider.get(),
+                                (CoroutineScope) viewModelComponent.appComponent.coroutineScopeProvider.get(),
                                 (UserPreferencesStore) viewModelComponent.appComponent.userPreferencesStoreProvider.get()),
                         (EventSyncManager) appComponent.eventSyncManagerProvider.get(),
                         appComponent.provideNetworkHelper(),
@@ -311,7 +313,7 @@ public final class ViewModelFactory implements a_2 {
                 return new DeleteAccountVerificationViewModel(
                         (AuthRepository) appComponent.authRepositoryProvider.get(),
                         (BonusRepository) appComponent.bonusRepositoryProvider.get(),
-                        ViewModelComponent.provideHomeViewModel(viewModelComponent),
+                        AppComponent3.provideHomeViewModel(viewModelComponent),
                         (AppointmentManager) appComponent.appointmentManagerProvider.get(),
                         appComponent.provideNetworkHelper()
                 );
@@ -357,7 +359,7 @@ public final class ViewModelFactory implements a_2 {
             // providers.
             case 26:
                 // LaunchComposeViewModel
-                return new LaunchComposeViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), ViewModelComponent.provideInteractor(viewModelComponent), ViewModelComponent.provideHomeViewModel(viewModelComponent), (AppointmentManager) appComponent.appointmentManagerProvider.get(), appComponent.provideNetworkHelper(), (TokenRepository) appComponent.tokenManager.get());
+                return new LaunchComposeViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), AppComponent3.provideInteractor(viewModelComponent), AppComponent3.provideHomeViewModel(viewModelComponent), (AppointmentManager) appComponent.appointmentManagerProvider.get(), appComponent.provideNetworkHelper(), (TokenRepository) appComponent.tokenManager.get());
             case 27:
                 // onboarding.login.LoginViewModel
                 return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
@@ -369,12 +371,12 @@ public final class ViewModelFactory implements a_2 {
             // use cases.
             case 29:
                 // ui.MainViewModel
-                return new MainViewModel(ViewModelComponent.provideHomeViewModel(viewModelComponent), new UserPreferencesUseCase(
+                return new MainViewModel(AppComponent3.provideHomeViewModel(viewModelComponent), new UserPreferencesUseCase(
                         l0.b,
                         (UserPreferencesStore) viewModelComponent.appComponent.userPreferencesStoreProvider.get()),
                         new CacheInitializer(
                                 l0.b,
-                                (c0_2) viewModelComponent.appComponent.coroutineScopeProvider.get(),
+                                (CoroutineScope) viewModelComponent.appComponent.coroutineScopeProvider.get(),
                                 (UserPreferencesStore) viewModelComponent.appComponent.userPreferencesStoreProvider.get()),
                         new MockStateFactory(
                                 l0.a,
@@ -399,7 +401,7 @@ public final class ViewModelFactory implements a_2 {
                 return new MotifViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get());
             case 31:
                 // onboarding.register.RegisterViewModel
-                return new RegisterViewModel(viewModelComponent.viewModelStore, (AuthRepository) appComponent.authRepositoryProvider.get(), ViewModelComponent.provideInteractor(viewModelComponent));
+                return new RegisterViewModel(viewModelComponent.viewModelStore, (AuthRepository) appComponent.authRepositoryProvider.get(), AppComponent3.provideInteractor(viewModelComponent));
             case 32:
                 // onboarding.login.ResetPasswordViewModel
                 return new ResetPasswordViewModel(viewModelComponent.viewModelStore, (AuthRepository) appComponent.authRepositoryProvider.get());
@@ -413,7 +415,7 @@ public final class ViewModelFactory implements a_2 {
                 return new TipsViewModel((EventSyncManager) appComponent.eventSyncManagerProvider.get());
             case 35:
                 // onboarding.consent.UserConsentViewModel
-                return new UserConsentViewModel(viewModelComponent.viewModelStore, ViewModelComponent.provideInteractor(viewModelComponent));
+                return new UserConsentViewModel(viewModelComponent.viewModelStore, AppComponent3.provideInteractor(viewModelComponent));
             case 36:
                 // ui.content.VideoListViewModel
                 return new VideoListViewModel(viewModelComponent.viewModelStore, (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), new StatisticsUseCase(l0.b, viewModelComponent.provideSourceRepository()));

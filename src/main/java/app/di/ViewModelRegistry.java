@@ -1,17 +1,33 @@
 package app.di;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 import coroutines.ComponentEntryPoint;
 
-public final class ViewModelRegistry implements wb.a_2, wb.h_2, xb.h_2, xb.m_2, zb.a_2, ViewModelEntryPoint, ComponentEntryPoint {
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
+public final class ViewModelRegistry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, ViewModelEntryPoint, ComponentEntryPoint {
     public final ViewModelRegistry self = this;
-    public final AppComponent handle;
+    public final AppComponent2 handle;
     public final LaunchComposeStore   factory;
 
     /**
      * Returns 39 view model class names as 6 written directly and 33 copied from the array after
      * them.
      */
-    public final wa.q0_2 viewModelNames() {
+    public static ImmutableSet viewModelNames() {
         String[] strArr = {"de.tk.rauchstopp.ui.content.ArticleListViewModel",
                 "de.tk.rauchstopp.assessment.AssessmentViewModel",
                 "de.tk.rauchstopp.ui.settings.AuthenticateAppSettingsViewModel",
@@ -39,7 +55,6 @@ public final class ViewModelRegistry implements wb.a_2, wb.h_2, xb.h_2, xb.m_2, 
                 "de.tk.rauchstopp.ui.content.VideoListViewModel",
                 "de.tk.rauchstopp.onboarding.voucher.VoucherCodeViewModel",
                 "de.tk.rauchstopp.onboarding.voucher.VoucherCooperationViewModel"};
-        int staticMarker = wa.q0_2.t;
         Object[] names = new Object[39];
         names[0] = "de.tk.rauchstopp.onboarding.register.AccessViewModel";
         names[1] = "de.tk.rauchstopp.feature.alternatives.AlternativeDetailViewModel";
@@ -50,12 +65,44 @@ public final class ViewModelRegistry implements wb.a_2, wb.h_2, xb.h_2, xb.m_2, 
         // The 33 copied names fill slots 6 to 38; adding a name means changing 39, 33 and the
         // array together, or the copy throws or leaves null slots.
         System.arraycopy(strArr, 0, names, 6, 33);
-        return wa.q0_2.q(39, names);
+        return ImmutableSet.copyOf(names);
     }
 
-    public ViewModelRegistry(AppComponent handle, LaunchComposeStore factory) {
+    public ViewModelRegistry(AppComponent2 handle, LaunchComposeStore factory) {
         super();
         this.handle = handle;
         this.factory = factory;
+    }
+
+    /**
+     * The view model names as Hilt's key map: every name maps to true.
+     */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        ImmutableMap.Builder<String, Boolean> keys = ImmutableMap.builderWithExpectedSize(39);
+        for (Object name : viewModelNames()) {
+            keys.put((String) name, Boolean.TRUE);
+        }
+        return LazyClassKeyMap.of(keys.build());
+    }
+
+    @Override
+    public final ViewModelCBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(this.handle, this.factory);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.handle, this.factory));
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.handle, this.factory, this.self);
+    }
+
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+        return new ViewCBuilder(this.handle, this.factory, this.self);
     }
 }

@@ -34,8 +34,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchComposeActivity extends Hilt_LaunchComposeActivity {
-    public me.a_2 updateManager;
-    public xg.u_2 baseUrl;
+    public update.UpdateManager updateManager;
+    public okhttp3.HttpUrl baseUrl;
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LaunchComposeViewModel.class), new StoreProviderLambda(this, 1), new StoreProviderLambda(this, 0), new SavedStateLambda(this, 0));
     public final Lazy dateChangedReceiver$delegate = LazyKt.lazy(new LaunchComposeAction(this, 1));
 

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Hilt-generated injector of LaunchComposeActivity (LaunchComposeActivity_GeneratedInjector).
+ */
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Hilt-generated injector of MainActivity (MainActivity_GeneratedInjector).
+ */
+public interface ComponentEntryPoint {
+}
