@@ -43,4 +43,9 @@ public class k_2 {
     public static <T> java.util.List<T> i1(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** StringResources_androidKt.stringResource(id). */
+    public static String X1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -1,11 +1,12 @@
 package app.motif;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MotifComposables {
     /**
      * The key 1470159203 must stay stable so the composable lambda keeps its identity across
      * recompositions.
      */
-    public static final d_2 lambda = new d_2(1470159203, DailyMotifHeaderContent.instance, false);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1470159203, false, DailyMotifHeaderContent.instance);
 }

@@ -1,11 +1,10 @@
 package app.motif;
 
 import androidx.compose.ui.Modifier;
-import a1.l_2;
 
 import androidx.lifecycle.m1_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bonus.ui.ActionLambda;
 
@@ -14,12 +13,11 @@ import de.tk.rauchstopp.motif.MotifViewModel;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import o0.h1_2;
+import androidx.compose.runtime.MutableState;
 import o0.m_2;
 import o0.t3_2;
 import o0.t_2;
-import o0.y1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +35,9 @@ public abstract class MotifScreen {
 
     public static final void MotifScreen(Modifier modifier, MotifViewModel motifViewModel, Function0 actionCallback, Composer composer, int i, int i2) {
         h_2.s0("onCompleted", actionCallback);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Every exit path must reach x() below so this restart group is closed and registered.
-        composerImpl.b0(425943301);
+        composerImpl.startRestartGroup(425943301);
         int i3 = i2 & 1;
         int changed;
         if (i3 != 0) {
@@ -47,7 +45,7 @@ public abstract class MotifScreen {
             // recomposition.
             changed = i | 6;
         } else if ((i & 14) == 0) {
-            changed = (composerImpl.g(modifier) ? 4 : 2) | i;
+            changed = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -58,53 +56,53 @@ public abstract class MotifScreen {
         if ((i2 & 4) != 0) {
             changed |= 384;
         } else if ((i & 896) == 0) {
-            changed |= composerImpl.i(actionCallback) ? 256 : 128;
+            changed |= composerImpl.changed(actionCallback) ? 256 : 128;
         }
         // Skipping is only allowed when the view model came from the caller and neither modifier
         // nor callback changed.
-        if (i4 == 2 && (changed & 731) == 146 && composerImpl.G()) {
-            composerImpl.U();
+        if (i4 == 2 && (changed & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             // On a skipping restart with defaults already resolved, the default view model bits
             // are cleared instead of recomputing it.
-            if ((i & 1) != 0 && !composerImpl.E()) {
-                composerImpl.U();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (i4 != 0) {
                     changed &= -113;
                 }
             } else {
                 if (i3 != 0) {
-                    modifier = l_2.b;
+                    modifier = Modifier.Companion;
                 }
                 if (i4 != 0) {
-                    composerImpl.a0(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     // A default view model needs a ViewModelStoreOwner in composition; without one
                     // this throws.
-                    u1_2 current = n4.b_2.a(composerImpl);
+                    ViewModelStoreOwner current = n4.b_2.a(composerImpl);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     g_2 factory = s3.b_2.b1(current, composerImpl);
-                    composerImpl.a0(1729797275);
-                    m4.c_2 extras = current instanceof p_2 ? ((p_2) current).e() : m4.a_2.b;
+                    composerImpl.startReplaceableGroup(1729797275);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : m4.a_2.b;
                     m1_2 viewModel = s3.b_2.s2(MotifViewModel.class, current, factory, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     motifViewModel = (MotifViewModel) viewModel;
                     // Clears the view model's change bits, since the resolved instance is treated
                     // as stable.
                     changed &= -113;
                 }
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             String str = (String) z5.f_2.A0(motifViewModel.motif, composerImpl).getValue();
             Unit shown;
             if (str == null) {
                 shown = null;
             } else {
                 MotifMessage(modifier, str, new ActionLambda(motifViewModel, 4, actionCallback), composerImpl, changed & 14, 0);
-                shown = Unit.a;
+                shown = Unit.INSTANCE;
             }
             // Without a motif there is nothing to show, so the screen completes right away.
             if (shown == null) {
@@ -114,78 +112,78 @@ public abstract class MotifScreen {
         }
         Modifier modifier2 = modifier;
         MotifViewModel motifViewModel2 = motifViewModel;
-        y1_2 updateScope = composerImpl.x();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Restarts reuse the resolved view model, so the store is not queried again on
             // recomposition.
-            updateScope.d = new c0.o_2(modifier2, motifViewModel2, actionCallback, i, i2, 11);
+            updateScope.updateScope(new c0.o_2(modifier2, motifViewModel2, actionCallback, i, i2, 11));
         }
     }
 
     public static final void MotifMessage(Modifier modifier, String str, Function0 actionCallback, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1128319930);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1128319930);
         int i3 = i2 & 1;
         int changed;
         if (i3 != 0) {
             changed = i | 6;
         } else if ((i & 14) == 0) {
-            changed = (composerImpl.g(modifier) ? 4 : 2) | i;
+            changed = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i2 & 2) != 0) {
             changed |= 48;
         } else if ((i & 112) == 0) {
-            changed |= composerImpl.g(str) ? 32 : 16;
+            changed |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             changed |= 384;
         } else if ((i & 896) == 0) {
-            changed |= composerImpl.i(actionCallback) ? 256 : 128;
+            changed |= composerImpl.changed(actionCallback) ? 256 : 128;
         }
         // 146 means all three parameters are known unchanged; only then can the body be skipped.
-        if ((changed & 731) != 146 || !composerImpl.G()) {
+        if ((changed & 731) != 146 || !composerImpl.getSkipping()) {
             if (i3 != 0) {
-                modifier = l_2.b;
+                modifier = Modifier.Companion;
             }
-            composerImpl.a0(-509773410);
+            composerImpl.startReplaceableGroup(-509773410);
             // The visibility flag starts false and is remembered so it survives recomposition.
-            Object cached = composerImpl.P();
-            la.e_2 empty = m_2.r;
+            Object cached = composerImpl.rememberedValue();
+            la.e_2 empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = ce.k_2.j1(Boolean.FALSE, t3_2.a);
-                composerImpl.m0(cached);
+                cached = ce.k_2.j1(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(cached);
             }
-            h1_2 visibleState = (h1_2) cached;
-            composerImpl.t(false);
-            final o2.b_2 density = (o2.b_2) composerImpl.m(n1_2.e);
+            MutableState visibleState = (MutableState) cached;
+            composerImpl.endReplaceableGroup();
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(n1_2.e);
             final Modifier modifier2 = modifier;
             final String str2 = str;
             n7.n_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ce.k_2.h0(composerImpl, -297956731, new i_2(modifier2, density, visibleState, str2, 6)), composerImpl, 0, 100663296, 262143);
             Boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
-            composerImpl.a0(-509771486);
+            composerImpl.startReplaceableGroup(-509771486);
             // The effect is rebuilt only when the callback changed (bit 256) or nothing is cached
             // yet, keeping the same block otherwise.
             boolean z = (changed & 896) == 256;
-            Object effect = composerImpl.P();
+            Object effect = composerImpl.rememberedValue();
             if (z || effect == empty) {
                 effect = new MotifCompletionEffect(actionCallback, visibleState, null);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The effect is keyed on visibility, so it restarts each time the flag flips.
             t_2.d(visible, effectBlock, composerImpl);
             modifier = modifier2;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         Modifier modifier3 = modifier;
         String str3 = str;
-        y1_2 updateScope = composerImpl.x();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new c0.o_2(modifier3, str3, actionCallback, i, i2, 12);
+            updateScope.updateScope(new c0.o_2(modifier3, str3, actionCallback, i, i2, 12));
         }
     }
 }

@@ -42,4 +42,9 @@ public final class ResultKt2 {
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy); on Android the state is a ParcelableSnapshotMutableState. */
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

@@ -1,14 +1,15 @@
 package app.onboarding;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AccessBackLambdas {
-    public static final ComposableBlock backLambda;
+    public static final ComposableLambda backLambda;
 
     static {
         AccessScreenContent backSlot = AccessScreenContent.backSlot;
         // Back-icon slot wrapper with its own fixed composable key. It is also used by the
         // register verification back button.
-        backLambda = new ComposableBlock(-339040909, backSlot, false);
+        backLambda = ComposableLambdaKt.composableLambdaInstance(-339040909, false, backSlot);
     }
 }

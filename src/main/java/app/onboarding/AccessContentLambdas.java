@@ -1,13 +1,14 @@
 package app.onboarding;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AccessContentLambdas {
-    public static final ComposableBlock contentLambda;
+    public static final ComposableLambda contentLambda;
 
     static {
         AccessScreenContent bodySlot = AccessScreenContent.bodySlot;
         // Content slot wrapper with its own fixed composable key.
-        contentLambda = new ComposableBlock(-656402879, bodySlot, false);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(-656402879, false, bodySlot);
     }
 }

@@ -5,14 +5,13 @@ import de.tk.tkrauchfrei.R;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.navigation.ResultKt;
 import app.preferences.ContentLambda;
 import app.ui.mapping.UiLabels;
 import components.ComponentFunctions;
-import composables.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,10 +59,10 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
                 // empty field never shows the error text.
                 boolean z3 = num != null && this.$showError;
                 // A null year becomes an empty string so the field never shows the text "null".
-                ComponentFunctions.textInput(num2 == null ? "" : num2, ComposableSingletons$OnboardingScreenFormPeopleKt.lambda1, null, false, true, null, false, 0, stringResource, null, ResultKt.composableLambda(composer, 435910474, new ComposeLambda(5, this.$state)), null, stringResource2, z3, null, null, null, composer, 24624, 6, 117484);
+                ComponentFunctions.textInput(num2 == null ? "" : num2, ComposableSingletons$OnboardingScreenFormPeopleKt.lambda1, null, false, true, null, false, 0, stringResource, null, ResultKt.composableLambda(composer, 435910474, new ComposableLambda(5, this.$state)), null, stringResource2, z3, null, null, null, composer, 24624, 6, 117484);
                 MutableState mutableState = this.$expandedState;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The group key keeps the remembered dismiss lambda in a stable slot. Each branch
                 // uses its own key so the two dropdowns never share a slot.
                 composerImpl.startReplaceableGroup(-884461563);
@@ -87,10 +86,10 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
                 // Same rule as the year branch: the error appears only with a selected value and
                 // the flag set.
                 boolean z4 = gender != null && this.$showError;
-                ComponentFunctions.textInput(label == null ? "" : label, ComposableSingletons$OnboardingScreenFormPeopleKt.lambda2, null, false, true, null, false, 0, stringResource3, null, ResultKt.composableLambda(composer, 1755740545, new ComposeLambda(6, this.$state)), null, stringResource4, z4, null, null, null, composer, 24624, 6, 117484);
+                ComponentFunctions.textInput(label == null ? "" : label, ComposableSingletons$OnboardingScreenFormPeopleKt.lambda2, null, false, true, null, false, 0, stringResource3, null, ResultKt.composableLambda(composer, 1755740545, new ComposableLambda(6, this.$state)), null, stringResource4, z4, null, null, null, composer, 24624, 6, 117484);
                 MutableState mutableState2 = this.$expandedState;
                 boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-884459540);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (rememberedValue2 == empty) {

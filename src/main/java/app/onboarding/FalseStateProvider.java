@@ -4,8 +4,9 @@ import app.navigation.ResultKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.StatePolicy;
-import runtime.ValueState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared no-op Function0 instances, selected by kind. Kinds 9 to 11 return a new false mutable
@@ -37,9 +38,9 @@ public final class FalseStateProvider extends Lambda implements Function0 {
      * Every branch returns a new, separate state set to false. Callers that need one stable state
      * must remember the result themselves.
      */
-    public final ValueState falseState() {
+    public final MutableState falseState() {
         int kind = this.kind;
-        StatePolicy policy = StatePolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (kind) {
             case 9:
                 return ResultKt2.mutableStateOf(Boolean.FALSE, policy);

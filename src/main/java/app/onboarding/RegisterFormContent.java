@@ -26,7 +26,7 @@ import components.ComponentFunctions;
 
 import composables.Composables;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import consent.ui.HashCombiner;
 
@@ -68,7 +68,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flow2;
 import androidx.compose.runtime.MutableState;
@@ -213,8 +212,8 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         SharedFunctions.checkNotNull("contentPadding", contentPadding);
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((changed & 14) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 91) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // The outer column fills the screen, scrolls vertically and is pushed down by the
             // scaffold's top padding only; the final argument 13 leaves start, end and bottom at
@@ -234,7 +233,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             SerializerProvider onGenderChanged = this.onGenderChanged;
             ActionCallback onNextClick = this.onNextClick;
             Flow2 progressState = this.progressState;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Each startReplaceableGroup here is closed later by end or endColumn; opening and
             // closing must stay paired, or the composer's slot table gets out of step on the next
             // recomposition.
@@ -476,7 +475,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             StatusRange yearsRange = new StatusRange(maximumYear, currentYear.minusYears(100L).getValue(), -1);
             composerImpl.startReplaceableGroup(820803774);
             Object yearExpandedState = composerImpl.rememberedValue();
-            StructuralEqualityPolicy equalTo = StructuralEqualityPolicy.INSTANCE;
+            StructuralEqualityPolicy equalTo = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The expanded flag lives in remembered state, so the dropdown stays open across
             // recompositions and starts closed.
             if (yearExpandedState == empty) {

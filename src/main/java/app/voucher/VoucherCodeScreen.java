@@ -8,7 +8,7 @@ import app.navigation.ResultKt2;
 
 import components.ComponentFunctions;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.LayoutHelpers;
 
@@ -51,7 +51,6 @@ import platform.Disposable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flow2;
 import androidx.compose.runtime.SkippableUpdater;
@@ -103,11 +102,11 @@ public final class VoucherCodeScreen extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("contentPadding", paddingValues);
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // If the padding change bits are not yet known, compare the padding; skip only when
         // nothing changed and the composer allows skipping.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 14) == 0 ? intValue | (((Composer) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Outer scrollable column below the top bar
@@ -121,7 +120,7 @@ public final class VoucherCodeScreen extends Lambda implements Function3 {
             SpacedArrangement arrangement = ComponentFunctions.spacedArrangement(Dimensions.contentSpacing);
             String voucherCodeText = this.$voucherCode;
             boolean z = this.$submitting;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);
             Alignment horizontalAlignment = Alignments.start;
             MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composerImpl);

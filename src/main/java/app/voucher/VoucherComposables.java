@@ -17,7 +17,6 @@ import mapping2.IconButton;
 import painter.PainterResources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class for several composable bodies; variant picks which one renders.
@@ -38,33 +37,33 @@ public final class VoucherComposables extends Lambda implements Function2 {
             case 0:
                 // Skipping is allowed only when the argument bits equal 2, meaning unchanged, and
                 // the composer can skip.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     IconButton.show(PainterResources.painterResource(R.drawable.ic_back, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // Preview-style field with an empty code, not submitting, and handlers that do
                     // nothing.
                     ComponentFunctions.VoucherCodeContent(new VoucherCodeUiState(false), "", false, OnCodeChangedLambda.INSTANCE, ActionLambdas.NOOP, ActionLambdas.SUBMIT_NOOP, null, composer, 224694, 64);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     Intrinsics.Indicator(null, 0L, composer, 0, 3);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((Composer) composer).getSkipping()) {
                     Intrinsics.TwoActionContent(null, ActionLambdas.PRIMARY_ACTION_NOOP, ActionLambdas.SECONDARY_ACTION_NOOP, null, composer, 438, 8);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
         }

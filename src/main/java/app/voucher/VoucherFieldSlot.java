@@ -1,10 +1,11 @@
 package app.voucher;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class VoucherFieldSlot {
     /**
      * Uses variant 2, the indicator, and not the voucher field.
      */
-    public static final ComposableLambda VOUCHER_FIELD_CONTENT = new ComposableLambda(307351468, VoucherComposables.SECONDARY_INSTANCE, false);
+    public static final ComposableLambda VOUCHER_FIELD_CONTENT = ComposableLambdaKt.composableLambdaInstance(307351468, false, VoucherComposables.SECONDARY_INSTANCE);
 }

@@ -10,7 +10,7 @@ import app.ui.theme.ButtonStyles;
 import app.ui.theme.Dimens;
 import ui.markdown.MarkdownText;
 
-import b0.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import de.tk.tkrauchfrei.R;
 
@@ -19,9 +19,9 @@ import app.ui.n1_2;
 
 import java.util.List;
 
-import o0.h1_2;
-import o0.q3_2;
-import o0.s1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import r5.h0_2;
 
@@ -29,14 +29,14 @@ import app.legal.m0_2;
 
 import consent.ui.u0_2;
 
-import w1.o2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One Compose content lambda shared by four verification screens; `screen` picks which body
  * `content` renders, and `data`/`extra` are cast per screen, so a mismatched constructor and
  * screen index fails with ClassCastException at render time.
  */
-public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
+public final class AccountFormContent extends kotlin.jvm.internal.Lambda implements tf.f_2 {
 
     /**
      * 0 = login verification, 1 = password reset, 2 = registration verification, any other value =
@@ -53,16 +53,16 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * body casts it accordingly.
      */
     public final Object extra;
-    public final a1.o_2 modifier;
-    public final e1.e_2 focusRequester;
-    public final o2_2 focusManager;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.focus.FocusManager focusRequester;
+    public final SoftwareKeyboardController focusManager;
     public final tf.a_2 onRetry;
     public final tf.c_2 onCodeChanged;
     /**
      * Read as the primary button's enabled flag on every screen, despite the name.
      */
-    public final q3_2 isLoading;
-    public final h1_2 isError;
+    public final State isLoading;
+    public final MutableState isError;
     /**
      * The current field text: the verification code on screens 0, 2 and 3, the email address on
      * screen 1.
@@ -74,16 +74,16 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * Constructor for the code-verification screens (login, registration, deletion);
      * `submitAction` is kept in `extra` and later invoked by the primary button.
      */
-    public AccountFormContent(a1.o_2 modifier,
+    public AccountFormContent(androidx.compose.ui.Modifier modifier,
                               Object data,
                               String code,
                               tf.c_2 onCodeChanged,
                               boolean showError,
-                              h1_2 isError,
-                              e1.e_2 focusRequester,
-                              o2_2 focusManager,
+                              MutableState isError,
+                              androidx.compose.ui.focus.FocusManager focusRequester,
+                              SoftwareKeyboardController focusManager,
                               tf.a_2 onRetry,
-                              h1_2 isLoading,
+                              MutableState isLoading,
                               tf.a_2 submitAction,
                               int screen) {
         // Arity 3 matches `e(padding, composer, changed)`.
@@ -106,16 +106,16 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * Constructor for the password-reset screen; `emailFocusState` is kept in `extra` and `screen`
      * is fixed to 1.
      */
-    public AccountFormContent(a1.o_2 modifier,
+    public AccountFormContent(androidx.compose.ui.Modifier modifier,
                               ResetPasswordUiState data,
                               tf.c_2 onCodeChanged,
-                              h1_2 isError,
+                              MutableState isError,
                               String code,
                               boolean showError,
-                              h1_2 emailFocusState,
-                              e1.e_2 focusRequester,
-                              o2_2 focusManager,
-                              h1_2 isLoading,
+                              MutableState emailFocusState,
+                              androidx.compose.ui.focus.FocusManager focusRequester,
+                              SoftwareKeyboardController focusManager,
+                              MutableState isLoading,
                               tf.a_2 onRetry) {
         super(3);
         this.screen = 1;
@@ -136,7 +136,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * Entry point called by the scaffold with its inner padding; only the top padding is applied
      * by each body.
      */
-    public final void content(e1_2 contentPadding, o0.n_2 composer, int changed) {
+    public final void content(PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.screen) {
             case 0: // login verification
                 renderAccountFormScreen(contentPadding, composer, changed);
@@ -159,19 +159,19 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      */
     @Override
     public final Object e(Object padding, Object composer, Object changed) {
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.screen) {
             case 0:
-                content((e1_2) padding, (o0.n_2) composer, ((Number) changed).intValue());
+                content((PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                content((e1_2) padding, (o0.n_2) composer, ((Number) changed).intValue());
+                content((PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                content((e1_2) padding, (o0.n_2) composer, ((Number) changed).intValue());
+                content((PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((e1_2) padding, (o0.n_2) composer, ((Number) changed).intValue());
+                content((PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -180,30 +180,30 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * Login verification screen: headline, description, code field with SMS one-time-code
      * autofill, retry link and the submit button.
      */
-    private void renderAccountFormScreen(e1_2 contentPadding, o0.n_2 composer, int changed) {
+    private void renderAccountFormScreen(PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         ue.h_2.s0("contentPadding", contentPadding);
         int dirty = changed;
         // If the caller has not stated whether the padding changed (low bits 0), compare it with
         // the slot table: 4 means changed, 2 means unchanged.
         if ((dirty & 0xe) == 0) {
-            dirty |= ((o0.r_2) composer).g(contentPadding) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         // 18 in the masked bits means nothing changed; when the composer also allows skipping, the
         // whole body is skipped and the previous UI is reused.
-        if ((dirty & 0x5b) == 18 && ((o0.r_2) composer).G()) {
-            ((o0.r_2) composer).U();
+        if ((dirty & 0x5b) == 18 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = o0.m_2.r;
+        la.e_2 empty = Composer.Companion.getEmpty();
         a1.e_2 verticalAlignment = a1.a_2.A;
         Integer zero = 0;
         b1.i_2 smsOtpCode = b1.i_2.SmsOtpCode;
-        a1.l_2 modifierCompanion = a1.l_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
 
         // Outer column: the caller's modifier, filled to max size, made vertically scrollable,
         // then padded at the top only by the scaffold's top inset (mask 13 leaves the other sides
         // at their defaults).
-        a1.o_2 contentModifier = androidx.compose.foundation.layout.a_2.v(
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
@@ -225,18 +225,18 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         String code = this.code;
         tf.a_2 onSubmit = (tf.a_2) this.extra;
 
-        o0.r_2 composerImpl = (o0.r_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Start of an inline Column; the group keys and the later end calls must stay balanced or
         // the composer throws on the next recomposition.
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        s1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.p();
         v1.l_2.m.getClass();
         v1.j_2 nodeConstructor = v1.k_2.b;
-        w0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof o0.e_2;
+        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         // Emitting a layout node needs the expected applier; otherwise the call throws and this
         // screen cannot render.
         if (!hasApplier) {
@@ -257,7 +257,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         v1.i_2 setCompositeKeyHash = v1.k_2.f;
         // The composite key hash is written only on insert or when it differs, to avoid redundant
         // node updates.
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), compositeKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -265,7 +265,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         float screenPadding = Dimens.screenPadding;
         // Headline: full width, top padding and horizontal screen padding.
-        a1.o_2 headlineModifier = androidx.compose.foundation.layout.a_2.u(
+        androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
                         fillMaxWidth, 0f, screenPadding, 0f, 0f, 13
                 ),
@@ -279,7 +279,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 headlineModifier,
                 0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
 
-        a1.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.u(
+        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
                         fillMaxWidth, 0f, Dimens.sectionSpacing, 0f, 0f, 13
                 ),
@@ -290,12 +290,12 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
 
         // Nested column holding description, code field and retry link, so they share the
         // description modifier's padding.
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
-        s1_2 columnLocalMap = composerImpl.p();
-        w0.d_2 columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
+        CompositionLocalMap columnLocalMap = composerImpl.p();
+        androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
@@ -308,7 +308,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
@@ -328,12 +328,12 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
 
         // The code handler is remembered and rebuilt only when `onCodeChanged` changes, keeping
         // the field's callback identity stable across recompositions.
-        composerImpl.a0(-1331849191);
-        boolean codeChanged = composerImpl.i(this.onCodeChanged);
-        Object codeHandler = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1331849191);
+        boolean codeChanged = composerImpl.changed(this.onCodeChanged);
+        Object codeHandler = composerImpl.rememberedValue();
         if (codeChanged || codeHandler == empty) {
             codeHandler = new u0_2(10, this.onCodeChanged);
-            composerImpl.m0(codeHandler);
+            composerImpl.updateRememberedValue(codeHandler);
         }
         tf.c_2 onCodeChanged = (tf.c_2) codeHandler;
 
@@ -344,7 +344,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
             focusHandler = v.f_2.e(this.isError, 17, composerImpl);
         }
         tf.c_2 onFocusChanged = (tf.c_2) focusHandler;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
 
         // The error text shows only after an error was requested and while `isError` is false;
         // `isError` is flipped by the focus handler, so focusing the field hides the message.
@@ -383,7 +383,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         // column.
         v.f_2.n(composerImpl, false, true, false, false);
 
-        a1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
         String buttonLabel = ce.k_2.X1(R.string.login_verification_button, composerImpl);
         // `isLoading` supplies the enabled flag; `submitting` drives the button's progress state.
         boolean enabled = (Boolean) this.isLoading.getValue();
@@ -405,22 +405,22 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * Password reset screen: title, headline, description, email field and a send button; the
      * field value is `code` and its focus state comes from `extra`.
      */
-    private void renderResetPasswordScreen(e1_2 contentPadding, o0.n_2 composer, int changed) {
+    private void renderResetPasswordScreen(PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         ue.h_2.s0("contentPadding", contentPadding);
         int dirty = changed;
         if ((dirty & 0xe) == 0) {
-            dirty |= ((o0.r_2) composer).g(contentPadding) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.Composer) composer).changed(contentPadding) ? 4 : 2;
         }
-        if ((dirty & 0x5b) == 18 && ((o0.r_2) composer).G()) {
-            ((o0.r_2) composer).U();
+        if ((dirty & 0x5b) == 18 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = o0.m_2.r;
+        la.e_2 empty = Composer.Companion.getEmpty();
         a1.e_2 verticalAlignment = a1.a_2.A;
         Integer zero = 0;
-        a1.l_2 modifierCompanion = a1.l_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
 
-        a1.o_2 contentModifier = androidx.compose.foundation.layout.a_2.v(
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
@@ -443,21 +443,21 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         c4.f_2 arrangement2 = Components.spacedColumnArrangement(sectionSpacing);
         ResetPasswordUiState resetPasswordUiState = (ResetPasswordUiState) this.data;
         boolean showError = this.showError;
-        h1_2 emailFocusState = (h1_2) this.extra;
-        e1.e_2 focusRequester = this.focusRequester;
-        o2_2 focusManager = this.focusManager;
+        MutableState emailFocusState = (MutableState) this.extra;
+        androidx.compose.ui.focus.FocusManager focusRequester = this.focusRequester;
+        SoftwareKeyboardController focusManager = this.focusManager;
         tf.a_2 onRetry = this.onRetry;
 
-        o0.r_2 composerImpl = (o0.r_2) composer;
-        composerImpl.a0(-483455358);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        s1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.p();
         v1.l_2.m.getClass();
         v1.j_2 nodeConstructor = v1.k_2.b;
-        w0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof o0.e_2;
+        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             h0_2.v();
             throw null;
@@ -473,14 +473,14 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         v1.i_2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
         v1.i_2 setCompositeKeyHash = v1.k_2.f;
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), compositeKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         float screenPadding = Dimens.screenPadding;
-        a1.o_2 titleModifier = androidx.compose.foundation.layout.a_2.u(
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
                         fillMaxWidth, 0f, screenPadding, 0f, 0f, 13
                 ),
@@ -493,7 +493,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 titleModifier,
                 0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
 
-        a1.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.u(
+        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
                         fillMaxWidth, 0f, sectionSpacing, 0f, 0f, 13
                 ),
@@ -501,12 +501,12 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 0f,
                 2
         );
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
-        s1_2 columnLocalMap = composerImpl.p();
-        w0.d_2 columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
+        CompositionLocalMap columnLocalMap = composerImpl.p();
+        androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
@@ -519,7 +519,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
@@ -541,7 +541,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 composerImpl
         );
         // highlighted background while isError holds
-        a1.o_2 emailBackgroundModifier = androidx.compose.foundation.a_2.c(
+        androidx.compose.ui.Modifier emailBackgroundModifier = androidx.compose.foundation.a_2.c(
                 modifierCompanion,
                 ((Boolean) this.isError.getValue()).booleanValue()
                         ? androidx.compose.ui.graphics.a_2.c(4294638028L)
@@ -550,46 +550,46 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         );
         // The focus handler is read from the slot table but, unlike the other screens, a freshly
         // created one is not stored here, so it is rebuilt whenever the slot is empty.
-        composerImpl.a0(-1316618308);
-        Object focusHandler = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1316618308);
+        Object focusHandler = composerImpl.rememberedValue();
         tf.c_2 emailFocusChanged = (tf.c_2) (focusHandler == empty
                 ? v.f_2.e(emailFocusState, 18, composerImpl)
                 : focusHandler);
-        composerImpl.t(false);
-        a1.o_2 emailModifier = androidx.compose.ui.focus.a_2.u(emailBackgroundModifier, emailFocusChanged);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier emailModifier = androidx.compose.ui.focus.a_2.u(emailBackgroundModifier, emailFocusChanged);
         // Autofill offers both username and email suggestions for this field.
         List autofillTypes = ce.k_2.d1(new b1.i_2[]{b1.i_2.Username, b1.i_2.EmailAddress});
-        composerImpl.a0(-1316618008);
+        composerImpl.startReplaceableGroup(-1316618008);
         // Both the autofill and the edit handler close over `onCodeChanged` and `isError`, so
         // either changing rebuilds them.
-        boolean autofillChanged = composerImpl.i(this.onCodeChanged) | composerImpl.g(this.isError);
-        Object autofillHandler = composerImpl.P();
+        boolean autofillChanged = composerImpl.changed(this.onCodeChanged) | composerImpl.changed(this.isError);
+        Object autofillHandler = composerImpl.rememberedValue();
         if (autofillChanged || autofillHandler == empty) {
             autofillHandler = new h0.r_2(this.onCodeChanged, this.isError, 10);
-            composerImpl.m0(autofillHandler);
+            composerImpl.updateRememberedValue(autofillHandler);
         }
         tf.c_2 onAutofill = (tf.c_2) autofillHandler;
-        composerImpl.t(false);
-        a1.o_2 emailInputModifier = ue.h_2.c0(emailModifier, autofillTypes, onAutofill);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier emailInputModifier = ue.h_2.c0(emailModifier, autofillTypes, onAutofill);
         String emailLabel = ce.k_2.X1(R.string.textField_label_email, composerImpl);
         String emailPlaceholder = ce.k_2.X1(R.string.textField_label_email_placeholder, composerImpl);
         String code = this.code;
         // The error shows only for a non-blank value, after an error was requested, and while the
         // email field's focus state is false.
-        boolean isCodeValid = !dg.k_2.C2(code) && showError && !(Boolean) emailFocusState.getValue();
+        boolean isCodeValid = !kotlin.text.StringsKt.isBlank(code) && showError && !(Boolean) emailFocusState.getValue();
         String emailError = ce.k_2.X1(R.string.textField_error_email, composerImpl);
         // Email keyboard options, unlike the number-style options the code fields use.
         n1_2 keyboardOptions = n1_2.a(0, 6, 0, 25);
         m1_2 keyboardActions = new m1_2(new ReceiverAction(focusRequester, focusManager, 1), 62);
-        composerImpl.a0(-1316618623);
-        boolean emailChanged = composerImpl.i(this.onCodeChanged) | composerImpl.g(this.isError);
-        Object emailHandler = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1316618623);
+        boolean emailChanged = composerImpl.changed(this.onCodeChanged) | composerImpl.changed(this.isError);
+        Object emailHandler = composerImpl.rememberedValue();
         if (emailChanged || emailHandler == empty) {
             emailHandler = new h0.r_2(this.onCodeChanged, this.isError, 11);
-            composerImpl.m0(emailHandler);
+            composerImpl.updateRememberedValue(emailHandler);
         }
         tf.c_2 onEmailChanged = (tf.c_2) emailHandler;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         Components.textInput(
                 code,
                 onEmailChanged,
@@ -615,11 +615,11 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         );
         // The order of these group ends must mirror the opens above; changing one shifts the slot
         // table for the rest of this body.
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        a1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
         String buttonLabel = ce.k_2.X1(R.string.reset_password_button, composerImpl);
         boolean enabled = (Boolean) this.isLoading.getValue();
         boolean submitting = resetPasswordUiState.submitting;
@@ -646,23 +646,23 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * Registration verification screen; same layout as login verification but with its own button
      * label and its own handler and action indices.
      */
-    private void renderRegisterScreen(e1_2 contentPadding, o0.n_2 composer, int changed) {
+    private void renderRegisterScreen(PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         ue.h_2.s0("contentPadding", contentPadding);
         int dirty = changed;
         if ((dirty & 0xe) == 0) {
-            dirty |= ((o0.r_2) composer).g(contentPadding) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.Composer) composer).changed(contentPadding) ? 4 : 2;
         }
-        if ((dirty & 0x5b) == 18 && ((o0.r_2) composer).G()) {
-            ((o0.r_2) composer).U();
+        if ((dirty & 0x5b) == 18 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = o0.m_2.r;
+        la.e_2 empty = Composer.Companion.getEmpty();
         a1.e_2 verticalAlignment = a1.a_2.A;
         Integer zero = 0;
         b1.i_2 smsOtpCode = b1.i_2.SmsOtpCode;
-        a1.l_2 modifierCompanion = a1.l_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
 
-        a1.o_2 contentModifier = androidx.compose.foundation.layout.a_2.v(
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
@@ -683,16 +683,16 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         String code = this.code;
         tf.a_2 onSubmit = (tf.a_2) this.extra;
 
-        o0.r_2 composerImpl = (o0.r_2) composer;
-        composerImpl.a0(-483455358);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        s1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.p();
         v1.l_2.m.getClass();
         v1.j_2 nodeConstructor = v1.k_2.b;
-        w0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof o0.e_2;
+        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             h0_2.v();
             throw null;
@@ -708,14 +708,14 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         v1.i_2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
         v1.i_2 setCompositeKeyHash = v1.k_2.f;
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), compositeKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         float screenPadding = Dimens.screenPadding;
-        a1.o_2 headlineModifier = androidx.compose.foundation.layout.a_2.u(
+        androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
                         fillMaxWidth, 0f, screenPadding, 0f, 0f, 13
                 ),
@@ -726,7 +726,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 headlineModifier,
                 0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
 
-        a1.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.u(
+        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
                         fillMaxWidth, 0f, Dimens.sectionSpacing, 0f, 0f, 13
                 ),
@@ -735,12 +735,12 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 2
         );
 
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
-        s1_2 columnLocalMap = composerImpl.p();
-        w0.d_2 columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
+        CompositionLocalMap columnLocalMap = composerImpl.p();
+        androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
@@ -753,7 +753,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
@@ -772,12 +772,12 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         );
 
         // Group keys differ from the login screen so both screens keep separate remembered values.
-        composerImpl.a0(1013018080);
-        boolean codeChanged = composerImpl.i(this.onCodeChanged);
-        Object codeHandler = composerImpl.P();
+        composerImpl.startReplaceableGroup(1013018080);
+        boolean codeChanged = composerImpl.changed(this.onCodeChanged);
+        Object codeHandler = composerImpl.rememberedValue();
         if (codeChanged || codeHandler == empty) {
             codeHandler = new u0_2(13, this.onCodeChanged);
-            composerImpl.m0(codeHandler);
+            composerImpl.updateRememberedValue(codeHandler);
         }
         tf.c_2 onCodeChanged = (tf.c_2) codeHandler;
 
@@ -786,21 +786,21 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
             focusHandler = v.f_2.e(this.isError, 25, composerImpl);
         }
         tf.c_2 onFocusChanged = (tf.c_2) focusHandler;
-        composerImpl.t(false);
-        a1.o_2 focusModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, onFocusChanged);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, onFocusChanged);
         // Autofill is limited to SMS one-time codes.
         List autofillTypes = ce.k_2.c1(smsOtpCode);
-        composerImpl.a0(1013018393);
-        boolean autofillChanged = composerImpl.i(this.onCodeChanged);
-        Object autofillHandler = composerImpl.P();
+        composerImpl.startReplaceableGroup(1013018393);
+        boolean autofillChanged = composerImpl.changed(this.onCodeChanged);
+        Object autofillHandler = composerImpl.rememberedValue();
         // The autofill handler is a separate remembered callback built from `onCodeChanged`,
         // independent of the edit handler.
         if (autofillChanged || autofillHandler == empty) {
             autofillHandler = new u0_2(14, this.onCodeChanged);
-            composerImpl.m0(autofillHandler);
+            composerImpl.updateRememberedValue(autofillHandler);
         }
         tf.c_2 onAutofill = (tf.c_2) autofillHandler;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
 
         Components.textInput(
                 code,
@@ -831,7 +831,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
 
         v.f_2.n(composerImpl, false, true, false, false);
 
-        a1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
         String buttonLabel = ce.k_2.X1(R.string.register_verification_button, composerImpl);
         boolean enabled = (Boolean) this.isLoading.getValue();
         boolean submitting = registerUiState.submitting;
@@ -851,24 +851,24 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
      * Account deletion verification screen; text is padded on both axes by `screenPadding` and
      * spaced by `sectionSpacing`.
      */
-    private void renderDeleteAccountScreen(e1_2 contentPadding, o0.n_2 composer, int changed) {
+    private void renderDeleteAccountScreen(PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         ue.h_2.s0("innerPadding", contentPadding);
         int dirty = changed;
         if ((dirty & 0xe) == 0) {
-            dirty |= ((o0.r_2) composer).g(contentPadding) ? 4 : 2;
+            dirty |= ((androidx.compose.runtime.Composer) composer).changed(contentPadding) ? 4 : 2;
         }
-        if ((dirty & 0x5b) == 18 && ((o0.r_2) composer).G()) {
-            ((o0.r_2) composer).U();
+        if ((dirty & 0x5b) == 18 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = o0.m_2.r;
+        la.e_2 empty = Composer.Companion.getEmpty();
         a1.e_2 verticalAlignment = a1.a_2.A;
         Integer zero = 0;
         b1.i_2 smsOtpCode = b1.i_2.SmsOtpCode;
-        a1.l_2 modifierCompanion = a1.l_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
 
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        a1.o_2 contentModifier = androidx.compose.foundation.layout.a_2.v(
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
@@ -890,16 +890,16 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         String code = this.code;
         tf.a_2 onSubmit = (tf.a_2) this.extra;
 
-        o0.r_2 composerImpl = (o0.r_2) composer;
-        composerImpl.a0(-483455358);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        s1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.p();
         v1.l_2.m.getClass();
         v1.j_2 nodeConstructor = v1.k_2.b;
-        w0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof o0.e_2;
+        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
+        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             h0_2.v();
             throw null;
@@ -915,14 +915,14 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         v1.i_2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
         v1.i_2 setCompositeKeyHash = v1.k_2.f;
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), compositeKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 
         float screenPadding = Dimens.screenPadding;
         // Horizontal screen padding first, then vertical padding on the same full-size modifier.
-        a1.o_2 textColumnModifier = androidx.compose.foundation.layout.a_2.u(
+        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.u(
                         fillMaxSize, screenPadding, 0f, 2
                 ),
@@ -931,12 +931,12 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 1
         );
 
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
-        s1_2 columnLocalMap = composerImpl.p();
-        w0.d_2 columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(textColumnModifier);
+        CompositionLocalMap columnLocalMap = composerImpl.p();
+        androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(textColumnModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
@@ -949,7 +949,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
@@ -971,12 +971,12 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
                 composerImpl
         );
 
-        composerImpl.a0(770980518);
-        boolean codeChanged = composerImpl.i(this.onCodeChanged);
-        Object codeHandler = composerImpl.P();
+        composerImpl.startReplaceableGroup(770980518);
+        boolean codeChanged = composerImpl.changed(this.onCodeChanged);
+        Object codeHandler = composerImpl.rememberedValue();
         if (codeChanged || codeHandler == empty) {
             codeHandler = new u0_2(16, this.onCodeChanged);
-            composerImpl.m0(codeHandler);
+            composerImpl.updateRememberedValue(codeHandler);
         }
         tf.c_2 onCodeChanged = (tf.c_2) codeHandler;
 
@@ -985,21 +985,21 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
         Object focusHandler = v.f_2.h(composerImpl, false, 770980639);
         if (focusHandler == empty) {
             focusHandler = new FocusChangedLambda(this.isError, 0);
-            composerImpl.m0(focusHandler);
+            composerImpl.updateRememberedValue(focusHandler);
         }
         tf.c_2 onFocusChanged = (tf.c_2) focusHandler;
-        composerImpl.t(false);
-        a1.o_2 focusModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, onFocusChanged);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, onFocusChanged);
         List autofillTypes = ce.k_2.c1(smsOtpCode);
-        composerImpl.a0(770980831);
-        boolean autofillChanged = composerImpl.i(this.onCodeChanged);
-        Object autofillHandler = composerImpl.P();
+        composerImpl.startReplaceableGroup(770980831);
+        boolean autofillChanged = composerImpl.changed(this.onCodeChanged);
+        Object autofillHandler = composerImpl.rememberedValue();
         if (autofillChanged || autofillHandler == empty) {
             autofillHandler = new u0_2(17, this.onCodeChanged);
-            composerImpl.m0(autofillHandler);
+            composerImpl.updateRememberedValue(autofillHandler);
         }
         tf.c_2 onAutofill = (tf.c_2) autofillHandler;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
 
         // No placeholder is passed here, unlike the other code screens; the last mask differs for
         // that reason.
@@ -1031,7 +1031,7 @@ public final class AccountFormContent extends uf.j_2 implements tf.f_2 {
 
         v.f_2.n(composerImpl, false, true, false, false);
 
-        a1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
         // The submit button reuses the screen title as its label.
         String buttonLabel = ce.k_2.X1(R.string.delete_account_title, composerImpl);
         boolean enabled = (Boolean) this.isLoading.getValue();

@@ -1,20 +1,19 @@
 package app.account.ui;
 
-import w1.o2_2;
-import w1.p1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Zero-argument callback whose every case index runs the same path: clear focus, hide keyboard,
  * then run the wrapped action.
  */
-public final class CallbackAction extends uf.j_2 implements tf.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements tf.a_2 {
 
     public final int caseIndex;
-    public final e1.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final tf.a_2 action;
-    public final o2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public CallbackAction(e1.e_2 focusManager, o2_2 keyboardController, tf.a_2 action, int caseIndex) {
+    public CallbackAction(androidx.compose.ui.focus.FocusManager focusManager, SoftwareKeyboardController keyboardController, tf.a_2 action, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.focusManager = focusManager;
@@ -26,16 +25,16 @@ public final class CallbackAction extends uf.j_2 implements tf.a_2 {
     public final void runAction() {
         int caseIndex = this.caseIndex;
         tf.a_2 action = this.action;
-        o2_2 keyboardController = this.keyboardController;
-        e1.e_2 focusManager = this.focusManager;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
+        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
         switch (caseIndex) {
             default:
                 // Focus is cleared before the action runs, so a pending text edit is committed
                 // before the action reads the field values.
-                e1.e_2.a(focusManager);
+                focusManager.clearFocus(false);
                 // The keyboard controller may be null; then only the focus is cleared and the
                 // action still runs.
-                if (keyboardController != null) ((p1_2) keyboardController).a();
+                if (keyboardController != null) keyboardController.hide();
                 action.invoke();
                 return;
         }
@@ -43,7 +42,7 @@ public final class CallbackAction extends uf.j_2 implements tf.a_2 {
 
     @Override
     public final Object invoke() {
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Case indexes 0 to 18 and any other value all lead to runAction, so the index has no
         // effect on behaviour here.
         switch (caseIndex) {

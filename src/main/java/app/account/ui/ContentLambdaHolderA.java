@@ -1,13 +1,14 @@
 package app.account.ui;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ContentLambdaHolderA {
-	public static final ComposableContent backIcon;
+	public static final ComposableLambda backIcon;
 
 	static {
 		ScreenSlots slot = ScreenSlots.SLOT_0;
 		// Wraps the back-icon slot 0 under a fixed composition key.
-		backIcon = new ComposableContent(1275185841, slot, false);
+		backIcon = ComposableLambdaKt.composableLambdaInstance(1275185841, false, slot);
 	}
 }

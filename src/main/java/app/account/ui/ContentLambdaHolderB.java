@@ -1,13 +1,14 @@
 package app.account.ui;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ContentLambdaHolderB {
-	public static final ComposableContent backIcon;
+	public static final ComposableLambda backIcon;
 
 	static {
 		ScreenSlots slot = ScreenSlots.SLOT_2;
 		// Wraps the back-icon slot 2 under a fixed composition key.
-		backIcon = new ComposableContent(-896405331, slot, false);
+		backIcon = ComposableLambdaKt.composableLambdaInstance(-896405331, false, slot);
 	}
 }

@@ -1,13 +1,14 @@
 package app.account.ui;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ContentLambdaHolderC {
-	public static final ComposableContent backIcon;
+	public static final ComposableLambda backIcon;
 
 	static {
 		ScreenSlots slot = ScreenSlots.SLOT_4;
 		// Wraps the back-icon slot 4 under a fixed composition key.
-		backIcon = new ComposableContent(1600072514, slot, false);
+		backIcon = ComposableLambdaKt.composableLambdaInstance(1600072514, false, slot);
 	}
 }

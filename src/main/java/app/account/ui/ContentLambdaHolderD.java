@@ -1,13 +1,14 @@
 package app.account.ui;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ContentLambdaHolderD {
-	public static final ComposableContent backIcon;
+	public static final ComposableLambda backIcon;
 
 	static {
 		ScreenSlots slot = ScreenSlots.SLOT_6;
 		// Wraps the back-icon slot 6 under a fixed composition key.
-		backIcon = new ComposableContent(1657568562, slot, false);
+		backIcon = ComposableLambdaKt.composableLambdaInstance(1657568562, false, slot);
 	}
 }

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.navigation.ResultKt2;
 
@@ -57,6 +57,6 @@ public final class FalseStateSupplier extends Lambda implements Function0 {
 
 	public final ParcelableSnapshotMutableState falseState() {
 		// Structural equality means that setting an equal value does not trigger recomposition.
-		return ResultKt2.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+		return ResultKt2.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 	}
 }

@@ -1,24 +1,24 @@
 package app.account.ui;
 
-import o0.u1_2;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Coroutine step that writes login form validity into the given state each time it runs with the
  * captured email and password.
  */
-public final class FormValidityUpdater extends nf.i_2 implements tf.e_2 {
+public final class FormValidityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements tf.e_2<Object, Object, Object> {
     public Object state;
     public final String email;
     public final String password;
 
-    public FormValidityUpdater(String email, String password, lf.e_2 continuation) {
+    public FormValidityUpdater(String email, String password, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.email = email;
         this.password = password;
     }
 
     @Override
-    public final lf.e_2 a(Object state, lf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is created per launch, so state from one run never carries over to
         // another.
         FormValidityUpdater formValidityUpdater = new FormValidityUpdater(this.email, this.password, continuation);
@@ -28,18 +28,18 @@ public final class FormValidityUpdater extends nf.i_2 implements tf.e_2 {
 
     @Override
     public final Object g(Object state, Object continuation) {
-        FormValidityUpdater formValidityUpdater = (FormValidityUpdater) a((u1_2) state, (lf.e_2) continuation);
-        hf.w_2 unit = hf.w_2.a;
-        formValidityUpdater.s(unit);
+        FormValidityUpdater formValidityUpdater = (FormValidityUpdater) create((ProduceStateScope) state, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        formValidityUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object result) {
-        mf.a_2 coroutineSingletons = mf.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ce.k_2.b2(result);
         // The form is valid once both fields are not blank.
-        ((u1_2) this.state).setValue(!dg.k_2.C2(this.email) && !dg.k_2.C2(this.password));
-        return hf.w_2.a;
+        ((ProduceStateScope) this.state).setValue(!kotlin.text.StringsKt.isBlank(this.email) && !kotlin.text.StringsKt.isBlank(this.password));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.text.e1_2;
 /**
  * Reset password callback; the case index decides which view model task runs.
  */
-public final class ResetPasswordAction extends uf.j_2 implements tf.a_2 {
+public final class ResetPasswordAction extends kotlin.jvm.internal.Lambda implements tf.a_2 {
 
     public final int caseIndex;
     public final ResetPasswordViewModel viewModel;
@@ -46,7 +46,7 @@ public final class ResetPasswordAction extends uf.j_2 implements tf.a_2 {
 
     @Override
     public final Object invoke() {
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             default:
                 runAction();

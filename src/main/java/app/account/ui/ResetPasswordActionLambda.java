@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h1_2;
+import androidx.compose.runtime.MutableState;
 
-import w1.o2_2;
-import w1.p1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Zero-argument click action. Variants 0 and 1 run the same steps; variant 2 comes only from the
@@ -21,7 +20,7 @@ public final class ResetPasswordActionLambda extends Lambda implements Function0
     public final boolean skipAction;
     public final Function0 fallback;
 
-    public ResetPasswordActionLambda(e1.e_2 inputHelper, o2_2 disposable, boolean skipAction, Function0 fallback, int variant) {
+    public ResetPasswordActionLambda(androidx.compose.ui.focus.FocusManager inputHelper, SoftwareKeyboardController disposable, boolean skipAction, Function0 fallback, int variant) {
         super(0);
         this.variant = variant;
         this.owner = inputHelper;
@@ -31,10 +30,10 @@ public final class ResetPasswordActionLambda extends Lambda implements Function0
     }
 
     /**
-     * Here owner must be a Function1 and holder an h1_2, because run casts them that way under
+     * Here owner must be a Function1 and holder an MutableState, because run casts them that way under
      * variant 2.
      */
-    public ResetPasswordActionLambda(boolean skipAction, Function1 callback, h1_2 valueState, Function0 fallback) {
+    public ResetPasswordActionLambda(boolean skipAction, Function1 callback, MutableState valueState, Function0 fallback) {
         super(0);
         this.variant = 2;
         this.skipAction = skipAction;
@@ -51,13 +50,13 @@ public final class ResetPasswordActionLambda extends Lambda implements Function0
         boolean skipAction = this.skipAction;
         switch (currentVariant) {
             case 0: {
-                // Variants 0 and 1 first pass owner to e1.e_2.a and then call a() on holder when
+                // Variants 0 and 1 first pass owner to FocusManager.clearFocus and then call hide() on holder when
                 // it is not null. Only after both steps does fallback run, and only when
                 // skipAction is false.
-                e1.e_2.a((e1.e_2) owner);
-                o2_2 resendJob = (o2_2) holder;
+                ((androidx.compose.ui.focus.FocusManager) owner).clearFocus(false);
+                SoftwareKeyboardController resendJob = (SoftwareKeyboardController) holder;
                 if (resendJob != null) {
-                    ((p1_2) resendJob).a();
+                    resendJob.hide();
                 }
                 if (!skipAction) {
                     fallbackAction.invoke();
@@ -66,10 +65,10 @@ public final class ResetPasswordActionLambda extends Lambda implements Function0
                 return;
             }
             case 1: {
-                e1.e_2.a((e1.e_2) owner);
-                o2_2 resendJob = (o2_2) holder;
+                ((androidx.compose.ui.focus.FocusManager) owner).clearFocus(false);
+                SoftwareKeyboardController resendJob = (SoftwareKeyboardController) holder;
                 if (resendJob != null) {
-                    ((p1_2) resendJob).a();
+                    resendJob.hide();
                 }
                 if (!skipAction) {
                     fallbackAction.invoke();
@@ -81,7 +80,7 @@ public final class ResetPasswordActionLambda extends Lambda implements Function0
                 // In variant 2 the flag works the other way round: when it is true, the callback
                 // gets the current value of the state; otherwise fallback runs.
                 if (skipAction) {
-                    ((Function1) owner).invoke(((h1_2) holder).getValue());
+                    ((Function1) owner).invoke(((MutableState) holder).getValue());
                     return;
                 } else {
                     fallbackAction.invoke();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.AutofillType;
 
-import b0.e1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import components.ComponentFunctions;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h1_2;
-import o0.n2_2;
-import o0.q3_2;
-import o0.s1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import r5.h0_2;
 
@@ -40,7 +40,7 @@ import ui.markdown.Dimens;
 import ui.markdown.MarkdownText;
 import ui.markdown.ThemePalette;
 
-import w1.o2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Composable content lambda for the verification step. Inside a Column it lays out a title, a
@@ -55,15 +55,15 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
     public final String password;
     public final boolean showPasswordError;
     public final Function1 onPasswordChange;
-    public final h1_2 codeState;
-    public final e1.e_2 resendController;
-    public final o2_2 resendJob;
+    public final MutableState codeState;
+    public final androidx.compose.ui.focus.FocusManager resendController;
+    public final SoftwareKeyboardController resendJob;
     public final Function0 onResend;
-    public final h1_2 passwordState;
-    public final q3_2 isSubmitEnabled;
+    public final MutableState passwordState;
+    public final State isSubmitEnabled;
     public final Function0 onSubmit;
 
-    public ResetPasswordVerificationContent(Modifier modifier, ResetPasswordUiState resetPasswordUiState, String verificationCode, Function1 onCodeChange, boolean codeErrorEnabled, String password, boolean showPasswordError, Function1 onPasswordChange, h1_2 codeState, e1.e_2 resendController, o2_2 resendJob, Function0 onResend, h1_2 passwordState, h1_2 submitEnabledState, Function0 onSubmit) {
+    public ResetPasswordVerificationContent(Modifier modifier, ResetPasswordUiState resetPasswordUiState, String verificationCode, Function1 onCodeChange, boolean codeErrorEnabled, String password, boolean showPasswordError, Function1 onPasswordChange, MutableState codeState, androidx.compose.ui.focus.FocusManager resendController, SoftwareKeyboardController resendJob, Function0 onResend, MutableState passwordState, MutableState submitEnabledState, Function0 onSubmit) {
         super(3);
         this.modifier = modifier;
         this.uiState = resetPasswordUiState;
@@ -84,17 +84,17 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 paddingValues = (e1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ScreenFunctions.checkNotNullParameter("contentPadding", paddingValues);
         // When bit 1 of the changed mask shows the padding argument is unknown, it is compared
         // against the previous call to set the flag. If the masked result equals 18, nothing
         // relevant changed, and the composer can skip the whole body.
-        if ((((intValue & 14) == 0 ? (((o0.r_2) composer).g(paddingValues) ? 4 : 2) | intValue : intValue) & 91) == 18) {
-            o0.r_2 skippingComposer = (o0.r_2) composer;
-            if (skippingComposer.G()) {
-                skippingComposer.U();
+        if ((((intValue & 14) == 0 ? (((androidx.compose.runtime.Composer) composer).changed(paddingValues) ? 4 : 2) | intValue : intValue) & 91) == 18) {
+            androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -109,24 +109,24 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
         boolean showPasswordError = this.showPasswordError;
         Function1 onPasswordChange = this.onPasswordChange;
         Function0 onResend = this.onResend;
-        e1.e_2 resendController = this.resendController;
-        o2_2 resendJob = this.resendJob;
+        androidx.compose.ui.focus.FocusManager resendController = this.resendController;
+        SoftwareKeyboardController resendJob = this.resendJob;
         Function0 onSubmit = this.onSubmit;
-        o0.r_2 composerImpl = (o0.r_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // These groups must open and close in the same order as the t(...) calls near the end. An
         // unbalanced group corrupts the composer's slot table.
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         a1.e_2 startAlignment = a1.a_2.A;
         m0_2 measurePolicy = b0.a0_2.a(verticalArrangement, startAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        s1_2 localMap = composerImpl.p();
+        CompositionLocalMap localMap = composerImpl.p();
         v1.l_2.m.getClass();
         v1.j_2 nodeFactory = v1.k_2.b;
-        w0.d_2 contentLayout = androidx.compose.ui.layout.a_2.i(contentModifier);
-        // A layout node can only be emitted under an o0.e_2 applier; any other applier ends in a
+        androidx.compose.runtime.internal.ComposableLambda contentLayout = androidx.compose.ui.layout.a_2.i(contentModifier);
+        // A layout node can only be emitted under an androidx.compose.runtime.Applier applier; any other applier ends in a
         // thrown error.
-        if (!(composerImpl.a instanceof o0.e_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             h0_2.v();
             throw null;
         }
@@ -144,23 +144,23 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
         v1.i_2 setKeyHash = v1.k_2.f;
         // The key hash is written only when the node is new or the stored value differs, which
         // avoids redundant updates.
-        if (composerImpl.O || !ScreenFunctions.areEqual(composerImpl.P(), compositeKeyHash)) {
+        if (composerImpl.O || !ScreenFunctions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        ie.a_2.q(0, contentLayout, new n2_2(composerImpl), composerImpl, 2058660585);
-        a1.l_2 modifierCompanion = a1.l_2.b;
+        ie.a_2.q(0, contentLayout, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
         FillElement itemFill = androidx.compose.foundation.layout.d_2.a;
         float horizontalPadding = Dimens.spacingMedium;
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(itemFill, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2);
         MarkdownText.bodySmallText(ce.k_2.X1(R.string.reset_password_title, composerImpl), titleModifier, 0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
         Modifier formModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(itemFill, 0.0f, columnSpacing, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2);
-        composerImpl.a0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         m0_2 formMeasurePolicy = b0.a0_2.a(b0.o_2.c, startAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int formKeyHash = composerImpl.P;
-        s1_2 formLocalMap = composerImpl.p();
-        w0.d_2 formLayout = androidx.compose.ui.layout.a_2.i(formModifier);
-        if (!(composerImpl.a instanceof o0.e_2)) {
+        CompositionLocalMap formLocalMap = composerImpl.p();
+        androidx.compose.runtime.internal.ComposableLambda formLayout = androidx.compose.ui.layout.a_2.i(formModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             h0_2.v();
             throw null;
         }
@@ -172,66 +172,66 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
         }
         ce.k_2.K1(composerImpl, formMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, formLocalMap, setLocalMap);
-        if (composerImpl.O || !ScreenFunctions.areEqual(composerImpl.P(), formKeyHash)) {
+        if (composerImpl.O || !ScreenFunctions.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
             ie.a_2.p(formKeyHash, composerImpl, formKeyHash, setKeyHash);
         }
-        ie.a_2.q(0, formLayout, new n2_2(composerImpl), composerImpl, 2058660585);
+        ie.a_2.q(0, formLayout, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         MarkdownText.labelMediumText(ce.k_2.X1(R.string.verification_headline, composerImpl), null, 0L, null, 0, 0, 0, composerImpl, 0, 126);
         MarkdownText.titleText(w.k_2.b(modifierCompanion, Dimens.spacingXSmall, composerImpl, R.string.verification_description, composerImpl), null, 0L, null, 0, 0, 0, composerImpl, 0, 126);
         float sectionSpacing = Dimens.spacingLarge;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionSpacing), composerImpl);
-        composerImpl.a0(-1824201427);
+        composerImpl.startReplaceableGroup(-1824201427);
         Function1 onCodeChange = this.onCodeChange;
-        boolean codeCallbackChanged = composerImpl.i(onCodeChange);
-        Object codeCallback = composerImpl.P();
-        la.e_2 emptyValue = o0.m_2.r;
+        boolean codeCallbackChanged = composerImpl.changed(onCodeChange);
+        Object codeCallback = composerImpl.rememberedValue();
+        la.e_2 emptyValue = Composer.Companion.getEmpty();
         // The code callback is cached in the slot table and rebuilt only when onCodeChange
         // changes, so recomposition keeps the same lambda instance.
         if (codeCallbackChanged || codeCallback == emptyValue) {
             codeCallback = new InputCallbackLambda(11, onCodeChange);
-            composerImpl.m0(codeCallback);
+            composerImpl.updateRememberedValue(codeCallback);
         }
         Function1 codeChangeHandler = (Function1) codeCallback;
         Object codeFocusCallback = HashCombiner.startGroupAndGetRemembered(composerImpl, false, -1824201306);
-        h1_2 codeState = this.codeState;
+        MutableState codeState = this.codeState;
         // Focus callbacks are created once and reused after that, because they depend only on
         // state holders.
         if (codeFocusCallback == emptyValue) {
             codeFocusCallback = HashCombiner.rememberStateCallback(codeState, 19, composerImpl);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         Modifier codeModifier = androidx.compose.ui.focus.a_2.u(modifierCompanion, (Function1) codeFocusCallback);
         List autofillTypes = ce.k_2.c1(AutofillType.SmsOtpCode);
-        composerImpl.a0(-1824201113);
-        boolean autofillCallbackChanged = composerImpl.i(onCodeChange);
-        Object autofillCallback = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1824201113);
+        boolean autofillCallbackChanged = composerImpl.changed(onCodeChange);
+        Object autofillCallback = composerImpl.rememberedValue();
         if (autofillCallbackChanged || autofillCallback == emptyValue) {
             autofillCallback = new InputCallbackLambda(12, onCodeChange);
-            composerImpl.m0(autofillCallback);
+            composerImpl.updateRememberedValue(autofillCallback);
         }
         Function1 autofillHandler = (Function1) autofillCallback;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // A code error shows only when code errors are enabled and codeState is false.
         ComponentFunctions.TextInputField(code, codeChangeHandler, ScreenFunctions.autofill(codeModifier, autofillTypes, autofillHandler), false, false, ce.k_2.X1(R.string.verification_code_label, composerImpl), ce.k_2.X1(R.string.verification_code_placeholder, composerImpl), null, ce.k_2.X1(R.string.verification_code_error, composerImpl), this.codeErrorEnabled && !((Boolean) codeState.getValue()).booleanValue(), n1_2.a(0, 8, 6, 17), null, composerImpl, 0, 0, 2200);
         ComponentFunctions.LinkButton(ce.k_2.X1(R.string.verification_button_retry, composerImpl), new CallbackAction(resendController, resendJob, onResend, 8), null, false, ThemePalette.blue, androidx.compose.foundation.layout.a_2.b(0, 2), composerImpl, 196608, 12);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, horizontalPadding), composerImpl);
-        composerImpl.a0(-1824199737);
-        Object passwordFocusCallback = composerImpl.P();
-        h1_2 passwordState = this.passwordState;
+        composerImpl.startReplaceableGroup(-1824199737);
+        Object passwordFocusCallback = composerImpl.rememberedValue();
+        MutableState passwordState = this.passwordState;
         if (passwordFocusCallback == emptyValue) {
             passwordFocusCallback = HashCombiner.rememberStateCallback(passwordState, 20, composerImpl);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // The password error needs all three conditions: the password is not C2, showPasswordError
         // is set, and passwordState is false.
-        ComponentFunctions.TextInputField(this.password, onPasswordChange, androidx.compose.ui.focus.a_2.u(modifierCompanion, (Function1) passwordFocusCallback), false, false, ce.k_2.X1(R.string.textField_label_password, composerImpl), ce.k_2.X1(R.string.textField_label_password_placeholder, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), (dg.k_2.C2(this.password) || !showPasswordError || ((Boolean) passwordState.getValue()).booleanValue()) ? false : true, n1_2.a(0, 7, 0, 25), new m1_2(new ReceiverAction(resendController, resendJob, 2), 62), composerImpl, 0, 0, 24);
+        ComponentFunctions.TextInputField(this.password, onPasswordChange, androidx.compose.ui.focus.a_2.u(modifierCompanion, (Function1) passwordFocusCallback), false, false, ce.k_2.X1(R.string.textField_label_password, composerImpl), ce.k_2.X1(R.string.textField_label_password_placeholder, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), (kotlin.text.StringsKt.isBlank(this.password) || !showPasswordError || ((Boolean) passwordState.getValue()).booleanValue()) ? false : true, n1_2.a(0, 7, 0, 25), new m1_2(new ReceiverAction(resendController, resendJob, 2), 62), composerImpl, 0, 0, 24);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionSpacing), composerImpl);
         // These close the nested form column's groups and node. They must match the opens above
         // it.
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The submit action is built with variant 1, so the resend controller and job are handled
         // before onSubmit runs. showPasswordError is passed as the skip flag, and when it is true
         // onSubmit is not invoked.

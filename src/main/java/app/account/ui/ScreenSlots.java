@@ -1,7 +1,6 @@
 package app.account.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.article.ui.ComponentsFunctionsB;
 
@@ -44,7 +43,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 				// Masking with 0xb keeps the bits that tell whether this slot may be skipped; a
 				// result of 2 means the arguments are unchanged.
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					// Skipping is only allowed while the composer reports that it is skipping;
 					// otherwise the content must still be emitted.
 					if ($composer.getSkipping()) {
@@ -58,7 +57,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 				return;
 			case 1 :
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					if ($composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 						return;
@@ -69,7 +68,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 				return;
 			case 2 :
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					if ($composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 						return;
@@ -79,7 +78,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 				return;
 			case 3 :
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					if ($composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 						return;
@@ -91,7 +90,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 				return;
 			case 4 :
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					if ($composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 						return;
@@ -101,7 +100,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 				return;
 			case 5 :
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					if ($composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 						return;
@@ -111,7 +110,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 				return;
 			case 6 :
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					if ($composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 						return;
@@ -122,7 +121,7 @@ public final class ScreenSlots extends Lambda implements Function2 {
 			// Every slot number above 6 falls through to the reset-password content.
 			default :
 				if ((i & 0xb) == 2) {
-					ComposerImpl $composer = (ComposerImpl) composer;
+					Composer $composer = (Composer) composer;
 					if ($composer.getSkipping()) {
 						$composer.skipToGroupEnd();
 						return;

@@ -1,21 +1,21 @@
 package app.account.ui;
 
-import o0.u1_2;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Coroutine step that marks the username as valid when it is not blank.
  */
-public final class UsernameValidityUpdater extends nf.i_2 implements tf.e_2 {
+public final class UsernameValidityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements tf.e_2<Object, Object, Object> {
     public Object state;
     public final String username;
 
-    public UsernameValidityUpdater(String username, lf.e_2 continuation) {
+    public UsernameValidityUpdater(String username, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.username = username;
     }
 
     @Override
-    public final lf.e_2 a(Object state, lf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation continuation) {
         UsernameValidityUpdater usernameValidityUpdater = new UsernameValidityUpdater(this.username, continuation);
         usernameValidityUpdater.state = state;
         return usernameValidityUpdater;
@@ -23,17 +23,17 @@ public final class UsernameValidityUpdater extends nf.i_2 implements tf.e_2 {
 
     @Override
     public final Object g(Object state, Object continuation) {
-        UsernameValidityUpdater usernameValidityUpdater = (UsernameValidityUpdater) a((u1_2) state, (lf.e_2) continuation);
-        hf.w_2 unit = hf.w_2.a;
-        usernameValidityUpdater.s(unit);
+        UsernameValidityUpdater usernameValidityUpdater = (UsernameValidityUpdater) create((ProduceStateScope) state, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        usernameValidityUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object result) {
-        mf.a_2 coroutineSingletons = mf.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ce.k_2.b2(result);
-        ((u1_2) this.state).setValue(!dg.k_2.C2(this.username));
-        return hf.w_2.a;
+        ((ProduceStateScope) this.state).setValue(!kotlin.text.StringsKt.isBlank(this.username));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import common.Helpers;
 
 import components.AppComponents;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import consultant.ui.Checks;
 
@@ -51,7 +51,6 @@ import nodes.NodeHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.DiaryEvaluationActionHandler;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -140,14 +139,14 @@ public final class LoginWithBiometricContent
 		// composer saw a new padding and 2 if it is unchanged.
 		if( ( changed1 & 0xe ) == 0 )
 		{
-			changedMask = changed1 | ( ( ( ComposerImpl ) composer1 ).changed( contentPadding1 ) ? 4 : 2 );
+			changedMask = changed1 | ( ( ( Composer ) composer1 ).changed( contentPadding1 ) ? 4 : 2 );
 		}
 
 		// Skips only when the masked bits equal 18, meaning the padding was unchanged and no
 		// forced recompose bit is set, and the composer allows skipping.
-		if( ( changedMask & 0x5b ) == 18 && ( ( ComposerImpl ) composer1 ).getSkipping() )
+		if( ( changedMask & 0x5b ) == 18 && ( ( Composer ) composer1 ).getSkipping() )
 		{
-			( ( ComposerImpl ) composer1 ).skipToGroupEnd();
+			( ( Composer ) composer1 ).skipToGroupEnd();
 		}
 		else
 		{
@@ -170,22 +169,22 @@ public final class LoginWithBiometricContent
 			final boolean enabled1 = enabled;
 
 			// Outer column: headline, description and the toggle row
-			( ( ComposerImpl ) composer1 ).startReplaceableGroup( -483455358 );
+			( ( Composer ) composer1 ).startReplaceableGroup( -483455358 );
 
 			final HorizontalAlignment end = Alignments.defaultHorizontal;
 			final MeasurePolicy contentMeasurePolicy
-				= ColumnPolicies.columnMeasurePolicy( spacing, end, ( ComposerImpl ) composer1 );
+				= ColumnPolicies.columnMeasurePolicy( spacing, end, ( Composer ) composer1 );
 
-			( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1323940314 );
-			final int compositeKeyHash = ( ( ComposerImpl ) composer1 ).compositeKeyHash;
-			final LocalMap currentLocalMap = ( ( ComposerImpl ) composer1 ).currentLocalMap();
+			( ( Composer ) composer1 ).startReplaceableGroup( -1323940314 );
+			final int compositeKeyHash = ( ( Composer ) composer1 ).compositeKeyHash;
+			final LocalMap currentLocalMap = ( ( Composer ) composer1 ).currentLocalMap();
 
 			final NodeFactory targetFactory = UiNodeOps.factory;
 			final ComposableLambda materializeMeasurePolicy
 				= androidx.compose.ui.layout.a_2.i( withBottomPadding );
 			// Every node below needs this applier type; the same check gates all three layout
 			// nodes.
-			final boolean supportsApply = ( ( ComposerImpl ) composer1 ).applier instanceof Applier;
+			final boolean supportsApply = ( ( Composer ) composer1 ).applier instanceof Applier;
 
 			if( ! supportsApply )
 			{
@@ -195,36 +194,36 @@ public final class LoginWithBiometricContent
 			}
 			else
 			{
-				( ( ComposerImpl ) composer1 ).startReusableNode();
+				( ( Composer ) composer1 ).startReusableNode();
 
 				// A new node is created on first insertion; on recomposition the existing node is
 				// reused.
-				if( ( ( ComposerImpl ) composer1 ).inserting )
+				if( ( ( Composer ) composer1 ).inserting )
 				{
-					( ( ComposerImpl ) composer1 ).createNode( targetFactory );
+					( ( Composer ) composer1 ).createNode( targetFactory );
 				}
 				else
 				{
-					( ( ComposerImpl ) composer1 ).useNode();
+					( ( Composer ) composer1 ).useNode();
 				}
 
-				Helpers.set( ( ComposerImpl ) composer1, contentMeasurePolicy, UiNodeOps.setMeasurePolicy );
-				Helpers.set( ( ComposerImpl ) composer1, currentLocalMap, UiNodeOps.setLocalMap );
+				Helpers.set( ( Composer ) composer1, contentMeasurePolicy, UiNodeOps.setMeasurePolicy );
+				Helpers.set( ( Composer ) composer1, currentLocalMap, UiNodeOps.setLocalMap );
 				final NodeUpdater value = UiNodeOps.setCompositeKeyHash;
-				final boolean current = ( ( ComposerImpl ) composer1 ).inserting;
+				final boolean current = ( ( Composer ) composer1 ).inserting;
 
 				// The key hash is written on insertion, or when the remembered hash differs from
 				// the current one.
-				if( current || ! Checks.areEqual( ( ( ComposerImpl ) composer1 ).rememberedValue(), compositeKeyHash ) )
+				if( current || ! Checks.areEqual( ( ( Composer ) composer1 ).rememberedValue(), compositeKeyHash ) )
 				{
-					NodeHelpers.updateCompositeKeyHash( compositeKeyHash, ( ComposerImpl ) composer1, compositeKeyHash, value );
+					NodeHelpers.updateCompositeKeyHash( compositeKeyHash, ( Composer ) composer1, compositeKeyHash, value );
 				}
 
 				final int materializeFlags = 0;
 				NodeHelpers.startSkippableContent( materializeFlags,
 				                                   materializeMeasurePolicy,
-				                                   new DiaryEvaluationActionHandler( ( ComposerImpl ) composer1 ),
-				                                   ( ComposerImpl ) composer1,
+				                                   new DiaryEvaluationActionHandler( ( Composer ) composer1 ),
+				                                   ( Composer ) composer1,
 				                                   2058660585 );
 
 				final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -240,7 +239,7 @@ public final class LoginWithBiometricContent
 					= androidx.compose.foundation.layout.a_2.u( withVerticalPadding, Spacing.screenPadding, 0.0f, 2 );
 
 				final String title
-					= Helpers.stringResource( R.string.login_with_biometric_headline, ( ComposerImpl ) composer1 );
+					= Helpers.stringResource( R.string.login_with_biometric_headline, ( Composer ) composer1 );
 
 				final TextAlignment result = new TextAlignment( 5 );
 
@@ -251,7 +250,7 @@ public final class LoginWithBiometricContent
 				                            0,
 				                            0,
 				                            0,
-				                            ( ComposerImpl ) composer1,
+				                            ( Composer ) composer1,
 				                            0,
 				                            116 );
 
@@ -267,16 +266,16 @@ public final class LoginWithBiometricContent
 				descriptionPadding = androidx.compose.foundation.layout.a_2.u( descriptionPadding, minWidth, 0.0f, 2 );
 
 				// Inner column: description and toggle row
-				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -483455358 );
+				( ( Composer ) composer1 ).startReplaceableGroup( -483455358 );
 
 				final VerticalArrangement textFont = Arrangements.textVertical;
 				final HorizontalAlignment headlineContent = Alignments.defaultHorizontal;
 				final MeasurePolicy descriptionArrangement
-					= ColumnPolicies.columnMeasurePolicy( textFont, headlineContent, ( ComposerImpl ) composer1 );
+					= ColumnPolicies.columnMeasurePolicy( textFont, headlineContent, ( Composer ) composer1 );
 
-				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1323940314 );
-				final int descriptionKeyHash = ( ( ComposerImpl ) composer1 ).compositeKeyHash;
-				final LocalMap subheaderLocalMap = ( ( ComposerImpl ) composer1 ).currentLocalMap();
+				( ( Composer ) composer1 ).startReplaceableGroup( -1323940314 );
+				final int descriptionKeyHash = ( ( Composer ) composer1 ).compositeKeyHash;
+				final LocalMap subheaderLocalMap = ( ( Composer ) composer1 ).currentLocalMap();
 
 				final ComposableLambda descPainter = androidx.compose.ui.layout.a_2.i( descriptionPadding );
 
@@ -290,36 +289,36 @@ public final class LoginWithBiometricContent
 					throw null;
 				}
 
-				( ( ComposerImpl ) composer1 ).startReusableNode();
+				( ( Composer ) composer1 ).startReusableNode();
 
-				if( ( ( ComposerImpl ) composer1 ).inserting )
+				if( ( ( Composer ) composer1 ).inserting )
 				{
-					( ( ComposerImpl ) composer1 ).createNode( targetFactory );
+					( ( Composer ) composer1 ).createNode( targetFactory );
 				}
 				else
 				{
-					( ( ComposerImpl ) composer1 ).useNode();
+					( ( Composer ) composer1 ).useNode();
 				}
 
-				Helpers.set( ( ComposerImpl ) composer1, descriptionArrangement, UiNodeOps.setMeasurePolicy );
-				Helpers.set( ( ComposerImpl ) composer1, subheaderLocalMap, UiNodeOps.setLocalMap );
+				Helpers.set( ( Composer ) composer1, descriptionArrangement, UiNodeOps.setMeasurePolicy );
+				Helpers.set( ( Composer ) composer1, subheaderLocalMap, UiNodeOps.setLocalMap );
 
-				final boolean current2 = ( ( ComposerImpl ) composer1 ).inserting;
+				final boolean current2 = ( ( Composer ) composer1 ).inserting;
 
-				if( current2 || ! Checks.areEqual( ( ( ComposerImpl ) composer1 ).rememberedValue(), descriptionKeyHash ) )
+				if( current2 || ! Checks.areEqual( ( ( Composer ) composer1 ).rememberedValue(), descriptionKeyHash ) )
 				{
-					NodeHelpers.updateCompositeKeyHash( descriptionKeyHash, ( ComposerImpl ) composer1, descriptionKeyHash, value );
+					NodeHelpers.updateCompositeKeyHash( descriptionKeyHash, ( Composer ) composer1, descriptionKeyHash, value );
 				}
 
 				final int descriptionFlags = 0;
 				NodeHelpers.startSkippableContent( descriptionFlags,
 				                                   descPainter,
-				                                   new DiaryEvaluationActionHandler( ( ComposerImpl ) composer1 ),
-				                                   ( ComposerImpl ) composer1,
+				                                   new DiaryEvaluationActionHandler( ( Composer ) composer1 ),
+				                                   ( Composer ) composer1,
 				                                   2058660585 );
 
 				final String description
-					= Helpers.stringResource( R.string.login_with_biometric_description, ( ComposerImpl ) composer1 );
+					= Helpers.stringResource( R.string.login_with_biometric_description, ( Composer ) composer1 );
 
 				MarkdownText.titleText( description,
 				                        null,
@@ -328,12 +327,12 @@ public final class LoginWithBiometricContent
 				                        0,
 				                        0,
 				                        0,
-				                        ( ComposerImpl ) composer1,
+				                        ( Composer ) composer1,
 				                        0,
 				                        126 );
 
 				androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.d( baseModifier, Spacing.itemSpacing ),
-				                                          ( ComposerImpl ) composer1 );
+				                                          ( Composer ) composer1 );
 
 				Modifier toggleRow = androidx.compose.foundation.layout.a_2.u( androidx.compose.foundation.layout.d_2.a, 0.0f, Spacing.itemSpacing, 1 );
 
@@ -341,15 +340,15 @@ public final class LoginWithBiometricContent
 				final VerticalAlignment CenterVertically = Alignments.rowVertical;
 
 				// Row: toggle label and switch
-				( ( ComposerImpl ) composer1 ).startReplaceableGroup( 693286680 );
+				( ( Composer ) composer1 ).startReplaceableGroup( 693286680 );
 
 				final MeasurePolicy rowMeasurePolicy
-					= RowPolicies.rowMeasurePolicy( SpaceAround, CenterVertically, ( ComposerImpl ) composer1 );
+					= RowPolicies.rowMeasurePolicy( SpaceAround, CenterVertically, ( Composer ) composer1 );
 
-				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1323940314 );
+				( ( Composer ) composer1 ).startReplaceableGroup( -1323940314 );
 
-				final int rowKeyHash = ( ( ComposerImpl ) composer1 ).compositeKeyHash;
-				final LocalMap rowLocalMap = ( ( ComposerImpl ) composer1 ).currentLocalMap();
+				final int rowKeyHash = ( ( Composer ) composer1 ).compositeKeyHash;
+				final LocalMap rowLocalMap = ( ( Composer ) composer1 ).currentLocalMap();
 
 				final ComposableLambda biometricSwitchPainter = androidx.compose.ui.layout.a_2.i( toggleRow );
 
@@ -359,36 +358,36 @@ public final class LoginWithBiometricContent
 					throw null;
 				}
 
-				( ( ComposerImpl ) composer1 ).startReusableNode();
+				( ( Composer ) composer1 ).startReusableNode();
 
-				if( ( ( ComposerImpl ) composer1 ).inserting )
+				if( ( ( Composer ) composer1 ).inserting )
 				{
-					( ( ComposerImpl ) composer1 ).createNode( targetFactory );
+					( ( Composer ) composer1 ).createNode( targetFactory );
 				}
 				else
 				{
-					( ( ComposerImpl ) composer1 ).useNode();
+					( ( Composer ) composer1 ).useNode();
 				}
 
-				Helpers.set( ( ComposerImpl ) composer1, rowMeasurePolicy, UiNodeOps.setMeasurePolicy );
-				Helpers.set( ( ComposerImpl ) composer1, rowLocalMap, UiNodeOps.setLocalMap );
+				Helpers.set( ( Composer ) composer1, rowMeasurePolicy, UiNodeOps.setMeasurePolicy );
+				Helpers.set( ( Composer ) composer1, rowLocalMap, UiNodeOps.setLocalMap );
 
-				final boolean current3 = ( ( ComposerImpl ) composer1 ).inserting;
+				final boolean current3 = ( ( Composer ) composer1 ).inserting;
 
-				if( current3 || ! Checks.areEqual( ( ( ComposerImpl ) composer1 ).rememberedValue(), rowKeyHash ) )
+				if( current3 || ! Checks.areEqual( ( ( Composer ) composer1 ).rememberedValue(), rowKeyHash ) )
 				{
-					NodeHelpers.updateCompositeKeyHash( rowKeyHash, ( ComposerImpl ) composer1, rowKeyHash, value );
+					NodeHelpers.updateCompositeKeyHash( rowKeyHash, ( Composer ) composer1, rowKeyHash, value );
 				}
 
 				final int groupKey = 2058660585;
 				NodeHelpers.startSkippableContent( 0,
 				                                   biometricSwitchPainter,
-				                                   new DiaryEvaluationActionHandler( ( ComposerImpl ) composer1 ),
-				                                   ( ComposerImpl ) composer1,
+				                                   new DiaryEvaluationActionHandler( ( Composer ) composer1 ),
+				                                   ( Composer ) composer1,
 				                                   groupKey );
 
 				final String toggleLabel
-					= Helpers.stringResource( R.string.login_with_biometric_toggle, ( ComposerImpl ) composer1 );
+					= Helpers.stringResource( R.string.login_with_biometric_toggle, ( Composer ) composer1 );
 				final float weightSum = 1.0f;
 
 				// The weight must be positive, or the layout weight element refuses it; 1.0 always
@@ -406,40 +405,40 @@ public final class LoginWithBiometricContent
 				                        0,
 				                        0,
 				                        0,
-				                        ( ComposerImpl ) composer1,
+				                        ( Composer ) composer1,
 				                        0,
 				                        124 );
 
 				androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.k( baseModifier, Spacing.itemSpacing ),
-				                                          ( ComposerImpl ) composer1 );
+				                                          ( Composer ) composer1 );
 
 				final MutableValue checkedState = this.checkedState;
 				final boolean boolean1 = ( ( Boolean ) checkedState.getValue() ).booleanValue();
 
 				final long contentColor
-					= ( ( ColorScheme ) ( ( ComposerImpl ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor();
+					= ( ( ColorScheme ) ( ( Composer ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor();
 
 				final SwitchColors colors = SwitchColorDefaults.colors( contentColor,
-				                                                        ( ( ExtendedColors ) ( ( ComposerImpl ) composer1 ).consume( ThemePalette.localExtendedColors ) ).checkedTrack,
+				                                                        ( ( ExtendedColors ) ( ( Composer ) composer1 ).consume( ThemePalette.localExtendedColors ) ).checkedTrack,
 				                                                        1.0F,
-				                                                        ( ( ColorScheme ) ( ( ComposerImpl ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor(),
-				                                                        ( ( ExtendedColors ) ( ( ComposerImpl ) composer1 ).consume( ThemePalette.localExtendedColors ) ).uncheckedTrack,
+				                                                        ( ( ColorScheme ) ( ( Composer ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor(),
+				                                                        ( ( ExtendedColors ) ( ( Composer ) composer1 ).consume( ThemePalette.localExtendedColors ) ).uncheckedTrack,
 				                                                        1.0F,
-				                                                        ( ComposerImpl ) composer1,
+				                                                        ( Composer ) composer1,
 				                                                        960 );
 
-				( ( ComposerImpl ) composer1 ).startReplaceableGroup( -1505741002 );
+				( ( Composer ) composer1 ).startReplaceableGroup( -1505741002 );
 
 				// The toggle handler is rebuilt when checkedState, showDoneButton or onSubmit
 				// change; otherwise the remembered instance is reused, so the switch sees a stable
 				// callback.
-				final boolean changed2 = ( ( ComposerImpl ) composer1 ).changed( checkedState );
+				final boolean changed2 = ( ( Composer ) composer1 ).changed( checkedState );
 				final boolean showDoneButton = this.showDoneButton;
 				final boolean valueDefault2 = showDoneButton;
-				final boolean enabled2 = ( ( ( ComposerImpl ) composer1 ).changedBoolean( valueDefault2 ) | changed2 );
+				final boolean enabled2 = ( ( ( Composer ) composer1 ).changedBoolean( valueDefault2 ) | changed2 );
 				final SerializerProvider action = onSubmit;
-				final boolean enabled3 = ( ( ( ComposerImpl ) composer1 ).changedInstance( action ) | enabled2 );
-				final Object value4 = ( ( ComposerImpl ) composer1 ).rememberedValue();
+				final boolean enabled3 = ( ( ( Composer ) composer1 ).changedInstance( action ) | enabled2 );
+				final Object value4 = ( ( Composer ) composer1 ).rememberedValue();
 				final EmptyMarker empty = ComposerDefaults.EMPTY;
 
 				Object valueLocalKeysToValuesMap = value4;
@@ -452,11 +451,11 @@ public final class LoginWithBiometricContent
 					                                                       action,
 					                                                       toggleState,
 					                                                       checkedState );
-					( ( ComposerImpl ) composer1 ).updateRememberedValue( valueLocalKeysToValuesMap );
+					( ( Composer ) composer1 ).updateRememberedValue( valueLocalKeysToValuesMap );
 				}
 
 				final SerializerProvider onCheckedChange = ( SerializerProvider ) valueLocalKeysToValuesMap;
-				( ( ComposerImpl ) composer1 ).end( false );
+				( ( Composer ) composer1 ).end( false );
 
 				Switches.Switch( boolean1,
 				                 onCheckedChange,
@@ -464,35 +463,35 @@ public final class LoginWithBiometricContent
 				                 enabled1,
 				                 null,
 				                 colors,
-				                 ( ComposerImpl ) composer1,
+				                 ( Composer ) composer1,
 				                 0,
 				                 20 );
 
 				// Ends the row node and then the inner column node; the order must mirror the
 				// starts.
-				GroupHelpers.endLayout( ( ComposerImpl ) composer1, false, true, false, false );
+				GroupHelpers.endLayout( ( Composer ) composer1, false, true, false, false );
 
-				GroupHelpers.endLayout( ( ComposerImpl ) composer1, false, true, false, false );
+				GroupHelpers.endLayout( ( Composer ) composer1, false, true, false, false );
 
 				// Done button, or a spacer in its place
 				if( showDoneButton )
 				{
-					( ( ComposerImpl ) composer1 ).startReplaceableGroup( 992084332 );
+					( ( Composer ) composer1 ).startReplaceableGroup( 992084332 );
 
 					final Modifier doneButton = androidx.compose.foundation.layout.a_2.s( baseModifier, Spacing.screenPadding );
 
 					final String doneTitle
-						= Helpers.stringResource( R.string.done, ( ComposerImpl ) composer1 );
+						= Helpers.stringResource( R.string.done, ( Composer ) composer1 );
 
 					// The button's enabled flag comes from the UI state, not from the switch's
 					// enabled field.
 					final boolean enabled = this.state.doneEnabled;
 
-					( ( ComposerImpl ) composer1 ).startReplaceableGroup( 992084526 );
+					( ( Composer ) composer1 ).startReplaceableGroup( 992084526 );
 					// The done callback depends only on onSubmit and checkedState; a change to
 					// either rebuilds it.
-					final boolean changed3 = ( ( ( ComposerImpl ) composer1 ).changedInstance( action ) | ( ( ( ComposerImpl ) composer1 ).changed( checkedState ) ) );
-					Object value5 = ( ( ComposerImpl ) composer1 ).rememberedValue();
+					final boolean changed3 = ( ( ( Composer ) composer1 ).changedInstance( action ) | ( ( ( Composer ) composer1 ).changed( checkedState ) ) );
+					Object value5 = ( ( Composer ) composer1 ).rememberedValue();
 
 					if( changed3 || value5 == empty )
 					{
@@ -500,36 +499,36 @@ public final class LoginWithBiometricContent
 						value5 = new DoneClickAction( action,
 						                              checkedState,
 						                              actionId );
-						( ( ComposerImpl ) composer1 ).updateRememberedValue( value5 );
+						( ( Composer ) composer1 ).updateRememberedValue( value5 );
 					}
 
 					final Function0 onDone = ( Function0 ) value5;
-					( ( ComposerImpl ) composer1 ).end( false );
+					( ( Composer ) composer1 ).end( false );
 					AppComponents.PrimaryButton( doneTitle,
 					                             onDone,
 					                             doneButton,
 					                             false,
 					                             enabled,
 					                             null,
-					                             ( ComposerImpl ) composer1,
+					                             ( Composer ) composer1,
 					                             0,
 					                             40 );
 
-					( ( ComposerImpl ) composer1 ).end( false );
+					( ( Composer ) composer1 ).end( false );
 				}
 				else
 				{
-					( ( ComposerImpl ) composer1 ).startReplaceableGroup( 992084643 );
+					( ( Composer ) composer1 ).startReplaceableGroup( 992084643 );
 
 					// A spacer of screenPadding keeps the bottom spacing when no button is shown.
 					androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.k( baseModifier, Spacing.screenPadding ),
-					                                          ( ComposerImpl ) composer1 );
+					                                          ( Composer ) composer1 );
 
-					( ( ComposerImpl ) composer1 ).end( false );
+					( ( Composer ) composer1 ).end( false );
 				}
 
 				// Closes the outer column opened at the start of the layout.
-				GroupHelpers.endLayout( ( ComposerImpl ) composer1, false, true, false, false );
+				GroupHelpers.endLayout( ( Composer ) composer1, false, true, false, false );
 			}
 		}
 

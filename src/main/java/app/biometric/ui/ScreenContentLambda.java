@@ -13,13 +13,13 @@ import z5.AppointmentUtils;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
    public final Function0 action;
-   public final a1.o_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean flag;
    public final int index;
    public final int changed;
    public final int flags;
 
-   public ScreenContentLambda(Function0 action, a1.o_2 modifier, boolean flag, int index, int changed, int flags) {
+   public ScreenContentLambda(Function0 action, androidx.compose.ui.Modifier modifier, boolean flag, int index, int changed, int flags) {
       super(2);
       this.action = action;
       this.modifier = modifier;

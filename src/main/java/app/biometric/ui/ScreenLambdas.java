@@ -1,15 +1,16 @@
 package app.biometric.ui;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Shares one d_2 wrapper around the mode 4 screen under a fixed key.
+ * Shares one ComposableLambda wrapper around the mode 4 screen under a fixed key.
  */
 public abstract class ScreenLambdas {
-   public static final d_2 screenLambda;
+   public static final ComposableLambda screenLambda;
 
    static {
       ScreenLambda lambda = ScreenLambda.INSTANCE_4;
-      screenLambda = new d_2(-1444159671, lambda, false);
+      screenLambda = ComposableLambdaKt.composableLambdaInstance(-1444159671, false, lambda);
    }
 }

@@ -2,7 +2,6 @@ package app.biometric.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import z5.AppointmentUtils;
@@ -13,9 +12,9 @@ import z5.AppointmentUtils;
 public final
 class StateContentLambda extends Lambda implements Function3 {
    public final int mode;
-   public final k0.q4_2 state;
+   public final androidx.compose.material3.SnackbarHostState state;
 
-   public StateContentLambda(k0.q4_2 state, int mode) {
+   public StateContentLambda(androidx.compose.material3.SnackbarHostState state, int mode) {
       super(3);
       this.mode = mode;
       this.state = state;
@@ -24,29 +23,29 @@ class StateContentLambda extends Lambda implements Function3 {
    /**
     * The it parameter is unused; recomposition is steered only by the changed bits.
     */
-   public final void drawContent(k0.q4_2 it, Composer composer, int changed) {
+   public final void drawContent(androidx.compose.material3.SnackbarHostState it, Composer composer, int changed) {
       int mode = this.mode;
-      k0.q4_2 content;
+      androidx.compose.material3.SnackbarHostState content;
       if (mode != 0) {
          if (mode != 1) {
             content = this.state;
             // Mask 81 selects the change bits; a value of 16 means nothing changed, and if the
             // composer allows skipping nothing is drawn.
-            if ((changed & 81) == 16 && ((ComposerImpl)composer).G()) {
-               ((ComposerImpl)composer).U();
+            if ((changed & 81) == 16 && ((Composer)composer).getSkipping()) {
+               ((Composer)composer).skipToGroupEnd();
                return;
             }
          } else {
             content = this.state;
-            if ((changed & 81) == 16 && ((ComposerImpl)composer).G()) {
-               ((ComposerImpl)composer).U();
+            if ((changed & 81) == 16 && ((Composer)composer).getSkipping()) {
+               ((Composer)composer).skipToGroupEnd();
                return;
             }
          }
       } else {
          content = this.state;
-         if ((changed & 81) == 16 && ((ComposerImpl)composer).G()) {
-            ((ComposerImpl)composer).U();
+         if ((changed & 81) == 16 && ((Composer)composer).getSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
             return;
          }
       }
@@ -60,15 +59,15 @@ class StateContentLambda extends Lambda implements Function3 {
       Unit result;
       switch(this.mode) {
       case 0:
-         this.drawContent((k0.q4_2)it, (Composer)composer, ((Number)changed).intValue());
+         this.drawContent((androidx.compose.material3.SnackbarHostState)it, (Composer)composer, ((Number)changed).intValue());
          result = Unit.INSTANCE;
          break;
       case 1:
-         this.drawContent((k0.q4_2)it, (Composer)composer, ((Number)changed).intValue());
+         this.drawContent((androidx.compose.material3.SnackbarHostState)it, (Composer)composer, ((Number)changed).intValue());
          result = Unit.INSTANCE;
          break;
       default:
-         this.drawContent((k0.q4_2)it, (Composer)composer, ((Number)changed).intValue());
+         this.drawContent((androidx.compose.material3.SnackbarHostState)it, (Composer)composer, ((Number)changed).intValue());
          result = Unit.INSTANCE;
       }
 
