@@ -1,7 +1,7 @@
 package app.assessment;
 
 import kotlin.collections.EmptyList;
-import common.Helpers;
+import support.KotlinSupport;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import java.util.List;
 import misc.Misc;
@@ -20,8 +20,8 @@ public final class AssessmentUiState {
     public final boolean isCigarettesPerDayError;
     public final boolean isPricePerBoxError;
     public final Integer motivationIndexToEdit;
-    public final List motivations;
-    public final List motivationsOriginal;
+    public final List<String> motivations;
+    public final List<String> motivationsOriginal;
     public final Program.SmokeStop program;
     public final boolean refreshing;
     public final boolean showMotivationsReminder;
@@ -37,9 +37,9 @@ public final class AssessmentUiState {
     }
 
     public AssessmentUiState(boolean z, Program.SmokeStop smokeStop, List motivationsOriginal, List motivations, boolean z2, boolean z3, Integer num, Throwable th, boolean z4, BottomSheetType bottomSheetType, boolean z5, boolean z6, boolean z7, boolean z8) {
-        Helpers.checkNotNullParameter("motivationsOriginal", motivationsOriginal);
-        Helpers.checkNotNullParameter("motivations", motivations);
-        Helpers.checkNotNullParameter("bottomSheetType", bottomSheetType);
+        KotlinSupport.checkNotNullParameter("motivationsOriginal", motivationsOriginal);
+        KotlinSupport.checkNotNullParameter("motivations", motivations);
+        KotlinSupport.checkNotNullParameter("bottomSheetType", bottomSheetType);
         this.refreshing = z;
         this.program = smokeStop;
         this.motivationsOriginal = motivationsOriginal;
@@ -78,9 +78,9 @@ public final class AssessmentUiState {
         boolean isCigarettesPerBoxError = (i & 2048) != 0 ? assessmentUiState.isCigarettesPerBoxError : z5;
         boolean isPricePerBoxError = (i & 4096) != 0 ? assessmentUiState.isPricePerBoxError : z6;
         boolean canScheduleChecklistReminder = (i & 8192) != 0 ? assessmentUiState.canScheduleChecklistReminder : z7;
-        Helpers.checkNotNullParameter("motivationsOriginal", motivationsOriginal);
-        Helpers.checkNotNullParameter("motivations", motivations);
-        Helpers.checkNotNullParameter("bottomSheetType", bottomSheetType2);
+        KotlinSupport.checkNotNullParameter("motivationsOriginal", motivationsOriginal);
+        KotlinSupport.checkNotNullParameter("motivations", motivations);
+        KotlinSupport.checkNotNullParameter("bottomSheetType", bottomSheetType2);
         return new AssessmentUiState(refreshing, program, motivationsOriginal, motivations, assessmentCompleted, showMotivationsReminder, motivationIndexToEdit, error, submitting, bottomSheetType2, isCigarettesPerDayError, isCigarettesPerBoxError, isPricePerBoxError, canScheduleChecklistReminder);
     }
 
@@ -97,13 +97,13 @@ public final class AssessmentUiState {
         if (this.refreshing != z) {
             return false;
         }
-        if (!Helpers.areEqual(this.program, assessmentUiState.program)) {
+        if (!KotlinSupport.areEqual(this.program, assessmentUiState.program)) {
             return false;
         }
-        if (!Helpers.areEqual(this.motivationsOriginal, assessmentUiState.motivationsOriginal)) {
+        if (!KotlinSupport.areEqual(this.motivationsOriginal, assessmentUiState.motivationsOriginal)) {
             return false;
         }
-        if (!Helpers.areEqual(this.motivations, assessmentUiState.motivations)) {
+        if (!KotlinSupport.areEqual(this.motivations, assessmentUiState.motivations)) {
             return false;
         }
         if (this.assessmentCompleted != assessmentUiState.assessmentCompleted) {
@@ -112,10 +112,10 @@ public final class AssessmentUiState {
         if (this.showMotivationsReminder != assessmentUiState.showMotivationsReminder) {
             return false;
         }
-        if (!Helpers.areEqual(this.motivationIndexToEdit, assessmentUiState.motivationIndexToEdit)) {
+        if (!KotlinSupport.areEqual(this.motivationIndexToEdit, assessmentUiState.motivationIndexToEdit)) {
             return false;
         }
-        if (!Helpers.areEqual(this.error, assessmentUiState.error)) {
+        if (!KotlinSupport.areEqual(this.error, assessmentUiState.error)) {
             return false;
         }
         if (this.submitting != assessmentUiState.submitting || this.bottomSheetType != assessmentUiState.bottomSheetType || this.isCigarettesPerDayError != assessmentUiState.isCigarettesPerDayError || this.isCigarettesPerBoxError != assessmentUiState.isCigarettesPerBoxError || this.isPricePerBoxError != assessmentUiState.isPricePerBoxError || this.canScheduleChecklistReminder != assessmentUiState.canScheduleChecklistReminder) {

@@ -8,7 +8,7 @@ public final class EmptyLambda extends uf.j_2 implements tf.a_2 {
 
     @Override
     public final Object invoke() {
-        return hf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyLambda(int arity) {

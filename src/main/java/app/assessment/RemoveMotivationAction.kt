@@ -19,8 +19,8 @@ internal class RemoveMotivationAction(
     suspend operator fun invoke() {
         sheetState.hide()
         val submitAction = SubmitAssessmentAction(
-            enabled = enabled,
-            viewModel = viewModel,
+            enabled,
+            viewModel,
             0,
         )
         val uiState = viewModel.mutableUiState.value

@@ -19,8 +19,8 @@ internal class SaveMotivationAction(
     suspend operator fun invoke() {
         sheetState.hide()
         val submitAction = SubmitAssessmentAction(
-            enabled = enabled,
-            viewModel = viewModel,
+            enabled,
+            viewModel,
             1,
         )
         // Surrounding whitespace is dropped and at most 100 characters are kept, so "  quit now  "

@@ -1,6 +1,6 @@
 package app.assessment;
 
-import common.Helpers;
+import support.KotlinSupport;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import de.tk.rauchstopp.assessment.AssessmentViewModel;
@@ -15,7 +15,7 @@ import util.Utils;
 /**
  * Combines the program, the motivations and the completion flag into one state update.
  */
-public final class SaveProgramCoroutine extends SuspendLambda implements Function4 {
+public final class SaveProgramCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean completed;
     public Program.SmokeStop program;
     public List rawMotivations;
@@ -48,7 +48,7 @@ public final class SaveProgramCoroutine extends SuspendLambda implements Functio
         MutableStateFlow mutableStateFlow = this.view.mutableUiState;
         // Both lists get the same new list. The reminder shows only when the assessment is not
         // completed and the program ends today; mask 16336 keeps the error flags and the sheet.
-        mutableStateFlow.setValue(AssessmentUiState.copy$default((AssessmentUiState) mutableStateFlow.getValue(), false, smokeStop, list, list, false, !z && Helpers.areEqual(smokeStop.getEnd(), ExtensionsKt.today()), null, null, false, false, false, false, 16336));
+        mutableStateFlow.setValue(AssessmentUiState.copy$default((AssessmentUiState) mutableStateFlow.getValue(), false, smokeStop, list, list, false, !z && KotlinSupport.areEqual(smokeStop.getEnd(), ExtensionsKt.today()), null, null, false, false, false, false, 16336));
         return Unit.INSTANCE;
     }
 }

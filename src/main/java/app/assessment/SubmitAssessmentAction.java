@@ -37,7 +37,7 @@ public final class SubmitAssessmentAction extends uf.j_2 implements tf.a_2 {
 
     @Override // tf.a_2
     public final Object invoke() {
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 submit();

@@ -1,6 +1,6 @@
 package app.assessment2;
 
-import hf.w_2;
+import kotlin.Unit;
 
 /**
  * Value-change callback that only null-checks the text; the date field cannot be edited by typing.
@@ -11,7 +11,7 @@ public final class NoOpStringCallback extends uf.j_2 implements tf.c_2 {
   @Override // tf.c_2
   public final Object c(Object value) {
     ue.h_2.s0("it", (String) value);
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 
   public NoOpStringCallback(int arity) {
