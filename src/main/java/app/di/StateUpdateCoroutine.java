@@ -8,18 +8,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o0.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that pushes each received value into the state holder; it never suspends.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final h1_2 $stateHolder;
+    public final MutableState $stateHolder;
 
-    public StateUpdateCoroutine(h1_2 stateHolder, Continuation continuation) {
+    public StateUpdateCoroutine(MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = stateHolder;
     }
@@ -33,7 +33,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((e1_2) obj, (Continuation) obj2);
+        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((LaunchUserState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
@@ -44,8 +44,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure before any state is written.
         ce.k_2.b2(obj);
-        e1_2 value = (e1_2) this.state;
-        h1_2 stateHolder = this.$stateHolder;
+        LaunchUserState value = (LaunchUserState) this.state;
+        MutableState stateHolder = this.$stateHolder;
         stateHolder.setValue(value);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,17 @@ import app.reminder.ReminderScheduler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
+import android.net.Uri
+import app.di.LaunchUserState
+import app.di.LoadingState
+import app.di.SuccessState
+import de.tk.rauchstopp.core.datastore.prefs.Program
+import de.tk.rauchstopp.core.model.user.Token
+import de.tk.rauchstopp.model.User
+import java.time.LocalDate
 
 /**
  * Merges launch-relevant repository flows into one UiState for the start screen.
@@ -46,23 +57,23 @@ class LaunchComposeViewModel(
         loadingState,
         userPreferenceRepository.eighthFlow
 
-    ) { flows: Array<*> ->
-        @Suppress("unchecked_cast") UiState(
-            tokens = flows[0] as Tokens?,
-            didAnalysis = (flows[1] as DeviceAnalysis?)?.didExist ?: false,
-            session = flows[2] as Session?,
-            firstLogin = (flows[3] as Token?)?.hasLoggedIn ?: false,
-            participant = flows[4] as Participant?,
-            smokeLogs = flows[5] as List<SmokeLog>,
-            voucher = flows[6] as String?,
-            initialVersion = (flows[7] as List<IdentifierRecord>).getOrNull(0)?.app_version,
-            hasPrices = flows[8] as Boolean,
-            isLoading = flows[9] as Boolean,
-            odysseyTest = flows[10] as Boolean
-        )
+    ) { flows: Array<Any?> ->
+        @Suppress("unchecked_cast") SuccessState(User(
+            token = flows[0] as Token,
+            appOnboardingCompleted = flows[1] as Boolean,
+            signedIn = flows[2] as Boolean? ?: false,
+            assessmentCompleted = flows[3] as Boolean,
+            loginWithBiometricCompleted = flows[4] as Boolean,
+            program = flows[5] as Program,
+            reminderMotivationsShown = flows[6] as Boolean,
+            reminderDailyMotifShown = flows[7] as String,
+            isMotivationsEmpty = (flows[8] as List<*>).isEmpty(),
+            hasGoneThroughAssessment = flows[9] as Boolean,
+            assessmentCompletedAt = flows[10] as LocalDate
+        )) as LaunchUserState
     }.toStateFlow(
         scope = viewModelScope,
-        initialValue = UiState(),
+        initialValue = LoadingState.INSTANCE,
         strategy = SharingStarted.Eagerly
     )
 
@@ -82,7 +93,7 @@ class LaunchComposeViewModel(
     )
 
     val pendingMessage = mutableStateOf<String?>(value = null)
-    val pendingEvent = mutableStateOf<AnalysisResult?>(value = null)
+    val pendingEvent = mutableStateOf<Uri?>(value = null)
 
     /**
      * Returns the pending message and clears it, but only once consents exist; otherwise it stays
@@ -99,3 +110,7 @@ class LaunchComposeViewModel(
         }
     }
 }
+
+/** stateIn with the arguments in the order the view model passes them. */
+private fun <T> Flow<T>.toStateFlow(scope: CoroutineScope, initialValue: T, strategy: SharingStarted = SharingStarted.Eagerly) =
+    stateIn(scope, strategy, initialValue)
