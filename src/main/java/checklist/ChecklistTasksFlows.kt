@@ -5,6 +5,7 @@ package checklist
 
 import app.appointment.TaskRepository
 import de.tk.rauchstopp.core.model.database.Task
+import de.tk.rauchstopp.feature.checklist.ChecklistTasksSelectionViewModel
 import de.tk.rauchstopp.feature.checklist.ChecklistTasksViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -20,4 +21,14 @@ suspend fun observeTasks(model: ChecklistTasksViewModel) {
         .map { it ?: emptyList() }
         .onStart(ChecklistTasksLoader(model, null) as suspend FlowCollector<List<Task>>.() -> Unit)
         .collectLatest(ChecklistTasksCollector(model, null) as suspend (List<Task>) -> Unit)
+}
+
+/**
+ * The body TasksLoader runs: the selectable tasks of TaskListQuery, Loading when collection
+ * starts, then each Result into the selection state.
+ */
+suspend fun observeSelection(model: ChecklistTasksSelectionViewModel) {
+    model.taskStore(Unit)
+        .onStart(ChecklistTasksSelectionLoader(model, null) as suspend FlowCollector<Any?>.() -> Unit)
+        .collectLatest(ChecklistTasksSelectionCollector(model, null) as suspend (Any?) -> Unit)
 }

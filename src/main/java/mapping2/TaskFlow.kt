@@ -3,9 +3,11 @@ package mapping2
 import androidx.datastore.preferences.core.Preferences
 import app.flow2.AppPreferences
 import app.mapping.CravingMappersKt
+import app.mapping.TaskMapper
 import de.tk.rauchstopp.core.database.model.CigaretteEntity
 import de.tk.rauchstopp.core.database.model.CravingEntity
 import de.tk.rauchstopp.core.database.model.DiaryEntity
+import de.tk.rauchstopp.core.database.model.TaskEntity
 import de.tk.rauchstopp.core.model.database.Cigarette
 import de.tk.rauchstopp.core.model.database.Diary
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The R8-merged `Flow.map {}` whose collector is [EntityMappingContinuation]. That collector is not
  * in the build yet (it carries coil and DataStore internals), so only its kinds 11 to 14 (the Room
- * entities of the craving and diary queries), 18 to 26 (the UserPreference fields of
+ * entities of the craving and diary queries), 15 to 17 (the task entities as tasks), 18 to 26 (the UserPreference fields of
  * UserPreferencesStore) and 27 to 29 (the onboarding flags AppPreferences reads) are mapped here.
  */
 class TaskFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
@@ -23,6 +25,10 @@ class TaskFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<A
         upstream.collect { value ->
             if (kind in 11..14) {
                 collector.emit(entityModel(value))
+                return@collect
+            }
+            if (kind in 15..17) {
+                collector.emit((value as List<TaskEntity>).map(TaskMapper::toTask))
                 return@collect
             }
             if (kind in 18..26) {

@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.update
  */
 class TaskRepository(
     externalScope: CoroutineScope,
-    private val database: TaskDao2,
+    @JvmField val database: TaskDao2,
 ) {
 
-    private val tasksState = MutableStateFlow<List<Task>>(ArrayList())
+    @JvmField val tasksState = MutableStateFlow<List<Task>>(ArrayList())
 
     /**
      * Sharing stops when no collectors remain; a new subscriber then gets the current tasksState

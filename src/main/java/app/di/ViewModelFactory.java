@@ -16,7 +16,7 @@ import app.bonus.BonusMockDataSource;
 import app.cache.CacheInitializer;
 import app.cache.UserPreferencesUseCase;
 import cause.seeding.CauseSeeder;
-import content.ContentUseCase;
+import app.content.ContentUseCase;
 import app.craving.CountCravingsOnDate;
 import app.craving.CravingInsertAction;
 import app.craving.CravingSaveAction;

@@ -1,6 +1,6 @@
 package app.task;
 
-import a5.i0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import app.database.dao.TaskDaoImpl;
 import app.database.dao.TaskListCallable;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import java.util.TreeMap;
 
-import mapping2.u5_2;
+import mapping2.TaskFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -27,8 +27,8 @@ public final class TaskListQuery extends FlowUseCase {
     public final TaskRepository taskRepository;
 
     public TaskListQuery(CoroutineDispatcher appScope, TaskRepository taskRepository) {
-        h_2.s0("taskRepository", taskRepository);
         super(appScope);
+        h_2.s0("taskRepository", taskRepository);
         this.taskRepository = taskRepository;
     }
 
@@ -40,8 +40,8 @@ public final class TaskListQuery extends FlowUseCase {
     public final Flow createFlow(Object obj) {
         Unit unit = (Unit) obj;
         h_2.s0("parameters", unit);
-        TreeMap queryPool = i0_2.z;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The table name "Task" is what makes this query re-run whenever that table changes.
-        return new DataStoreKey(new v5.i_2(new g_2[]{new u5_2(w4.d_2.f(((TaskDaoImpl) this.taskRepository.database).database, new String[]{"Task"}, new TaskListCallable((TaskDaoImpl) this.taskRepository.database, w4.d_2.a(0, "SELECT `Task`.`id` AS `id`, `Task`.`name` AS `name`, `Task`.`isPredefined` AS `isPredefined`, `Task`.`addedAt` AS `addedAt`, `Task`.`doneAt` AS `doneAt` FROM Task WHERE isPredefined = 0"), 1)), 16), this.taskRepository.getPredefinedTasks(), this.taskRepository.tasksFlow}, 2), 14);
+        return new DataStoreKey(new v5.i_2(new Flow[]{new TaskFlow(w4.d_2.f(((TaskDaoImpl) this.taskRepository.database).__db, new String[]{"Task"}, new TaskListCallable((TaskDaoImpl) this.taskRepository.database, w4.d_2.a(0, "SELECT `Task`.`id` AS `id`, `Task`.`name` AS `name`, `Task`.`isPredefined` AS `isPredefined`, `Task`.`addedAt` AS `addedAt`, `Task`.`doneAt` AS `doneAt` FROM Task WHERE isPredefined = 0"), 1)), 16), this.taskRepository.getPredefinedTasks(), this.taskRepository.getTasksFlow()}, 2), 14);
     }
 }

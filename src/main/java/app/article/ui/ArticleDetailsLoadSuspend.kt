@@ -11,10 +11,10 @@ class ArticleDetailsLoadSuspend(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val articleState = viewModel.mutableArticleState
+        val articleState = viewModel.articleFlow
         // The url is read once when this block starts, so later changes to the article need a new
         // load.
         val url = viewModel.article.url
-        collectInto(viewModel.articleRepository.loadArticle(url), articleState)
+        viewModel.articleRepository(url).collect { articleState.emit(it) }
     }
 }

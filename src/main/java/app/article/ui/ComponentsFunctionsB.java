@@ -50,4 +50,9 @@ public class ComponentsFunctionsB {
     public static Object edit(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
+
+    /** FlowKt.shareIn with no replay: the flow shared as a SharedFlow in the scope. */
+    public static <T> kotlinx.coroutines.flow.SharedFlow<T> shareIn(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, 0);
+    }
 }

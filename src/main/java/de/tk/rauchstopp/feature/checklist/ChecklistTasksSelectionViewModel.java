@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import checklist.LoadingState;
 import checklist.TasksLoader;
 
-import if_.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import lg.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import lg.f1_2;
-import lg.s1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.appointment.TaskRepository;
 
@@ -29,8 +29,8 @@ public final class ChecklistTasksSelectionViewModel extends ViewModel {
     public final TaskListQuery taskStore;
     public final TaskRepository taskRepository;
 
-    public final s1_2 mutableTasks;
-    public final a1_2 tasks;
+    public final MutableStateFlow mutableTasks;
+    public final StateFlow tasks;
 
     /**
      * Only taskRepository is null-checked; taskStore is stored as passed.
@@ -40,22 +40,22 @@ public final class ChecklistTasksSelectionViewModel extends ViewModel {
         this.taskStore = taskStore;
         this.taskRepository = taskRepository;
         LoadingState initialValue = LoadingState.INSTANCE;
-        s1_2 stateFlow = f1_2.c(initialValue);
+        MutableStateFlow stateFlow = f1_2.c(initialValue);
         this.mutableTasks = stateFlow;
         // Screens read the shared tasks flow, which starts in LoadingState until the loader
         // publishes a result.
         this.tasks = x0_2.Z1(stateFlow, b_2.B1(this), AppUtils.getStoreConfig(), initialValue);
         // Empty the repository's task list, retrying until no concurrent update intervened
         while (true) {
-            s1_2 mutableStateFlow = this.taskRepository.tasksState;
+            MutableStateFlow mutableStateFlow = this.taskRepository.tasksState;
             Object object = mutableStateFlow.getValue();
             // Works on a copy of the current list so the value seen by other collectors is never
             // mutated in place.
-            List cleared = q_2.U2((List) object);
+            List cleared = CollectionsKt.toMutableList((java.util.Collection) object);
             cleared.clear();
             // Compare-and-set: if another writer replaced the value since it was read, the swap
             // fails and the loop retries with the newer list.
-            if (mutableStateFlow.h(object, cleared)) {
+            if (mutableStateFlow.compareAndSet(object, cleared)) {
                 break;
             }
         }

@@ -3,7 +3,7 @@ package de.tk.rauchstopp.ui.content;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import article.ArticleDetailsCollector;
+import app.article.ui.ArticleDetailsLoadSuspend;
 
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.model.common.Result;
@@ -16,15 +16,15 @@ import app.sync.EventSyncManager;
 
 import flows.FlowMapper;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import lg.a1_2;
-import lg.e1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import lg.f1_2;
-import lg.i1_2;
-import lg.p_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 
-import prefs.ContentUseCase;
+import app.content.ContentUseCase;
 
 import consultant.ui.h_2;
 
@@ -35,9 +35,9 @@ public final class ArticleDetailsViewModel extends ViewModel {
   public final Article article;
   public final ListUseCase articleRepository;
   public final EventSyncManager eventManager;
-  public final a1_2 programState;
-  public final e1_2 articleFlow;
-  public final a1_2 articleState;
+  public final StateFlow programState;
+  public final MutableSharedFlow<Object> articleFlow;
+  public final StateFlow articleState;
   public final ArticleUpdateUseCase contentRepository;
   public boolean initialized;
 
@@ -50,13 +50,12 @@ public final class ArticleDetailsViewModel extends ViewModel {
   ) {
     h_2.s0("savedStateHandle", savedStateHandle);
     h_2.s0("eventManager", eventManager);
-    super();
     this.articleRepository = articleRepository;
     this.contentRepository = contentRepository;
     this.eventManager = eventManager;
     // The "article" argument is required; a missing value stops construction with an
     // IllegalStateException.
-    Object obj = savedStateHandle.b("article");
+    Object obj = savedStateHandle.get("article");
     if (obj == null) {
       throw new IllegalStateException("Required value was null.".toString());
     }
@@ -71,7 +70,7 @@ public final class ArticleDetailsViewModel extends ViewModel {
             ec.b_2.f(),
             Result.Loading.INSTANCE
         );
-    p_2 preferences = prefRepository.invoke(w_2.a);
+    Flow preferences = prefRepository.invoke(Unit.INSTANCE);
     // The program state starts as Program.None until the first value comes from preferences.
     this.programState =
         x0_2.Z1(
@@ -80,7 +79,7 @@ public final class ArticleDetailsViewModel extends ViewModel {
                 8
             ),
             s3.b_2.B1(this),
-            i1_2.a,
+            SharingStarted.Companion.getEagerly(),
             Program.None.INSTANCE
         );
     // This is launched last so that every field the collector may read is already assigned.
@@ -88,9 +87,8 @@ public final class ArticleDetailsViewModel extends ViewModel {
         s3.b_2.B1(this),
         null,
         0,
-        new ArticleDetailsCollector(
-            this,
-            null
+        new ArticleDetailsLoadSuspend(
+            this
         ),
         3
     );

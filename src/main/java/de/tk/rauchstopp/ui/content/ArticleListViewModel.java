@@ -11,11 +11,11 @@ import app.usecases.RecordsUseCase;
 
 import flows.FlowMapper;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import lg.p_2;
+import kotlinx.coroutines.flow.Flow;
 import lg.v0_2;
-import lg.z0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.appointment.UserPreferencesStore;
 
@@ -26,7 +26,7 @@ import app.article.ui.x0_2;
 public final class ArticleListViewModel extends ViewModel {
 
   public final Phase phase;
-  public final z0_2 phasesState;
+  public final SharedFlow phasesState;
 
   public ArticleListViewModel(
       SavedStateHandle savedStateHandle,
@@ -35,15 +35,14 @@ public final class ArticleListViewModel extends ViewModel {
   ) {
     h_2.s0("savedStateHandle", savedStateHandle);
     h_2.s0("userPreferenceRepository", userPreferenceRepository);
-    super();
     // The "phase" argument is required; a missing value fails construction with an
     // IllegalStateException.
-    Object obj = savedStateHandle.b("phase");
+    Object obj = savedStateHandle.get("phase");
     if (obj == null) {
       throw new IllegalStateException("Required value was null.".toString());
     }
     this.phase = (Phase) obj;
-    p_2 records = repository.invoke(w_2.a);
+    Flow records = repository.invoke(Unit.INSTANCE);
     FlowMapper recordsMapper = new FlowMapper(records, 9);
     DiaryFilterContinuation transform = new DiaryFilterContinuation(this, null, 1);
     // The phase list comes from the user preferences flow and the mapped records, combined by the

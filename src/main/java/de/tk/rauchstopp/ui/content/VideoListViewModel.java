@@ -16,8 +16,8 @@ import kotlin.Unit;
 import app.appointment.UserPreferencesStore;
 
 import lg.CombinedFlow;
-import lg.FlowWithHandler;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.coroutines.DiaryFilterContinuation;
 
@@ -32,7 +32,7 @@ import app.article.ui.ComponentsFunctionsB;
  */
 public final class VideoListViewModel extends ViewModel {
     public final Phase SUBSCRIPTION_COUNT;
-    public final StateFlow uiState;
+    public final SharedFlow uiState;
 
     public VideoListViewModel(SavedStateHandle savedStateHandle, UserPreferencesStore userPreferencesStore, StatisticsUseCase statisticsUseCase) {
         super();
@@ -45,11 +45,11 @@ public final class VideoListViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.".toString());
         }
         SUBSCRIPTION_COUNT = (Phase) phase;
-        FlowWithHandler statistics = statisticsUseCase.invoke(Unit.INSTANCE);
+        Flow statistics = statisticsUseCase.invoke(Unit.INSTANCE);
         FlowTransform transformedStatistics = new FlowTransform(statistics, 10);
         DiaryFilterContinuation combiner = new DiaryFilterContinuation(this, null, 2);
         // Shared in viewModelScope with the common sharing policy, so collection stops when the
         // ViewModel is cleared.
-        uiState = ComponentsFunctionsB.stateInScope(new CombinedFlow(userPreferencesStore.preferences, transformedStatistics, combiner), ComponentFunctions.viewModelScope(this), AppUtils.sharingStarted());
+        uiState = ComponentsFunctionsB.shareIn(new CombinedFlow(userPreferencesStore.fourthFlow, transformedStatistics, combiner), ComponentFunctions.B1(this), AppUtils.whileSubscribed());
     }
 }

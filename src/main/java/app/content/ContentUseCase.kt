@@ -1,0 +1,22 @@
+package app.content
+
+import app.appointment.UserPreferencesStore
+import app.usecase.FlowUseCase
+import de.tk.rauchstopp.core.datastore.prefs.Program
+import de.tk.rauchstopp.core.model.common.Result
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The participant's program from the user preferences as Result values (also named
+ * content.ContentUseCase and prefs.ContentUseCase).
+ */
+class ContentUseCase(
+    dispatcher: CoroutineDispatcher,
+    val userPreferenceRepository: UserPreferencesStore,
+) : FlowUseCase<Unit, Program>(dispatcher) {
+
+    override fun createFlow(parameters: Unit): Flow<Result<Program>> =
+        userPreferenceRepository.secondFlow.map { Result.Success(it as Program) }
+}
