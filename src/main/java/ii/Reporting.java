@@ -16,4 +16,9 @@ public final class Reporting {
     public static void logError() {
         Timber.Forest.e(new Throwable("error reported"));
     }
+
+    /** Timber's error log of a throwable. */
+    public static void error(Throwable throwable) {
+        Timber.Forest.e(throwable);
+    }
 }

@@ -1,6 +1,7 @@
 package app.deleteaccount.coroutines
 
 import androidx.lifecycle.viewModelScope
+import app.mapping.toAreaKind
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.ui.deleteaccount.DeleteAccountVerificationViewModel
 import ii.Reporting
@@ -15,7 +16,7 @@ internal suspend fun cancelBonusAndReminder(
         // Any failure in these cleanup steps stops the remaining steps in the block but not the
         // deletion request.
         val cancelBonusAndReminder = kotlin.runCatching {
-            bonusRepository.cancelActiveBonusArea(Bonus.Area.Type.ADDICTION_MANAGEMENT)
+            bonusRepository.api.cancelActiveBonusArea(Bonus.Area.Type.ADDICTION_MANAGEMENT.toAreaKind().value)
             quitPlanRepository.clear()
             consultantRepository.syncReminder()?.let { quitPlanRepository.cancelReminder(it) }
             tasksRepository.startSync()

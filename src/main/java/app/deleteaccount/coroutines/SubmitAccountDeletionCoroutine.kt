@@ -24,7 +24,7 @@ internal suspend fun submitAccountDeletion(viewModel: DeleteAccountVerificationV
         val deletionResult = participantRepository.accountApi
             .deleteAccount(
                 AccountDeletionRequestDTO(
-                    password = trimmedPassword
+                    trimmedPassword
                 )
             )
 

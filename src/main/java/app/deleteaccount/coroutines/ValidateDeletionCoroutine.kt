@@ -18,3 +18,11 @@ internal suspend fun validateDeletion(viewModel: DeleteAccountVerificationViewMo
         confirmationState = confirmationState.ofResult(isLoading = false)
     }
 }
+
+/** validateDeletion as the suspend-function class DeleteAccountVerificationViewModel launches. */
+class ValidateDeletionCoroutine(
+    private val viewModel: DeleteAccountVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = validateDeletion(viewModel)
+}

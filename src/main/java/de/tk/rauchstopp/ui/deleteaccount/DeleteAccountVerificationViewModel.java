@@ -13,7 +13,8 @@ import app.navigation.ResultKt2;
 import app.reminder.ReminderScheduler;
 import app.runtime.CoreFunctions;
 
-import o0.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import o0.t3_2;
 
 /**
@@ -32,11 +33,11 @@ public final class DeleteAccountVerificationViewModel extends ViewModel {
 
     public final ReminderScheduler quitPlanRepository;
 
-    public final o1_2 confirmationState;
+    private final MutableState<LoadingState> confirmationState;
 
-    public final o1_2 passwordInput;
+    public final MutableState<String> passwordInput;
 
-    public final o1_2 deletionStarted;
+    public final MutableState<Boolean> deletionStarted;
 
     public DeleteAccountVerificationViewModel(AuthRepository participantRepository, BonusRepository bonusRepository, LocalDataSync localDataSync, AppointmentManager consultantRepository, ReminderScheduler reminderScheduler) {
         CoreFunctions.checkParameter("participantRepository", participantRepository);
@@ -51,7 +52,7 @@ public final class DeleteAccountVerificationViewModel extends ViewModel {
         // not started. All three use the same state policy, so writes of equal values are handled
         // consistently.
         LoadingState loadingState = new LoadingState(false);
-        t3_2 policy = t3_2.a;
+        SnapshotMutationPolicy policy = t3_2.a;
         this.confirmationState = ResultKt2.mutableStateOf(loadingState, policy);
         this.passwordInput = ResultKt2.mutableStateOf("", policy);
         this.deletionStarted = ResultKt2.mutableStateOf(Boolean.FALSE, policy);
@@ -65,5 +66,9 @@ public final class DeleteAccountVerificationViewModel extends ViewModel {
      */
     public final LoadingState getConfirmationState() {
         return (LoadingState) this.confirmationState.getValue();
+    }
+
+    public final void setConfirmationState(LoadingState state) {
+        this.confirmationState.setValue(state);
     }
 }
