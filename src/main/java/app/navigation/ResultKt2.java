@@ -47,4 +47,9 @@ public final class ResultKt2 {
     public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** RangesKt.rangeTo(start, endInclusive): the closed range start..endInclusive. */
+    public static <T extends Comparable<? super T>> kotlin.ranges.ClosedRange<T> rangeBetween(T start, T endInclusive) {
+        return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+    }
 }

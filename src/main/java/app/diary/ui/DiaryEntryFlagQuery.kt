@@ -1,13 +1,13 @@
 package app.diary.ui
 
 import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel
-import app.article.ui.ComponentsFunctionsB
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads the flag stored under the participant repository's key; suspends until the read completes.
  */
-suspend fun DiaryEntryFlagQuery(viewModel: DiaryEntryViewModel): Boolean {
-    val key = viewModel.participantRepository.key
+internal suspend fun DiaryEntryFlagQuery(viewModel: DiaryEntryViewModel): Boolean {
+    val key = viewModel.participantRepository.secondExtraFlow
     // A missing value counts as false
-    return ComponentsFunctionsB.readFlag(key) as Boolean? ?: false
+    return key.first() as Boolean? ?: false
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.first
 /**
  * Reads only the first value; a null setting is treated as false.
  */
-internal suspend fun DiaryEntryViewModel.readDiaryEntryFlag(): Boolean = participantRepository.settingsStore.first() ?: false
+internal suspend fun DiaryEntryViewModel.readDiaryEntryFlag(): Boolean = participantRepository.firstExtraFlow.first() as Boolean? ?: false

@@ -6,5 +6,5 @@ import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel
 
 internal suspend fun refreshDiaryEntry(viewModel: DiaryEntryViewModel) {
     // Only sets the craving-tips flag to true; the view model's data is not reloaded.
-    viewModel.participantRepository.dataStore.preferences.edit { it[PreferenceKeys.CRAVING_TIPS_SHOWN] = true }
+    viewModel.participantRepository.dataStore.dataStore.edit { it[PreferenceKeys.CRAVING_TIPS_SHOWN] = true }
 }

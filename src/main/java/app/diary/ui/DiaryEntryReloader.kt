@@ -6,5 +6,5 @@ import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel
 
 internal suspend fun reloadDiaryEntry(viewModel: DiaryEntryViewModel) {
     // Only sets the relapse-tips flag to true in the preferences store.
-    viewModel.participantRepository.dataStore.preferences.edit { it[PreferenceKeys.RELAPSE_TIPS_SHOWN] = true }
+    viewModel.participantRepository.dataStore.dataStore.edit { it[PreferenceKeys.RELAPSE_TIPS_SHOWN] = true }
 }

@@ -6,5 +6,5 @@ import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel
 
 internal suspend fun updateDiaryEntry(viewModel: DiaryEntryViewModel) {
     // Only sets the diary-teasers flag to true in the preferences store.
-    viewModel.participantRepository.dataStore.preferences.edit { it[PreferenceKeys.DIARY_TEASERS_SHOWN] = true }
+    viewModel.participantRepository.dataStore.dataStore.edit { it[PreferenceKeys.DIARY_TEASERS_SHOWN] = true }
 }

@@ -1,6 +1,6 @@
 package de.tk.rauchstopp.ui.craving;
 
-import app.diary.ui.SelectedChartState;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -9,26 +9,26 @@ import app.navigation.ResultKt2;
 
 import app.craving.CravingsInRange;
 
-import operators.FlowTake;
+import app.flow.IndexedFlowSwitch;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 
 import kotlinx.coroutines.flow.StateFlow;
-import flow.CoroutineDispatcher;
-import flow.FlowWithHandler;
-import flow.CombinedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.util.AppUtils;
 
-import support.ComponentFunctions;
+import androidx.lifecycle.ViewModelKt;
 
 import consultant.ui.Intrinsics;
 
-import app.article.ui.ComponentsFunctionsB;
+import java.util.List;
 
 import craving.CravingEvaluationCollector;
 
@@ -46,7 +46,7 @@ public final class CravingEvaluationViewModel extends ViewModel
         Intrinsics.checkNotNullParameter("savedStateHandle", (Object)savedStateHandle);
         this.savedStateHandle = savedStateHandle;
         // "end" is required; a missing value fails construction with IllegalStateException.
-        final Object value = savedStateHandle.b("end");
+        final Object value = savedStateHandle.get("end");
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -56,16 +56,16 @@ public final class CravingEvaluationViewModel extends ViewModel
         final LocalDate minusDays = end.minusDays(27L);
         this.start = minusDays;
         Intrinsics.checkNotNullExpressionValue("start", (Object)minusDays);
-        final FlowWithHandler cravings = cravingsInRange.createFlow(ResultKt2.rangeBetween(minusDays, end));
-        final FlowTake flowTake = new FlowTake(cravings, 12);
-        final CoroutineScope viewModelScope = ComponentFunctions.getViewModelScope(this);
-        final CoroutineDispatcher storeConfig = AppUtils.getStoreConfig();
-        final Collections2 empty = Collections2.EMPTY;
-        final StateFlow cravingsState = ComponentsFunctionsB.stateIn(flowTake, viewModelScope, storeConfig, empty);
-        final SelectedChartState selectedChart = ComponentsFunctionsB.asSelectedChartState(ComponentFunctions.asFlow(savedStateHandle.c("selected_chart")));
+        final Flow cravings = cravingsInRange.invoke(ResultKt2.rangeBetween(minusDays, end));
+        final IndexedFlowSwitch flowTake = new IndexedFlowSwitch(cravings, 12);
+        final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        final SharingStarted storeConfig = AppUtils.whileSubscribed();
+        final List empty = CollectionsKt.emptyList();
+        final StateFlow cravingsState = FlowKt.stateIn(flowTake, viewModelScope, storeConfig, empty);
+        final Flow selectedChart = FlowLiveDataConversions.asFlow(savedStateHandle.getLiveData("selected_chart"));
         final CravingEvaluationCollector collector = new CravingEvaluationCollector(this, null);
         // uiState combines the craving list with the selected chart and starts out as an empty
         // list until both sources emit.
-        this.uiState = ComponentsFunctionsB.stateIn(new CombinedFlow(cravingsState, selectedChart, collector), ComponentFunctions.getViewModelScope(this), AppUtils.getStoreConfig(), empty);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(cravingsState, selectedChart, collector), ViewModelKt.getViewModelScope(this), AppUtils.whileSubscribed(), empty);
     }
 }

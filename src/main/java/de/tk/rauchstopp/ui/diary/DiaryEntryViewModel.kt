@@ -9,17 +9,20 @@ import de.tk.rauchstopp.core.model.database.Craving
 import de.tk.rauchstopp.core.model.database.Diary
 import de.tk.rauchstopp.core.model.database.Event
 import diary.DiaryEntryButtonState
-import diary.DiaryEntryStatus
+import app.diary.ui.DiaryEntryState as DiaryEntryStatus
+import de.tk.rauchstopp.core.model.common.Result
+import de.tk.rauchstopp.core.model.common.data
+import de.tk.rauchstopp.core.model.database.Cigarette
 import app.craving.CountCravingsOnDate
 import app.craving.CravingsInRange
-import domain.EntryRepository
-import events.EventManager
-import participant.ProgramRepository
+import app.craving.CravingInsertAction as EntryRepository
+import app.sync.EventSyncManager as EventManager
+import app.appointment.AuthRepository as ProgramRepository
 import app.flow.DiaryDeleteUseCase
 import app.flow.DiaryEntryUseCase
 import app.flow.DiaryProtocolUseCase
-import repository.DiaryRepository
-import repository.DiaryStorage
+import app.flow.DiaryStatsUseCase as DiaryRepository
+import app.flow.DiaryTimeUseCase as DiaryStorage
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +45,7 @@ internal class DiaryEntryViewModel @Inject constructor(
     private val entryRepository: EntryRepository,
     private val diaryStorage: DiaryStorage,
     private val eventManager: EventManager,
-    private val participantRepository: ProgramRepository,
+    val participantRepository: ProgramRepository,
 ) : ViewModel() {
 
     val date: LocalDate = checkNotNull(savedStateHandle.get<LocalDate>("date"))
@@ -54,35 +57,32 @@ internal class DiaryEntryViewModel @Inject constructor(
 
     // In the preparation phase no cravings are taken into account.
     val cigarettes: StateFlow<DiaryEntryStatus> = combine(
-        diaryEntryUseCase.get(date).map { it.isNotEmpty() },
+        diaryEntryUseCase(date).map { (it as Result<*>).data != null },
         if (phase == Phase.PREPARATION) {
-            // Any cigarette for the day marks it filled; otherwise the craving status decides,
+            // A diary row for the day marks it filled; otherwise the craving status decides,
             // which is always EMPTY in preparation.
             flowOf(DiaryEntryStatus.EMPTY)
         } else {
-            countCravingsOnDate.get(date).map { count ->
-                if (count > 0) DiaryEntryStatus.FILLED else DiaryEntryStatus.EMPTY
+            countCravingsOnDate(date).map { (it as Result<*>).data as Int? ?: 0 }.map { count ->
+                if (count > 0) DiaryEntryStatus.TRACKED else DiaryEntryStatus.EMPTY
             }
         },
     ) { hasCigarettes, cravingStatus ->
-        if (hasCigarettes) DiaryEntryStatus.FILLED else cravingStatus
-    }.map { status ->
-        entryRepository.statusFor(date, status)
+        if (hasCigarettes) DiaryEntryStatus.TRACKED else cravingStatus
     }.stateIn(viewModelScope, defaultSharingStarted(), DiaryEntryStatus.EMPTY)
 
     /**
-     * Range cravings come first, then those from diaryDeleteUseCase, each list sorted by
-     * descending intensity on its own, so the joined list is not sorted as a whole.
+     * Range cravings come first, sorted by descending intensity, then the day's cigarettes from
+     * diaryDeleteUseCase in the order of their time.
      */
-    val cravings: StateFlow<List<Craving>> = combine(
+    val cravings: StateFlow<List<Any>> = combine(
         (if (phase == Phase.PREPARATION) {
             flowOf(emptyList<Craving>())
         } else {
-            cravingsInRange.get(date..date).map { cravingsByDate -> cravingsByDate.values.flatten() }
+            cravingsInRange(date..date).map { (it as Result<*>).data as List<Craving>? ?: emptyList() }
         }).map { cravings -> cravings.sortedByDescending { it.intensity } },
-        diaryDeleteUseCase.get(date)
-            .map { it.orEmpty() }
-            .map { cravings -> cravings.sortedByDescending { it.intensity } },
+        diaryDeleteUseCase(date)
+            .map { (it as Result<*>).data as List<Cigarette>? ?: emptyList() },
     ) { first, second ->
         first + second
     }.stateIn(viewModelScope, defaultSharingStarted(), emptyList())
@@ -92,26 +92,26 @@ internal class DiaryEntryViewModel @Inject constructor(
      * here is counted in every phase.
      */
     val ratings: StateFlow<Pair<Int, Int>> = combine(
-        diaryProtocolUseCase.get(date).map { it.size },
-        countCravingsOnDate.get(date).map { it.toInt() },
+        diaryProtocolUseCase(date).map { (it as Result<*>).data as Int? ?: 0 },
+        countCravingsOnDate(date).map { (it as Result<*>).data as Int? ?: 0 },
     ) { daily, cravings ->
         Pair(daily, cravings)
     }.stateIn(viewModelScope, defaultSharingStarted(), Pair(0, 0))
 
     /**
-     * The first flag needs both dayRef values present and equal; the third passes when the date
-     * has no diary yet or no error is pending.
+     * Which teaser to show: diary teasers in preparation with cigarettes, craving tips after it
+     * with cravings, relapse tips after it with cigarettes; each until its card was closed.
      */
     val isValid: StateFlow<DiaryEntryButtonState> = combine(
         ratings,
-        participantRepository.preferenceStore,
-        participantRepository.statusFlow,
-        participantRepository.errorFlow,
-    ) { (daily, ratings), qpModel, participant, error ->
+        participantRepository.voucherFlow, // reminder_diary_teasers_shown
+        participantRepository.emailFlow, // reminder_craving_tips_shown
+        participantRepository.thirdExtraFlow, // reminder_relapse_tips_shown
+    ) { (daily, ratings), diaryTeasersShown, cravingTipsShown, relapseTipsShown ->
         DiaryEntryButtonState(
-            qpModel.dayRef != null && participant.dayRef != null && qpModel.dayRef == participant.dayRef,
-            diaryRepository.check(date, daily, ratings),
-            !diaryRepository.has(date) || error == null
+            phase == Phase.PREPARATION && diaryTeasersShown == false && daily > 0,
+            phase != Phase.PREPARATION && cravingTipsShown == false && ratings > 0,
+            phase != Phase.PREPARATION && relapseTipsShown == false && daily > 0
         )
     }.stateIn(viewModelScope, defaultSharingStarted(), DiaryEntryButtonState(false, false, false))
 
@@ -121,10 +121,10 @@ internal class DiaryEntryViewModel @Inject constructor(
     suspend fun saveNonSmokingDay(date: LocalDate) {
         val diary = Diary(
             date = date,
-            isNonSmokingDay = true
+            isMarkedAsNotSmoked = true
         )
-        diaryStorage.insertDiary(diary)
-        eventManager.addEvent(
+        diaryStorage.runCatching(diary)
+        eventManager.recordEvent(
             Event.EventType.SMOKE_DIARY_ENTRY_ADDED,
             diary.date.toTimelineString(),
             "Non-smoking day"

@@ -1,0 +1,25 @@
+package craving
+
+import app.craving.evaluation.CigaretteBottomSheetFlowHandler
+import de.tk.rauchstopp.core.model.database.Craving
+import de.tk.rauchstopp.ui.craving.CravingEvaluationViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * The combine step of CravingEvaluationViewModel.uiState: for each of the 28 days from the view
+ * model's start, the level 0-4 of the selected chart's value, null on a day without a craving.
+ */
+class CravingEvaluationCollector(
+    private val viewModel: CravingEvaluationViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (Any?, Any?) -> List<Int?> {
+
+    override suspend fun invoke(cravings: Any?, selectedChart: Any?): List<Int?> {
+        @Suppress("UNCHECKED_CAST")
+        val byDate = (cravings as List<Craving>).associateBy { it.date }
+        return (0L until 28L).map { day ->
+            val craving = byDate[viewModel.start.plusDays(day)] ?: return@map null
+            if (selectedChart == CigaretteBottomSheetFlowHandler.INTENSITY) craving.intensity.ordinal else craving.frequency.ordinal
+        }
+    }
+}
