@@ -40,4 +40,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static kotlinx.coroutines.flow.Flow D0(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
     }
+
+    /** FlowKt.shareIn(flow, scope, started) with no replay. */
+    public static <T> kotlinx.coroutines.flow.SharedFlow<T> W1(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.smoke.flows
 
-import causes.causeLabel
+import app.ui.mapping.UiLabels.causeLabelRes as causeLabel
 import de.tk.rauchstopp.core.datastore.prefs.Program
 import de.tk.rauchstopp.core.model.database.AlternativeWithCause
 import de.tk.rauchstopp.core.model.database.Cigarette
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
 import labels.importanceLabel
 import labels.moodLabel
 import labels.timeRangeLabel
-import logging.Logger
+import timber.log.Timber as Logger
 import results.LoadError
 
 object EvaluationLoader {
@@ -67,7 +67,7 @@ object EvaluationLoader {
      * check the type of each value rather than expect only data.
      */
     fun withErrorState(source: Flow<Any?>): Flow<Any?> = source.catch { error ->
-        Logger.error()
+        Logger.e(error)
         emit(LoadError(error))
     }
 
