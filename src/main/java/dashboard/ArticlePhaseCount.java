@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * Coroutine body that combines a date, a program and an article list into a pair of the number of
  * articles in the current phase and that phase.
  */
-public final class ArticlePhaseCount extends SuspendLambda implements Function4 {
+public final class ArticlePhaseCount extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public LocalDate L$0;
     public Program L$1;

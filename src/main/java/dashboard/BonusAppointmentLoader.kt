@@ -2,6 +2,7 @@ package dashboard
 
 import app.response.ApiResponse
 import app.response.getOrNull
+import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder
 import de.tk.rauchstopp.core.model.consultant.UserAppointment
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel
@@ -35,10 +36,10 @@ class BonusAppointmentLoader(private val viewModel: DashboardViewModel) {
             val bonus = first.getOrNull()
             val appointment = second.getOrNull()
             if (second is ApiResponse.Success) {
-                val reminder = viewModel.consultantRepository.userPreferenceRepository.appointmentReminder.first()
+                val reminder = viewModel.consultantRepository.preferences.seventhFlow.first() as AppointmentReminder?
                 // The stored reminder is only passed on when the appointment has no user details
                 reminder.takeIf { second.data.appointmentUserDetails == null }?.let { notification ->
-                    viewModel.quitPlanRepository.scheduleReminder(notification)
+                    viewModel.quitPlanRepository.schedule(notification)
                 }
                 // Runs for every successful appointment response, even when the user details are
                 // null.

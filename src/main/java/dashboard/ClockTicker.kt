@@ -2,6 +2,7 @@ package dashboard
 
 import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider
 import java.time.LocalTime
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,5 +15,15 @@ class ClockTicker(private val collector: FlowCollector<LocalTime>) {
             // cancelled.
             delay(1000)
         }
+    }
+}
+
+/** The ticker as the flow {} block the view model builds its clock flow from. */
+class TimeTickCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<LocalTime>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<LocalTime>) {
+        ClockTicker(collector)()
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Picks the notification to show after a smoke stop. It returns a pair of the notification and the
  * program, or null when that notification's key is already in the given list.
  */
-public final class FindSmokeStopNotification extends SuspendLambda implements Function4 {
+public final class FindSmokeStopNotification extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LocalDate date;
     public Program program;
     public Iterable notifications;
@@ -72,7 +72,7 @@ public final class FindSmokeStopNotification extends SuspendLambda implements Fu
         // If nothing is due, the key is null. Unless the list contains null, the result is then a
         // pair with a null notification, and that pair is returned for programs that are not a
         // smoke stop too.
-        if (!if_.q_2.t2(notifications, notification4 != null ? notification4.getKey() : null)) {
+        if (!kotlin.collections.CollectionsKt.contains(notifications, notification4 != null ? notification4.getKey() : null)) {
             return new Pair(notification, program);
         }
         return notification2;

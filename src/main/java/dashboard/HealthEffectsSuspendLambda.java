@@ -14,39 +14,39 @@ import java.util.List;
  * Builds the health-effect list from date, time and program; only a SmokeStop in the DETOX phase
  * yields entries.
  */
-public final class HealthEffectsSuspendLambda extends nf.i_2 implements tf.g_2 {
+public final class HealthEffectsSuspendLambda extends nf.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
   public LocalDate date;
   public LocalTime time;
   public Program program;
   public final DashboardViewModel this$0;
 
-  public HealthEffectsSuspendLambda(DashboardViewModel dashboardViewModel, lf.e_2 continuation) {
+  public HealthEffectsSuspendLambda(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {
     super(4, continuation);
     this.this$0 = dashboardViewModel;
   }
 
   @Override
-  public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     LocalDate localDate = (LocalDate) obj;
     LocalTime localTime = (LocalTime) obj2;
     Program program = (Program) obj3;
-    HealthEffectsSuspendLambda lambda = new HealthEffectsSuspendLambda(this.this$0, (lf.e_2) obj4);
+    HealthEffectsSuspendLambda lambda = new HealthEffectsSuspendLambda(this.this$0, (kotlin.coroutines.Continuation) obj4);
     lambda.date = localDate;
     lambda.time = localTime;
     lambda.program = program;
-    return lambda.s(hf.w_2.a);
+    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final Object s(Object o) {
-    mf.a_2 coroutineSingletons = mf.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object o) {
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ce.k_2.b2(o);
     LocalDate localDate = this.date;
     LocalTime localTime = this.time;
     Program program = this.program;
     boolean isSmokeStop = program instanceof Program.SmokeStop;
     // Empty list by default for other programs and phases.
-    List effects = if_.s_2.r;
+    List effects = kotlin.collections.CollectionsKt.emptyList();
     if (isSmokeStop) {
       Phase phaseResolvePhase = DashboardViewModel.resolvePhase(this.this$0, program, localDate);
       switch (phaseResolvePhase) {
@@ -68,7 +68,7 @@ public final class HealthEffectsSuspendLambda extends nf.i_2 implements tf.g_2 {
           healthEffects[5] = HealthEffect.Lunge.Builder.newInstance(startOfDay, localDateTimeAtTime);
           healthEffects[6] = HealthEffect.HeartDiseases.Builder.newInstance(startOfDay, localDateTimeAtTime);
           healthEffects[7] = HealthEffect.Stroke.Builder.newInstance(startOfDay, localDateTimeAtTime);
-          effects = ce.k_2.d1(healthEffects);
+          effects = kotlin.collections.ArraysKt.asList(healthEffects);
           break;
         }
         default:

@@ -5,6 +5,7 @@ import app.usecases.ContentSyncUseCase
 import timber.log.Timber
 import java.io.IOException
 import java.time.LocalDateTime
+import kotlin.coroutines.Continuation
 
 private suspend fun ContentSyncUseCase.mergeResults(lastSyncDate: LocalDateTime, firstResult: Result<Unit>, secondResult: Result<Unit>): Result<Unit> {
     // Any sync date later than LocalDateTime.MIN counts as already synced, so both results are
@@ -24,4 +25,13 @@ private suspend fun ContentSyncUseCase.mergeResults(lastSyncDate: LocalDateTime,
         // Mixed outcomes, or either result still loading, are reported as Loading.
         return Result.Loading
     }
+}
+
+/** [mergeResults] as the combine block the view model passes. */
+class MergeResultsCoroutine(
+    private val useCase: ContentSyncUseCase,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (LocalDateTime, Result<Unit>, Result<Unit>) -> Result<Unit> {
+    override suspend fun invoke(lastSyncDate: LocalDateTime, firstResult: Result<Unit>, secondResult: Result<Unit>): Result<Unit> =
+        useCase.mergeResults(lastSyncDate, firstResult, secondResult)
 }

@@ -1,5 +1,6 @@
 package dashboard
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,4 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun FlowCollector<InitialState>.resetFlow() {
     emit(InitialState)
+}
+
+/** [resetFlow] as the onStart block the view model passes. */
+class ResetFlowCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<InitialState>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<InitialState>) {
+        collector.resetFlow()
+    }
 }

@@ -3,8 +3,8 @@ package dashboard
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel
 
 /**
- * Passes the string unchanged to the quit plan repository.
+ * Passes the string unchanged to the preference store.
  */
 internal suspend fun DashboardViewModel.saveSetting(seek: String) {
-    quitPlanRepository.save(seek)
+    cigaretteRepository.fetchPreference(seek)
 }

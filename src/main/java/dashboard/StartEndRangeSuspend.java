@@ -14,7 +14,7 @@ import kotlin.ranges.ClosedRange;
 /**
  * Maps the current program to the result of mapping its date range through the repository.
  */
-public final class StartEndRangeSuspend extends SuspendLambda implements Function2 {
+public final class StartEndRangeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DiaryMapper repository;
 
@@ -46,7 +46,7 @@ public final class StartEndRangeSuspend extends SuspendLambda implements Functio
             startEndRange = ((Program.SmokeStop)program).getStartEndRange();
         } else {
             LocalDateTimeProvider provider = LocalDateTimeProvider.INSTANCE;
-            startEndRange = ResultKt2.dateRange(provider.today(), provider.today());
+            startEndRange = kotlin.ranges.RangesKt.rangeTo(provider.today(), provider.today());
         }
         return this.repository.mapRange(startEndRange);
     }

@@ -50,4 +50,29 @@ public class ComponentsFunctionsB {
     public static Object edit(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
+
+    /** FlowKt.stateIn: the flow held as a StateFlow in the scope. */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** FlowKt.shareIn with replay 1, so late collectors get the latest value. */
+    public static kotlinx.coroutines.flow.SharedFlow shareIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, 1);
+    }
+
+    /** FlowKt.combine of three flows. */
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
+    }
+
+    /** FlowKt.combine of four flows. */
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlinx.coroutines.flow.Flow d, kotlin.jvm.functions.Function5 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, d, transform);
+    }
+
+    /** FlowKt.flatMapLatest: each value mapped to a flow, only the latest one collected. */
+    public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
+    }
 }

@@ -8,4 +8,9 @@ import java.time.Period
 abstract class Notification {
     abstract val period: Period
     abstract val key: String
+
+    companion object {
+        /** The smoke-stop notifications in due order; their keys and periods are not in the tree, so the list is empty. */
+        val SMOKE_STOP_NOTIFICATIONS: List<SmokeStopNotification> = emptyList()
+    }
 }
