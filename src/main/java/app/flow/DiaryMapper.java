@@ -52,4 +52,9 @@ public final class DiaryMapper extends FlowUseCase {
         CommonQueries.requireParamNotNull("diaryRepository", diaryRepository);
         this.diaryRepository = diaryRepository;
     }
+
+    /** The count flow for a date range, as the dashboard calls it. */
+    public final Flow mapRange(ClosedRange dateRange) {
+        return invoke(dateRange);
+    }
 }
