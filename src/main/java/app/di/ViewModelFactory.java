@@ -22,7 +22,6 @@ import app.craving.CravingInsertAction;
 import app.craving.CravingSaveAction;
 import app.craving.CravingsInRange;
 import app.craving.CravingsOnDate;
-import diary.CigaretteSaveUseCase;
 import app.flow.DiaryDeleteUseCase;
 import app.flow.DiaryEntryUseCase;
 import app.flow.DiaryMapper;
@@ -45,7 +44,7 @@ import app.preferences2.UserPreferenceStore;
 import app.flow2.AppPreferences;
 import app.security.EncryptedPrefsStore;
 import app.settings.SmokeFreeSettingsRepository;
-import storage.FileStorage;
+import kotlinx.serialization.json.Json;
 import app.sync.EventSyncManager;
 import app.task.TaskListQuery;
 import app.task.TaskSeeder;
@@ -164,7 +163,7 @@ public final class ViewModelFactory implements Provider {
             // and the file storage of the view model component's app component.
             case 4:
                 // ui.content.ArticleAssetViewModel
-                return new ArticleAssetViewModel(viewModelComponent.viewModelStore, new SearchUseCase(l0.b, new AssetSource(viewModelComponent.appComponent.contextHolder.context, (FileStorage) viewModelComponent.appComponent.fileStorageProvider.get())));
+                return new ArticleAssetViewModel(viewModelComponent.viewModelStore, new SearchUseCase(l0.b, new AssetSource(viewModelComponent.appComponent.contextHolder.context, (Json) viewModelComponent.appComponent.fileStorageProvider.get())));
             // Two use cases read from the user preferences store, and the article update use case
             // also takes a coroutine scope. Each one calls the provider again instead of reusing
             // one looked-up instance.

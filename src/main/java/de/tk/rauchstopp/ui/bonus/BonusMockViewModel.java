@@ -2,13 +2,13 @@ package de.tk.rauchstopp.ui.bonus;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.tk.rauchstopp.core.model.profile.BonusDisplayState;
 
-import flows.MappedFlow;
+import app.flow.MappedFlow;
 
-import kt.VoidValue;
+import kotlin.Unit;
 
 import ktx.ExtensionFunctions;
 
@@ -19,12 +19,12 @@ import app.appointment.BonusRepository;
 
 import streams.SharedStreams;
 import streams.StartPolicies;
-import streams.StartPolicy;
-import streams.Stream;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 
 import support.ComponentFunctions;
 
-import usecase.BonusEligibilityFlow;
+import app.mock.MockCombineFactory;
 import app.mock.MockResetAction;
 import app.mock.MockToggleAction;
 
@@ -37,13 +37,13 @@ import util.KotlinSupport;
 public final class BonusMockViewModel extends ViewModel {
     public final AuthRepository participantRepository;
     public final BonusRepository bonusRepository;
-    public final Scope externalScope;
+    public final CoroutineScope externalScope;
 
     /**
      * Neither resetAction nor toggleAction is stored, and eligibilityFlow is not null-checked
      * before observe is called on it.
      */
-    public BonusMockViewModel(MockResetAction resetAction, MockToggleAction toggleAction, BonusEligibilityFlow eligibilityFlow, BonusCalculator bonusMocks, AuthRepository participantRepository, BonusRepository bonusRepository, Scope externalScope) {
+    public BonusMockViewModel(MockToggleAction toggleAction, MockResetAction resetAction, MockCombineFactory eligibilityFlow, BonusCalculator bonusMocks, AuthRepository participantRepository, BonusRepository bonusRepository, CoroutineScope externalScope) {
         super();
         KotlinSupport.checkParameter("bonusMocks", bonusMocks);
         KotlinSupport.checkParameter("participantRepository", participantRepository);
@@ -52,16 +52,16 @@ public final class BonusMockViewModel extends ViewModel {
         this.participantRepository = participantRepository;
         this.bonusRepository = bonusRepository;
         this.externalScope = externalScope;
-        Stream eligibility = eligibilityFlow.observe(VoidValue.INSTANCE);
-        // The eligibility stream is mapped with this view model as context before it is shared.
-        MappedFlow mapped = new MappedFlow(eligibility, 2, this);
-        Scope scope = ComponentFunctions.viewModelScope(this);
-        StartPolicy started = StartPolicies.DEFAULT;
+        Flow eligibility = eligibilityFlow.invoke(Unit.INSTANCE);
+        // The eligibility Results are mapped to their Boolean (false while loading or failed) before they are shared.
+        MappedFlow mapped = new MappedFlow(eligibility, 2);
+        CoroutineScope scope = ComponentFunctions.viewModelScope(this);
+        SharingStarted started = StartPolicies.DEFAULT;
         // The resulting state flows are not kept; only the collection side effects remain.
         ExtensionFunctions.stateIn(mapped, scope, started, Boolean.FALSE);
         // The initial display state is NoBonusRange until the shared stream emits.
         ExtensionFunctions.stateIn(SharedStreams.create(0, 0, null, 7), ComponentFunctions.viewModelScope(this), started, BonusDisplayState.NoBonusRange);
-        // The initial value is true only when both primary and secondary mocks are present.
-        ExtensionFunctions.stateIn(SharedStreams.create(0, 0, null, 7), ComponentFunctions.viewModelScope(this), started, bonusMocks.primaryMock != null && bonusMocks.secondaryMock != null);
+        // The initial value is true only when both the mock bonus and the mock area are present.
+        ExtensionFunctions.stateIn(SharedStreams.create(0, 0, null, 7), ComponentFunctions.viewModelScope(this), started, bonusMocks.getBonus() != null && bonusMocks.getArea() != null);
     }
 }

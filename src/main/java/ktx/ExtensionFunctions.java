@@ -1,0 +1,17 @@
+package ktx;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The R8-merged extension-function bag seen as ktx.ExtensionFunctions: kotlinx.coroutines.flow stateIn. */
+public final class ExtensionFunctions {
+    private ExtensionFunctions() {
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}
