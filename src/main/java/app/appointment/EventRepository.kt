@@ -1,7 +1,10 @@
 package app.appointment
 
 import app.bonus.BonusMockDataSource
+import androidx.room.CoroutinesRoom
 import app.database.dao.EventDao as Dao
+import app.database.dao.EventDaoImpl
+import app.database.dao.StatementCallable
 import app.mapping.EventMapper
 import de.tk.rauchstopp.core.data.mocks.AppDataMockSource
 import de.tk.rauchstopp.core.database.model.EventEntity
@@ -78,4 +81,9 @@ class EventRepository(
 
     /** Sends the events (LogEventsAction), emitting Loading and then Success or Failure. */
     fun sendEvents(data: EventsTransportWrapper) = flow { LogEventsAction(this@EventRepository, data)(this) }
+
+    /** Empties the Event table (EventDaoImpl's DELETE FROM Event statement). */
+    suspend fun clear() {
+        CoroutinesRoom.execute((database as EventDaoImpl).database, true, StatementCallable(6, database))
+    }
 }

@@ -81,7 +81,7 @@ class LocalDataSync(
         (sessionManager.s as CoroutineScope).launch {
             // Launched without waiting, so this returns before the fetch ends and a failure there
             // does not reach the caller.
-            reminderFetcher.invoke(Unit)
+            reminderFetcher.run()
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the suspended state of LocalDataSync.retry between resumptions.
+ * Holds the suspended state of LocalDataSync.startSync between resumptions.
  */
 public final class UserPrefsRetryContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class UserPrefsRetryContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retry(this);
+        return this.owner.startSync(this);
     }
 }
