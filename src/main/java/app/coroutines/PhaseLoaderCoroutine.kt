@@ -3,26 +3,30 @@ package app.coroutines
 import de.tk.rauchstopp.core.datastore.prefs.Phase
 import de.tk.rauchstopp.core.datastore.prefs.Program
 import de.tk.rauchstopp.ui.MainViewModel
-import app.auth.PipelineUpdate
-import app.article.ui.x0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/** The launch block of MainViewModel's phase loading; [phaseLoader] is its body. */
+class PhaseLoaderCoroutine(private val model: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = phaseLoader(model)
+}
 
 suspend fun phaseLoader(model: MainViewModel) {
-    val safeRunner = model.safeRunner
+    val safeRunner = model.participantSync
     // A failure in the safe runner is swallowed, so loading continues regardless.
     safeRunner.runCatching(Unit)
-    val dataSource = model.dataSource
+    val dataSource = model.bonusRepository
     val repo = dataSource.participantRepository
-    // Pending bonus state is cleared before emitting, so collectors see the update without a stale
-    // pending value.
-    if (repo.isActive()) {
+    // The progress reset flag is cleared before the bonus reloads, so the reload shows no stale
+    // progress.
+    if (repo.isLoggedIn()) {
         dataSource.progressReset = false
-        val bonusRepo = dataSource.bonusFlow
-        bonusRepo.pending = null
-        bonusRepo.flow.emit(PipelineUpdate(bonusRepo.datasource))
+        dataSource.forceUpdate()
     }
-    val manager = model.appointmentManager
+    val manager = model.consultantRepository
     manager.ensureCollecting()
-    val program = x0_2.a1(model.programRepository.programFlow) as Program?
+    val program = model.userPreferenceRepository.secondFlow.first() as Program?
     val phase = program?.getPhase() ?: Phase.PREPARATION
     model.phase = phase
 }

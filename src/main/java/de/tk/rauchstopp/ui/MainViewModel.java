@@ -9,7 +9,7 @@ import app.cache.CacheInitializer;
 import app.cache.LocalDataSync;
 import app.cache.UserPreferencesUseCase;
 
-import app.auth.ViewModelFlowCollector;
+import app.compose.content.ForwardingFlow;
 import app.auth.TokenRepository;
 
 import app.flow.IndexedFlowSwitch;
@@ -21,15 +21,15 @@ import app.appointment.BonusRepository;
 
 import app.mock.MockStateFactory;
 
-import ig.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.flow4.a1_2;
-import app.flow4.i1_2;
-import app.flow4.k1_2;
-import app.flow4.v0_2;
-import app.flow4.z0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.flow2.DataStoreKey;
+import app.flow2.PreferenceFlow;
 
 import app.coroutine.state.ParticipantSync;
 
@@ -50,16 +50,16 @@ import app.article.ui.x0_2;
 public final class MainViewModel extends ViewModel {
     public final LocalDataSync appSettings;
     public final BonusRepository bonusRepository;
-    public final a1_2 bonusState;
+    public final StateFlow bonusState;
     public final ParticipantSync participantSync;
     public final EventSyncManager eventManager;
     public final AppointmentManager consultantRepository;
-    public final a1_2 programState;
-    public final a1_2 participantState;
+    public final StateFlow programState;
+    public final StateFlow participantState;
     public Phase phase;
-    public final a1_2 mockingEnabledState;
+    public final StateFlow mockingEnabledState;
     public final UserPreferencesStore userPreferenceRepository;
-    public final z0_2 phaseState;
+    public final SharedFlow phaseState;
     public final CacheInitializer sessionManager;
 
     public final TokenRepository tokenManager;
@@ -79,22 +79,22 @@ public final class MainViewModel extends ViewModel {
         this.consultantRepository = consultantRepository;
         this.participantSync = participantSync;
         this.tokenManager = tokenManager;
-        c0_2 viewModelCoroutineScope = s3.b_2.B1(this);
-        k1_2 sharingStartedPolicy = i1_2.a;
-        DataStoreKey participantFlow = participantRepository.emailFlow;
+        CoroutineScope viewModelCoroutineScope = s3.b_2.B1(this);
+        SharingStarted sharingStartedPolicy = SharingStarted.Companion.getEagerly();
+        PreferenceFlow participantFlow = participantRepository.getEmailFlow();
         // Starts as null until the participant email flow emits.
         this.participantState = x0_2.Z1(participantFlow, viewModelCoroutineScope, sharingStartedPolicy, null);
         // Starts as Program.None, so readers never see null before the preferences load.
-        this.programState = x0_2.Z1(userPreferenceRepository.programFlow, s3.b_2.B1(this), sharingStartedPolicy, Program.None.INSTANCE);
+        this.programState = x0_2.Z1(userPreferenceRepository.secondFlow, s3.b_2.B1(this), sharingStartedPolicy, Program.None.INSTANCE);
         // PREPARATION is the value until PhaseLoaderCoroutine replaces it.
         this.phase = Phase.PREPARATION;
         // Phase state combines the participant flow with the observed user preferences.
-        this.phaseState = x0_2.W1(new v0_2(participantFlow, new IndexedFlowSwitch(userPreferencesUseCase.observeWith(hf.w_2.a), 6), new DiaryFilterContinuation(this, null, 0)), s3.b_2.B1(this), sharingStartedPolicy);
+        this.phaseState = x0_2.W1(FlowKt.combine(participantFlow, new IndexedFlowSwitch(userPreferencesUseCase.invoke(Unit.INSTANCE), 6), new DiaryFilterContinuation(this, null, 0)), s3.b_2.B1(this), sharingStartedPolicy);
         // Unlike the other states, bonus state uses its own sharing policy from ec.b_2.f(), and it
         // starts as null.
-        this.bonusState = x0_2.Z1(new ViewModelFlowCollector(x0_2.N0(x0_2.b1(bonusRepository.bonusFlow, new BonusFlowCoroutine(this, null))), 1, this), s3.b_2.B1(this), ec.b_2.f(), null);
+        this.bonusState = x0_2.Z1(new ForwardingFlow(FlowKt.distinctUntilChanged(FlowKt.flatMapLatest(bonusRepository.getBonusState(), new BonusFlowCoroutine(this, null))), 5, this), s3.b_2.B1(this), ec.b_2.f(), null);
         // Starts as FALSE, which MainActivity.onResume compares against TRUE.
-        this.mockingEnabledState = x0_2.Z1(new IndexedFlowSwitch(mockStateFactory.observeWith(hf.w_2.a), 7), s3.b_2.B1(this), sharingStartedPolicy, Boolean.FALSE);
+        this.mockingEnabledState = x0_2.Z1(new IndexedFlowSwitch(mockStateFactory.invoke(Unit.INSTANCE), 7), s3.b_2.B1(this), sharingStartedPolicy, Boolean.FALSE);
         // Launched last, so every field is assigned before the coroutine receives this.
         h_2.n1(s3.b_2.B1(this), null, 0, new PhaseLoaderCoroutine(this, null), 3);
     }

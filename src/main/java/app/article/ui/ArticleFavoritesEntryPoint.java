@@ -1,0 +1,7 @@
+package app.article.ui;
+
+/**
+ * Marker type for the fragment's Hilt entry point.
+ */
+public interface ArticleFavoritesEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Marker type for the fragment's Hilt entry point.
+ */
+public interface SettingsAboutEntryPoint {
+}

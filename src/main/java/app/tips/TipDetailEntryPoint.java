@@ -1,0 +1,7 @@
+package app.tips;
+
+/**
+ * Marker type for the fragment's Hilt entry point.
+ */
+public interface TipDetailEntryPoint {
+}

@@ -1,0 +1,7 @@
+package bonus;
+
+/**
+ * Marker type for the fragment's Hilt entry point.
+ */
+public interface BonusRedeemEntryPoint {
+}

@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * Marker type for the fragment's Hilt entry point.
+ */
+public interface FeatureOverviewEntryPoint {
+}
