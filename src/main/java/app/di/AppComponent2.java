@@ -22,12 +22,15 @@ import app.auth.TokenRepository;
 import okhttp3.HttpUrl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 /**
  * Dependency graph for the whole application; one instance serves as entry point and injector for
  * the session and reminder features.
  */
-public final class AppComponent2 implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, AppEntryPoint, SessionEntryPoint, SessionInjector, ComponentMarker, ApplicationInjector, ReminderEntryPoint, ReminderInjector, ReminderSchedulerEntryPoint {
+public final class AppComponent2 implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, AppEntryPoint, SessionEntryPoint, SessionInjector, ComponentMarker, ApplicationInjector, ReminderEntryPoint, ReminderInjector, ReminderSchedulerEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final AppModule appScope;
     public final ContextHolder contextHolder;
     public final AppModule appScopeSecondary;
@@ -200,5 +203,10 @@ public final class AppComponent2 implements FragmentGetContextFix.FragmentGetCon
     @Override
     public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
         return com.google.common.collect.ImmutableSet.of();
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ComponentHolder(this.self);
     }
 }
