@@ -51,7 +51,7 @@ class DispatchingContinuation(
             // Variants 14 to 28 wrap each upstream value in Result.Success; no failure result is
             // produced here.
             14 -> delegate.emit(Result.Success(value as List<*>))
-            15 -> delegate.emit(Result.Success(value as Boolean))
+            15 -> delegate.emit(Result.Success(value))
             16 -> delegate.emit(Result.Success(value as List<*>))
             17 -> delegate.emit(Result.Success(value as Set<*>))
             18 -> delegate.emit(Result.Success(value as LocalDateTime))
