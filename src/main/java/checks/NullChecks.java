@@ -1,10 +1,7 @@
 package checks;
 
-import consultant.ui.Intrinsics;
-
-/** Kotlin's Intrinsics.checkNotNullParameter under the name the mappers call. */
-public class NullChecks {
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(name, value);
+/** Kotlin's Intrinsics.checkNotNullParameter under the name the mappers call: consultant.ui.Intrinsics. */
+public class NullChecks extends consultant.ui.Intrinsics {
+    protected NullChecks() {
     }
 }

@@ -1,16 +1,10 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * R8-merged static helpers: the Kotlin parameter null check under its merged name.
+ * R8-merged static helpers: the Kotlin parameter null check under its merged name, as
+ * consultant.ui.Intrinsics.
  */
-public final class SharedFunctions {
+public final class SharedFunctions extends consultant.ui.Intrinsics {
     private SharedFunctions() {
-    }
-
-    /** Intrinsics.checkNotNullParameter(value, name). */
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,13 +1,7 @@
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** The R8-merged Kotlin Intrinsics bag seen as util.KotlinSupport, with the name first. */
-public final class KotlinSupport {
+/** The R8-merged Kotlin Intrinsics bag seen as util.KotlinSupport, with the name first: consultant.ui.Intrinsics. */
+public final class KotlinSupport extends consultant.ui.Intrinsics {
     private KotlinSupport() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }
