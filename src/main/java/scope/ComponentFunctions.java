@@ -1,18 +1,10 @@
 package scope;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * R8-merged static helpers seen as scope.ComponentFunctions: the view model's viewModelScope.
+ * R8-merged static helpers seen as scope.ComponentFunctions: the view model's viewModelScope, as
+ * components.ComponentFunctions.
  */
-public final class ComponentFunctions {
+public final class ComponentFunctions extends components.ComponentFunctions {
     private ComponentFunctions() {
-    }
-
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
