@@ -1,6 +1,7 @@
 package mapping2
 
 import androidx.datastore.preferences.core.Preferences
+import app.di.SuccessState
 import app.flow2.AppPreferences
 import app.mapping.CravingMappersKt
 import app.mapping.TaskMapper
@@ -16,13 +17,22 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The R8-merged `Flow.map {}` whose collector is [EntityMappingContinuation]. That collector is not
- * in the build yet (it carries coil and DataStore internals), so only its kinds 11 to 14 (the Room
+ * in the build yet (it carries coil and DataStore internals), so only its kinds 4 and 5 (the launcher's SuccessState values and their user), 11 to 14 (the Room
  * entities of the craving and diary queries), 15 to 17 (the task entities as tasks), 18 to 26 (the UserPreference fields of
  * UserPreferencesStore) and 27 to 29 (the onboarding flags AppPreferences reads) are mapped here.
  */
 class TaskFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
+            // Kind 4 lets only SuccessState values pass; kind 5 maps them to their user.
+            if (kind == 4) {
+                if (value is SuccessState) collector.emit(value)
+                return@collect
+            }
+            if (kind == 5) {
+                collector.emit((value as SuccessState).user)
+                return@collect
+            }
             if (kind in 11..14) {
                 collector.emit(entityModel(value))
                 return@collect

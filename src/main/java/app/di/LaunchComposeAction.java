@@ -8,9 +8,9 @@ public final class LaunchComposeAction extends uf.j_2 implements tf.a_2 {
     public final LaunchComposeActivity     activity;
 
     public LaunchComposeAction(LaunchComposeActivity activity, int tag) {
+        super(0);
         this.tag = tag;
         this.activity = activity;
-        super(0);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class LaunchComposeAction extends uf.j_2 implements tf.a_2 {
                 LaunchComposeViewModel viewModel = this.activity.getViewModel();
                 NoOpAction onDone = NoOpAction.dismissInstance;
 
-                ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, new ViewModelSafeRunner(viewModel, onDone, null), 3);
-                return hf.w_2.a;
+                ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, (scope, completion) -> new ViewModelSafeRunner(viewModel, onDone).run((kotlin.coroutines.Continuation) completion), 3);
+                return kotlin.Unit.INSTANCE;
             default:
                 return new i.a0_2(5, this.activity);
         }

@@ -1,14 +1,14 @@
 package app.di
 
 import de.tk.rauchstopp.LaunchComposeActivity
-import mapping2.u5_2
+import mapping2.TaskFlow as u5_2
 import kotlinx.coroutines.flow.collectLatest
 import lg.z_2
-import o0.h1_2
+import androidx.compose.runtime.MutableState
 
 class LaunchComposeCollector(
     private val activity: LaunchComposeActivity,
-    private val flowState: h1_2
+    private val flowState: MutableState<Any?>
 ) {
 
     /**
@@ -22,8 +22,8 @@ class LaunchComposeCollector(
                 z_2(
                     2,
                     StateUpdateCoroutine(
-                        flowState
-                    ),
+                        flowState, null
+                    ) as suspend (Any?) -> Unit,
                     model.uiState
                 ),
                 4
@@ -31,8 +31,8 @@ class LaunchComposeCollector(
             5
         ).collectLatest(
             LaunchComposeUserCoroutine(
-                activity
-            )
+                activity, null
+            ) as suspend (Any?) -> Unit
         )
     }
 }

@@ -5,22 +5,28 @@ import android.net.Uri;
 import de.tk.rauchstopp.LaunchComposeActivity;
 import de.tk.rauchstopp.model.User;
 
-import o0.a3_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a pending authentication deep link whenever a user is emitted.
  */
-public final class LaunchComposeUserCoroutine extends nf.i_2 implements tf.e_2 {
+public final class LaunchComposeUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final LaunchComposeActivity activity;
 
-    public LaunchComposeUserCoroutine(LaunchComposeActivity activity, lf.e_2 spec) {
-        this.activity = activity;
+    public LaunchComposeUserCoroutine(LaunchComposeActivity activity, Continuation spec) {
         super(2, spec);
+        this.activity = activity;
     }
 
     @Override
-    public final lf.e_2 a(Object value, lf.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LaunchComposeUserCoroutine that = new LaunchComposeUserCoroutine(this.activity, completion);
 
         that.user = value;
@@ -28,10 +34,10 @@ public final class LaunchComposeUserCoroutine extends nf.i_2 implements tf.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        LaunchComposeUserCoroutine that = (LaunchComposeUserCoroutine) this.a((User) p1, (lf.e_2) p2);
-        hf.w_2 unit = hf.w_2.a;
-        that.s(unit);
+    public final Object invoke(Object p1, Object p2) {
+        LaunchComposeUserCoroutine that = (LaunchComposeUserCoroutine) this.create((User) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        that.invokeSuspend(unit);
         return unit;
     }
 
@@ -40,27 +46,27 @@ public final class LaunchComposeUserCoroutine extends nf.i_2 implements tf.e_2 {
      * handled at most once even when the user is emitted again.
      */
     @Override
-    public final Object s(Object $result) {
-        mf.a_2 coroutine_SUSPENDED = mf.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ce.k_2.b2($result);
         User user = (User) this.user;
 
         int defaultFlags = LaunchComposeActivity.defaultFlags;
         LaunchComposeActivity activity = this.activity;
-        a3_2 pendingDeepLink = activity.getViewModel().pendingDeepLink;
+        MutableState pendingDeepLink = activity.getViewModel().getPendingEvent();
         Uri deepLink = (Uri) pendingDeepLink.getValue();
         pendingDeepLink.setValue(null);
         if (deepLink != null) {
             String path = deepLink.getPath();
             // Only paths starting with /authentication count; a null path is compared as empty and
             // never matches.
-            if (dg.k_2.T2(path == null ? "" : path, "/authentication", false)) {
+            if (regex.k_2.T2(path == null ? "" : path, "/authentication", false)) {
                 // Only a signed-out user takes over the authorization code
                 if (!user.getSignedIn()) {
                     String code = deepLink.getQueryParameter("code");
                     if (code != null) {
-                        activity.getViewModel().authorizationCode.setValue(code);
+                        activity.getViewModel().getPendingMessage().setValue(code);
                     }
                 }
                 // The intent data is cleared even for a signed-in user or a missing code, so the
@@ -68,6 +74,6 @@ public final class LaunchComposeUserCoroutine extends nf.i_2 implements tf.e_2 {
                 activity.getIntent().setData(null);
             }
         }
-        return hf.w_2.a;
+        return Unit.INSTANCE;
     }
 }

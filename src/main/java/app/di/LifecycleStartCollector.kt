@@ -3,11 +3,11 @@ package app.di
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.LaunchComposeActivity
-import o0.h1_2
+import androidx.compose.runtime.MutableState
 
 class LifecycleStartCollector(
     private val activity: LaunchComposeActivity,
-    private val flowState: h1_2
+    private val flowState: MutableState<Any?>
 ) {
 
     suspend fun run() {

@@ -14,6 +14,6 @@ public final class NoOpAction extends uf.j_2 implements tf.a_2 {
 
     @Override
     public final Object invoke() {
-        return hf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.logging.Reporter
+import reporting.Reporter
 import de.tk.rauchstopp.LaunchComposeViewModel
 
 class ViewModelSafeRunner(
@@ -10,7 +10,7 @@ class ViewModelSafeRunner(
 
     suspend fun run() {
         try {
-            model.preferenceStore.execute(
+            model.preferenceStore.syncWith(
                 ReminderFetcher(
                     model, onFailure
                 )
@@ -20,7 +20,7 @@ class ViewModelSafeRunner(
             // logged.
             onFailure()
             thrown.cause
-            Reporter.logError()
+            Reporter.report()
         }
     }
 }

@@ -34,6 +34,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchComposeActivity extends Hilt_LaunchComposeActivity {
+    /** A static the R8-merged lambdas read (and drop) before they use the activity; the value is unused. */
+    public static final int defaultFlags = 0;
     public update.UpdateManager updateManager;
     public okhttp3.HttpUrl baseUrl;
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LaunchComposeViewModel.class), new StoreProviderLambda(this, 1), new StoreProviderLambda(this, 0), new SavedStateLambda(this, 0));
@@ -53,7 +55,7 @@ public final class LaunchComposeActivity extends Hilt_LaunchComposeActivity {
         LaunchComposeViewModel viewModel = getViewModel();
         // A null intent or one without data stores a null URI.
         Uri uri = intent != null ? intent.getData() : null;
-        (viewModel.pendingEvent).setValue(uri);
+        (viewModel.getPendingEvent()).setValue(uri);
         // Recreating the activity rebuilds the UI, which picks up the stored URI from the view
         // model, since that outlives recreation.
         recreate();
@@ -72,7 +74,7 @@ public final class LaunchComposeActivity extends Hilt_LaunchComposeActivity {
         // Loading state is filled in from this coroutine; the splash condition below reads the
         // same state, so they must share one instance.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new LifecycleStartCollector(this, loadingState, null));
+                CoroutineStart.DEFAULT, (scope, completion) -> new LifecycleStartCollector(this, loadingState).run((kotlin.coroutines.Continuation) completion));
 
         // The splash stays up while the loading state reports it should.
         splashScreen.setKeepOnScreenCondition(new d.b_2(19, loadingState));
