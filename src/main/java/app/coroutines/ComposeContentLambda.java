@@ -6,12 +6,11 @@ import app.navigation.k_2;
 
 import kotlin.Unit;
 
-import o0.n_2;
-import o0.r_2;
-import o0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
-import tf.g_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,36 +21,36 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Function2 content;
     public final ComposeView view;
-    public final g_2 style;
+    public final Function3 style;
     public final int kind;
 
-    public ComposeContentLambda(Function2 function2, ComposeView composeView, g_2 style, int kind) {
+    public ComposeContentLambda(Function2 function2, ComposeView composeView, Function3 style, int kind) {
+        super(2);
         this.kind = kind;
         this.content = function2;
         this.view = composeView;
         this.style = style;
-        super(2);
     }
 
-    public final void compose(n_2 composer, int changed) {
+    public final void compose(Composer composer, int changed) {
         if (this.kind == 0) {
             // When nothing changed and the composer can skip, composition is skipped.
             if ((changed & 11) == 2) {
-                r_2 composerImpl = (r_2) composer;
-                if (composerImpl.G()) {
-                    composerImpl.U();
+                Composer composerImpl = composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }
             ComposeViewState state = (ComposeViewState) this.content.invoke(composer, 0);
             // The Unit key starts the effect once and does not restart it on recomposition.
-            t_2.d(Unit.INSTANCE, new ComposeViewCoroutine(this.view, this.style, state, null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ComposeViewCoroutine(this.view, this.style, state, null), composer, 6);
             return;
         }
         if ((changed & 11) == 2) {
-            r_2 composerImpl = (r_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -60,7 +59,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        compose((n_2) obj, ((Number) obj2).intValue());
+        compose((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

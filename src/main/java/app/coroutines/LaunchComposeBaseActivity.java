@@ -11,13 +11,13 @@ import app.di.StoreProviderLambda;
 import de.tk.rauchstopp.LaunchComposeViewModel;
 import de.tk.rauchstopp.ui.MainActivity;
 
-import scope.ScopeHolder;
+import update.UpdateManager;
 
 /**
  * Base activity that creates the view model lazily and injects its component once.
  */
 public abstract class LaunchComposeBaseActivity extends Hilt_LaunchComposeActivity {
-    public ScopeHolder component;
+    public UpdateManager component;
     public boolean injected;
 
     public final ViewModelLazy viewModel;
@@ -42,7 +42,7 @@ public abstract class LaunchComposeBaseActivity extends Hilt_LaunchComposeActivi
         if (!this.injected) {
             this.injected = true;
             ComponentEntryPoint injector = (ComponentEntryPoint) generatedComponent();
-            ((MainActivity) this).component = (ScopeHolder) ((ViewModelRegistry) injector).handle.scopeHolderProvider.get();
+            ((MainActivity) this).component = (UpdateManager) ((ViewModelRegistry) injector).handle.scopeHolderProvider.get();
         }
     }
 }

@@ -19,15 +19,15 @@ class MainActivityLambda(
     override fun invoke(): Any? {
         return when (id) {
             // Top-level destinations taken from the navigation graph
-            0 -> AppBarConfiguration(activity.navController.graph)
-            1 -> activity.navHostFragment.navController
+            0 -> AppBarConfiguration(activity.getNavController().graph)
+            1 -> (activity.toolbarPresenter.value as NavHostFragment).navController
             2 -> {
                 val fragmentManager = activity.supportFragmentManager
                 // The cast throws if the container holds no NavHostFragment.
                 fragmentManager.findFragmentById(ResourceIds.nav_host_fragment) as NavHostFragment
             }
             else -> {
-                val navController = activity.navController
+                val navController = activity.getNavController()
                 // Navigates with an empty argument bundle.
                 navController.navigate(ResourceIds.action_to_launch, Bundle())
                 Unit

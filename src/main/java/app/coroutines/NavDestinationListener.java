@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import de.tk.rauchstopp.ui.MainActivity;
 
-import r4.d0_2;
-import r4.t_2;
-import r4.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import consultant.ui.h_2;
 
 /**
  * On every destination change, updates the action bar from the destination arguments.
  */
-public final class NavDestinationListener implements t_2 {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public NavDestinationListener(MainActivity mainActivity) {
@@ -21,8 +21,8 @@ public final class NavDestinationListener implements t_2 {
     }
 
     @Override
-    public final void a(v_2 navController, d0_2 navDestination, Bundle bundle) {
-        int i = MainActivity.STABILITY_FLAGS;
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
+        int i = MainActivity.DEFAULT_FLAG2;
         MainActivity this$0 = this.activity;
         h_2.s0("this$0", this$0);
         h_2.s0("<anonymous parameter 0>", navController);
@@ -32,14 +32,14 @@ public final class NavDestinationListener implements t_2 {
         if (bundle != null) {
             z = bundle.getBoolean("showHomeAsUp", true);
         }
-        h_2 supportActionBar = this$0.u();
+        ActionBar supportActionBar = this$0.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.X1(z);
+            supportActionBar.setDisplayHomeAsUpEnabled(z);
         }
         if (z) {
-            h_2 supportActionBar2 = this$0.u();
+            ActionBar supportActionBar2 = this$0.getSupportActionBar();
             if (supportActionBar2 != null) {
-                supportActionBar2.Z1();
+                supportActionBar2.setHomeButtonEnabled(true);
             }
         }
         // The title is changed only when the arguments contain a non-null "title"; otherwise the
@@ -47,9 +47,9 @@ public final class NavDestinationListener implements t_2 {
         if (bundle != null) {
             String string = bundle.getString("title");
             if (string != null) {
-                h_2 supportActionBar3 = this$0.u();
+                ActionBar supportActionBar3 = this$0.getSupportActionBar();
                 if (supportActionBar3 != null) {
-                    supportActionBar3.d2(string);
+                    supportActionBar3.setTitle(string);
                 }
             }
         }

@@ -16,3 +16,14 @@ suspend fun reminderLifecycle(
         flowCollect(activity)
     }
 }
+
+/** The coroutine MainActivity launches: runs [reminderLifecycle] for the given owner and state. */
+class ReminderLifecycleCoroutine(
+    private val owner: LifecycleOwner,
+    private val lifecycleState: Lifecycle.State,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        reminderLifecycle(owner, lifecycleState, activity)
+}

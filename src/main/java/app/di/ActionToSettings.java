@@ -7,7 +7,7 @@ import de.tk.tkrauchfrei.R;
 /**
  * Navigation action to the settings destination that carries the target id as an argument.
  */
-public final class ActionToSettings implements r4.e0_2 {
+public final class ActionToSettings implements androidx.navigation.NavDirections {
     public final int navigateToId;
 
     public ActionToSettings(int navigateToId) {
@@ -16,7 +16,7 @@ public final class ActionToSettings implements r4.e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle result = new Bundle();
         // The key must match the argument name the destination reads.
         result.putInt("navigateToId", navigateToId);
@@ -24,7 +24,7 @@ public final class ActionToSettings implements r4.e0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_to_settings;
     }
 

@@ -26,11 +26,11 @@ public final class SavedStateLambda extends Lambda implements Function0 {
         ComponentActivity owner = this.owner;
         switch (kind) {
             case 0:
-                return owner.e();
+                return owner.getDefaultViewModelCreationExtras();
             case 1:
-                return owner.e();
+                return owner.getDefaultViewModelCreationExtras();
             default:
-                return owner.e();
+                return owner.getDefaultViewModelCreationExtras();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.di;
 
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import androidx.activity.ComponentActivity;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns one of the owner activity's stores: even kinds call d(), odd kinds call j().
+ * Returns one of the owner activity's stores: even kinds give its default view-model factory, odd kinds its view-model store.
  */
 public final class StoreProviderLambda extends Lambda implements Function0 {
     public final int kind;
@@ -29,98 +29,98 @@ public final class StoreProviderLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    q1_2 result;
+                    ViewModelProvider.Factory result;
                     // The inner switch is decided by the outer one; every branch makes the same
                     // call, so only the parity of kind matters.
                     switch (kind) {
                         case 0:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                         case 2:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
                     return result;
                 }
             case 1:
                 {
-                    t1_2 result;
+                    ViewModelStore result;
                     switch (kind) {
                         case 1:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                         case 3:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                         default:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                     }
                     return result;
                 }
             case 2:
                 {
-                    q1_2 result;
+                    ViewModelProvider.Factory result;
                     switch (kind) {
                         case 0:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                         case 2:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
                     return result;
                 }
             case 3:
                 {
-                    t1_2 result;
+                    ViewModelStore result;
                     switch (kind) {
                         case 1:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                         case 3:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                         default:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                     }
                     return result;
                 }
             case 4:
                 {
-                    q1_2 result;
+                    ViewModelProvider.Factory result;
                     switch (kind) {
                         case 0:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                         case 2:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                         default:
-                            result = owner.d();
+                            result = owner.getDefaultViewModelProviderFactory();
                             break;
                     }
                     return result;
                 }
             default:
                 {
-                    t1_2 result;
+                    ViewModelStore result;
                     switch (kind) {
                         case 1:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                         case 3:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                         default:
-                            result = owner.j();
+                            result = owner.getViewModelStore();
                             break;
                     }
                     return result;

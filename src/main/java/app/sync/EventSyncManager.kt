@@ -14,7 +14,7 @@ class EventSyncManager(
     internal val participantRepository: AuthRepository,
     internal val bonusRepository: BonusRepository,
     internal val dispatcher: CoroutineDispatcher,
-    internal val externalScope: CoroutineScope
+    val externalScope: CoroutineScope
 ){
     internal var syncing = false
     internal var pendingEvents: MutableList<Event> = arrayListOf()

@@ -45,4 +45,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static <T> kotlinx.coroutines.flow.SharedFlow<T> W1(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
         return shareIn(flow, scope, started);
     }
+
+    /** LifecycleOwnerKt.getLifecycleScope(owner). */
+    public static androidx.lifecycle.LifecycleCoroutineScope j1(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -23,13 +23,11 @@ import app.sync.EventSyncManager;
 import app.coroutines.LaunchComposeBaseActivity;
 import app.coroutines.MainActivityLambda;
 import app.coroutines.NavDestinationListener;
-import app.coroutines.FactoryHolder;
 import app.coroutines.PhaseLifecycleCoroutine;
 import app.coroutines.ReminderLifecycleCoroutine;
-import app.coroutines.SnackbarContentLambda;
 import app.coroutines.SnackbarPresenter;
 
-import app.compose.ComposeContentLambda;
+import app.compose.content.ComposeContentLambda;
 import app.compose.SnackbarViewLambda;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -39,24 +37,21 @@ import databinding.ActivityMainBinding;
 
 import de.tk.tkrauchfrei.R;
 
-import hf.e_2;
-import hf.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import i.e0_2;
-import i.r0_2;
-import i.w0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
-import app.ui2.b_2;
+import s3.b_2;
 
 import consultant.ui.h_2;
 
 import uf.v_2;
 
-import v4.a_2;
-
-import w0.d_2;
-
-import app.dispatch2.w1_2;
 
 import app.article.ui.x0_2;
 
@@ -65,9 +60,9 @@ public final class MainActivity extends LaunchComposeBaseActivity {
 
     public ActivityMainBinding binding;
     public final ViewModelLazy mainViewModel;
-    public final e_2 toolbarPresenter;
-    public final e_2 navController;
-    public final e_2 appBarConfiguration;
+    public final Lazy toolbarPresenter;
+    public final Lazy navController;
+    public final Lazy appBarConfiguration;
 
     /**
      * ViewModelLazy resolves the view model only on its first getValue, so the constructor does
@@ -76,17 +71,17 @@ public final class MainActivity extends LaunchComposeBaseActivity {
     public MainActivity() {
         StoreProviderLambda storeProvider = new StoreProviderLambda(this, 4);
         this.mainViewModel = new ViewModelLazy(v_2.a(MainViewModel.class), new StoreProviderLambda(this, 5), storeProvider, new SavedStateLambda(this, 2));
-        this.toolbarPresenter = h_2.o1(f_2.NONE, new MainActivityLambda(this, 2));
-        this.navController = h_2.o1(f_2.NONE, new MainActivityLambda(this, 1));
-        this.appBarConfiguration = h_2.o1(f_2.NONE, new MainActivityLambda(this, 0));
+        this.toolbarPresenter = h_2.o1(LazyThreadSafetyMode.NONE, new MainActivityLambda(this, 2));
+        this.navController = h_2.o1(LazyThreadSafetyMode.NONE, new MainActivityLambda(this, 1));
+        this.appBarConfiguration = h_2.o1(LazyThreadSafetyMode.NONE, new MainActivityLambda(this, 0));
     }
 
     public final MainViewModel getMainViewModel() {
         return (MainViewModel) this.mainViewModel.getValue();
     }
 
-    public final r4.v_2 getNavController() {
-        return (r4.v_2) this.navController.getValue();
+    public final NavController getNavController() {
+        return (NavController) this.navController.getValue();
     }
 
     /**
@@ -95,34 +90,9 @@ public final class MainActivity extends LaunchComposeBaseActivity {
      */
     public final void setupToolbar() {
         MaterialToolbar materialToolbar = (MaterialToolbar) getBinding().toolbar;
-        e0_2 delegate = (e0_2) t();
-        // Does nothing unless the delegate's host is an Activity.
-        if (delegate.A instanceof Activity) {
-            delegate.B();
-            h_2 actionBar = delegate.F;
-            // A window-decor action bar cannot coexist with a Toolbar, so the theme must disable
-            // it.
-            if (actionBar instanceof w0_2) {
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            delegate.G = null;
-            if (actionBar != null) {
-                actionBar.v1();
-            }
-            delegate.F = null;
-            if (materialToolbar != null) {
-                Object context = delegate.A;
-                // The title comes from the Activity when the host is one, otherwise from
-                // delegate.H.
-                r0_2 toolbarActionBar = new r0_2(materialToolbar, context instanceof Activity ? ((Activity) context).getTitle() : delegate.H, delegate.D);
-                delegate.F = toolbarActionBar;
-                delegate.D.s = toolbarActionBar.c;
-                materialToolbar.setBackInvokedCallbackEnabled(true);
-            } else {
-                delegate.D.s = null;
-            }
-            delegate.b();
-        }
+        // A window-decor action bar cannot coexist with a Toolbar, so the theme must disable it;
+        // setSupportActionBar throws otherwise.
+        setSupportActionBar(materialToolbar);
     }
 
     @Override
@@ -153,23 +123,23 @@ public final class MainActivity extends LaunchComposeBaseActivity {
                             // These are the same views held by the binding, looked up again once
                             // they are part of the content view.
                             ComposeView securityLayout = (ComposeView) findViewById(R.id.securityLayout);
-                            securityLayout.setViewCompositionStrategy(w1_2.s);
-                            securityLayout.setContent(new d_2(-560796183, new ComposeContentLambda(this, securityLayout, securityLayout, 12), true));
+                            securityLayout.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+                            securityLayout.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-560796183, true, new ComposeContentLambda(this, securityLayout, securityLayout, 12)));
                             ComposeView snackbarContainerView = (ComposeView) findViewById(R.id.snackbarContainer);
-                            snackbarContainerView.setViewCompositionStrategy(w1_2.s);
+                            snackbarContainerView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
                             SnackbarPresenter presenter = SnackbarPresenter.INSTANCE;
                             SnackbarViewLambda snackbarViewLambda = new SnackbarViewLambda(5, snackbarContainerView);
-                            snackbarContainerView.setContent(new d_2(24470283, new SnackbarContentLambda(presenter, snackbarContainerView, snackbarViewLambda, 1), true));
+                            snackbarContainerView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(24470283, true, new app.coroutines.ComposeContentLambda(presenter, snackbarContainerView, snackbarViewLambda, 1)));
                             // The toolbar is installed before the intent is handed to the nav
                             // controller and before the destination listeners are added.
                             setupToolbar();
-                            getNavController().m(getIntent());
-                            r4.v_2 navController = getNavController();
-                            v4.b_2 config = (v4.b_2) this.appBarConfiguration.getValue();
+                            getNavController().handleDeepLink(getIntent());
+                            NavController navController = getNavController();
+                            AppBarConfiguration config = (AppBarConfiguration) this.appBarConfiguration.getValue();
                             h_2.s0("navController", navController);
                             h_2.s0("configuration", config);
-                            navController.b(new a_2(this, config));
-                            getNavController().b(new NavDestinationListener(this));
+                            NavigationUI.setupActionBarWithNavController(this, navController, config);
+                            getNavController().addOnDestinationChangedListener(new NavDestinationListener(this));
                             Lifecycle.State state = Lifecycle.State.CREATED;
                             // Both coroutines are started with Lifecycle.State.CREATED.
                             h_2.n1(x0_2.j1(this), null, 0, new PhaseLifecycleCoroutine(this, state, null, this), 3);
@@ -192,9 +162,9 @@ public final class MainActivity extends LaunchComposeBaseActivity {
         if (item.getItemId() != R.id.settings) {
             return super.onOptionsItemSelected(item);
         }
-        r4.v_2 navController = getNavController();
+        NavController navController = getNavController();
         int defaultValue = ColorDefaults.defaultValue;
-        navController.q(new ActionToSettings(0));
+        navController.navigate(new ActionToSettings(0));
         return true;
     }
 
@@ -204,7 +174,7 @@ public final class MainActivity extends LaunchComposeBaseActivity {
         MainViewModel mainViewModel = getMainViewModel();
         EventSyncManager eventManager = mainViewModel.eventManager;
         eventManager.getClass();
-        h_2.n1(eventManager.eventRepository, null, 0, new EventSyncCoroutine(eventManager, null), 3);
+        h_2.n1(eventManager.getExternalScope(), null, 0, new EventSyncCoroutine(eventManager, null), 3);
     }
 
     @Override
@@ -213,26 +183,26 @@ public final class MainActivity extends LaunchComposeBaseActivity {
         MainViewModel mainViewModel = getMainViewModel();
         EventSyncManager eventManager = mainViewModel.eventManager;
         eventManager.getClass();
-        h_2.n1(eventManager.eventRepository, null, 0, new EventSyncCoroutine(eventManager, null), 3);
+        h_2.n1(eventManager.getExternalScope(), null, 0, new EventSyncCoroutine(eventManager, null), 3);
         // The toast appears only when the mocking state is exactly TRUE; null or FALSE shows
         // nothing. Duration 1 is Toast.LENGTH_LONG.
-        if (h_2.X(mainViewModel.mockingEnabledState.r.getValue(), Boolean.TRUE)) {
+        if (h_2.X(mainViewModel.mockingEnabledState.getValue(), Boolean.TRUE)) {
             Toast.makeText(this, de.tk.tkrauchfrei.R.string.toast_text_mocking_enabled, 1).show();
         }
     }
 
     @Override
-    public final boolean w() {
-        r4.v_2 navController = getNavController();
-        v4.b_2 appBarConfig = (v4.b_2) this.appBarConfiguration.getValue();
+    public final boolean onSupportNavigateUp() {
+        NavController navController = getNavController();
+        AppBarConfiguration appBarConfig = (AppBarConfiguration) this.appBarConfiguration.getValue();
         h_2.s0("<this>", navController);
         h_2.s0("appBarConfiguration", appBarConfig);
-        navController.i();
-        FactoryHolder factoryHolderOrNull = appBarConfig.b;
-        if (navController.s() || (factoryHolderOrNull != null && ((Boolean) factoryHolderOrNull.factory.invoke()).booleanValue())) {
+        navController.getCurrentDestination();
+        AppBarConfiguration.OnNavigateUpListener factoryHolderOrNull = appBarConfig.getFallbackOnNavigateUpListener();
+        if (navController.navigateUp() || (factoryHolderOrNull != null && factoryHolderOrNull.onNavigateUp())) {
             return true;
         }
-        return super.w();
+        return super.onSupportNavigateUp();
     }
 
     /**
