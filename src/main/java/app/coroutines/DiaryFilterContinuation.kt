@@ -2,6 +2,7 @@ package app.coroutines
 
 import de.tk.rauchstopp.core.datastore.prefs.Phase
 import de.tk.rauchstopp.core.datastore.prefs.Program
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference
 import de.tk.rauchstopp.model.Article
 import de.tk.rauchstopp.model.Video
 import de.tk.rauchstopp.ui.content.ArticleListViewModel
@@ -23,7 +24,7 @@ class DiaryFilterContinuation(
 ) : suspend (Any?, Any?) -> Any? {
 
     override suspend fun invoke(consumed: Any?, items: Any?): Any? {
-        if (kind == 0) return (items as Program?)?.getPhase() ?: Phase.PREPARATION
+        if (kind == 0) return (items as UserPreference?)?.program?.getPhase() ?: Phase.PREPARATION
         val consumedIds = consumed as Set<String>
         return when (kind) {
             1 -> (items as List<Article>).filter { it.phase == (owner as ArticleListViewModel).phase }
