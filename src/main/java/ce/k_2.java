@@ -48,4 +48,28 @@ public class k_2 {
     public static String X1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): the remembered composable lambda, typed as the caller needs. */
+    @SuppressWarnings("unchecked")
+    public static <L> L h0(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (L) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Updater.set(value, block), inlined as Compose does: applies block to the node when value is new. */
+    public static <V> void K1(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the default key. */
+    public static <T> T A1(Object[] inputs, androidx.compose.runtime.saveable.Saver<T, ? extends Object> saver, kotlin.jvm.functions.Function0<? extends T> init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> androidx.compose.runtime.State<T> B1(T value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

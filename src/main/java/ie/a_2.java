@@ -19,4 +19,10 @@ public final class a_2 {
     public static String i(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The composite-key-hash branch of Updater.set: remembers the hash and applies setter to the node. */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -44,4 +44,9 @@ public class b_2 {
             kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit> graph, int defaults) {
         androidx.navigation.compose.NavGraphBuilderKt.navigation(builder, startDestination, route, arguments != null ? arguments : java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, graph);
     }
+
+    /** u = the app theme wrapper (AppThemeKt.AppTheme: darkTheme, shapes, extended colours, content). */
+    public static void u(boolean darkTheme, androidx.compose.material.Shapes shapes, ui.markdown.ExtendedColors extendedColors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppThemeKt.AppTheme(darkTheme, shapes, extendedColors, content, composer, changed, defaults);
+    }
 }

@@ -2,27 +2,27 @@ package app.di;
 
 import lock.LockState;
 
-public final class LockedStateCoroutine extends nf.i_2 implements tf.e_2 {
+public final class LockedStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements tf.e_2<Object, Object, Object> {
     public final SuccessState state;
     public final LockState flow;
 
-    public LockedStateCoroutine(SuccessState state, LockState flow, lf.e_2 spec) {
+    public LockedStateCoroutine(SuccessState state, LockState flow, kotlin.coroutines.Continuation spec) {
+        super(2, spec);
         this.state = state;
         this.flow = flow;
-        super(2, spec);
     }
 
     @Override
-    public final lf.e_2 a(Object that, lf.e_2 spec) {
+    public final kotlin.coroutines.Continuation create(Object that, kotlin.coroutines.Continuation spec) {
         return new LockedStateCoroutine(state, flow, spec);
     }
 
     @Override
     public final Object g(Object scope, Object spec) {
-        LockedStateCoroutine that = (LockedStateCoroutine) this.a((ig.c0_2) scope,
-                (lf.e_2) spec);
-        hf.w_2 unit = hf.w_2.a;
-        that.s(unit);
+        LockedStateCoroutine that = (LockedStateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) spec);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        that.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,8 +31,8 @@ public final class LockedStateCoroutine extends nf.i_2 implements tf.e_2 {
      * always replaced.
      */
     @Override
-    public final Object s(Object $result) {
-        mf.a_2 coroutine_SUSPENDED = mf.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ce.k_2.b2($result);
         boolean locked = state.user.getLocked();
         LockState flow = this.flow;
@@ -41,6 +41,6 @@ public final class LockedStateCoroutine extends nf.i_2 implements tf.e_2 {
         } else {
             flow.locked.setValue(Boolean.FALSE);
         }
-        return hf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,4 +45,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static <T> kotlinx.coroutines.flow.SharedFlow<T> W1(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
         return shareIn(flow, scope, started);
     }
+
+    /** Navigation.findNavController(view). */
+    public static androidx.navigation.NavController X0(android.view.View view) {
+        return androidx.navigation.Navigation.findNavController(view);
+    }
 }

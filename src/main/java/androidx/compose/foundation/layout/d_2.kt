@@ -9,3 +9,7 @@ import androidx.compose.ui.unit.dp
 
 /** d = height(dp). */
 fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** a = fillMaxWidth() (the shared FillElement of SizeKt). */
+@JvmField
+val a: Modifier = Modifier.fillMaxWidth()
