@@ -63,9 +63,9 @@ public class k_2 {
         }
     }
 
-    /** rememberSaveable(inputs, saver, init) with the default key. */
-    public static <T> T A1(Object[] inputs, androidx.compose.runtime.saveable.Saver<T, ? extends Object> saver, kotlin.jvm.functions.Function0<? extends T> init, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+    /** rememberSaveable(inputs, saver, init) with the default key (mask 4); the caller's int is not passed on as changed flags. */
+    public static <T> T A1(Object[] inputs, androidx.compose.runtime.saveable.Saver<T, ? extends Object> saver, kotlin.jvm.functions.Function0<? extends T> init, androidx.compose.runtime.Composer composer, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, 4);
     }
 
     /** rememberUpdatedState(value). */
