@@ -50,4 +50,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static androidx.lifecycle.LifecycleCoroutineScope j1(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** Navigation.findNavController(view). */
+    public static androidx.navigation.NavController X0(android.view.View view) {
+        return androidx.navigation.Navigation.findNavController(view);
+    }
 }
