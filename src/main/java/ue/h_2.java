@@ -107,4 +107,9 @@ public class h_2 {
     public static void v0(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** rememberAppState(...) of the launch screen with the parts the default mask leaves out defaulted (511: all nine). */
+    public static app.di.LaunchComposeScreenState rememberAppState(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return app.di.LaunchAppStateKt.rememberAppState(null, null, null, null, null, null, null, null, block, composer, changed, defaults);
+    }
 }

@@ -6,24 +6,30 @@ import app.alert.SnackbarQueue;
 
 import app.bonus.ui.ExpandedState;
 
-import mapping2.f4_2;
+import androidx.compose.material.ScaffoldState;
 
-import w1.r2_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.navigation.NavHostController;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchComposeScreenState {
-    public final f4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
     public final ExpandedState bonusState;
     public final SnackbarQueue snackbarManager;
     public final Resources resources;
-    public final ig.c0_2 scope;
-    public final tf.c_2 onRefreshBonusState;
+    public final CoroutineScope scope;
+    public final Function1 onRefreshBonusState;
 
     /**
      * Starts the StartupRunner coroutine in the screen scope and then expands the bonus state at
      * once, without waiting for that coroutine.
      */
     public final void showSnackbar() {
-        ue.h_2.n1(scope, null, 0, new StartupRunner(this, null), 3);
+        ue.h_2.n1(scope, null, 0, (Function2) (s, c) -> new StartupRunner(this).run((Continuation) c), 3);
         ExpandedState bonusState = this.bonusState;
         bonusState.expanded.setValue(Boolean.TRUE);
     }
@@ -32,7 +38,7 @@ public final class LaunchComposeScreenState {
      * All arguments are checked for null, but the navigator, controller and URI handler are not
      * kept as fields.
      */
-    public LaunchComposeScreenState(p7.c_2 bottomSheetNavigator, r4.j0_2 navController, f4_2 scaffoldState, ExpandedState bonusState, SnackbarQueue snackbarManager, r2_2 uriHandler, Resources resources, ig.c0_2 scope, tf.c_2 onRefreshBonusState) {
+    public LaunchComposeScreenState(BottomSheetNavigator bottomSheetNavigator, NavHostController navController, ScaffoldState scaffoldState, ExpandedState bonusState, SnackbarQueue snackbarManager, UriHandler uriHandler, Resources resources, CoroutineScope scope, Function1 onRefreshBonusState) {
         super();
         ue.h_2.s0("bottomSheetNavigator", bottomSheetNavigator);
         ue.h_2.s0("navController", navController);
@@ -51,6 +57,6 @@ public final class LaunchComposeScreenState {
         this.onRefreshBonusState = onRefreshBonusState;
         // The launch flow starts as soon as the state exists, so every field has to be assigned
         // before this line.
-        ue.h_2.n1(scope, null, 0, new LaunchFlow(this, null), 3);
+        ue.h_2.n1(scope, null, 0, (Function2) (s, c) -> new LaunchFlow(this).run((Continuation) c), 3);
     }
 }

@@ -2,6 +2,7 @@ package app.di
 
 import androidx.compose.material.SnackbarResult
 import app.alert.SnackbarMessage
+import app.alert.SnackbarQueue
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReminderScheduler(
@@ -34,6 +35,6 @@ class ReminderScheduler(
         }
         // Removal runs whether the snackbar was dismissed or acted on, which lets the next queued
         // message be emitted.
-        screen.snackbarManager.removeById(current.messageId)
+        SnackbarQueue.removeById(current.messageId)
     }
 }
