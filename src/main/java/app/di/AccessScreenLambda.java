@@ -2,12 +2,11 @@ package app.di;
 
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.article.ui.CommonComposables;
 import app.article.ui.ModelEventLambda;
 import app.text.ActivityCallbackLambda;
-import app.ui.CallbackDispatcher;
+import kotlin.coroutines.Continuation;
 
 import appliers.ApplierChecks;
 
@@ -15,11 +14,11 @@ import kotlin.Unit;
 
 import callbacks.ModelCallbackLambda;
 
-import com.tk.core.backend.config.BaseUrl;
-import com.tk.rauchstopp.ui.assessment.AssessmentBottomSheetType;
-import com.tk.rauchstopp.ui.assessment.AssessmentState;
+import okhttp3.HttpUrl;
+import app.assessment.BottomSheetType;
+import app.assessment.AssessmentUiState;
 
-import compat.ActivityOptionsCompat;
+import androidx.core.app.ActivityOptionsCompat;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -46,16 +45,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
+import androidx.compose.ui.Alignment;
 
 import layoututil.LayoutUtil;
 
-import mapping2.CoroutineOwner;
-import mapping2.HostState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -68,7 +67,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import screens.AccessState;
+import app.onboarding.AccessUiState;
 import screens.ModelActionLambda;
 
 import sheets.SheetComposables;
@@ -78,10 +77,7 @@ import text.style.FontFamilyHolder;
 import theme.Dimens;
 import theme.TextComposables;
 
-import ui.AlignmentCompanion;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import widgetutil.SpacingUtil;
 
@@ -137,24 +133,24 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                     // state.
                     Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.r(((Modifier) first)
                             .then(androidx.compose.foundation.layout.d_2.c), paddingValues), androidx.compose.foundation.a_2.j(composer));
-                    AccessState accessState = (AccessState) second;
+                    AccessUiState accessState = (AccessUiState) second;
                     Function0 onRegisterWithTk = (Function0) third;
                     Function0 onRegisterWithVoucher = (Function0) fourth;
                     Function0 onLogin = (Function0) fifth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = AlignmentCompanion.Start;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // Checked once and reused for all three nested columns; without the expected
                     // applier every node emission throws.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -162,7 +158,7 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                     composerImpl.startReusableNode();
                     // New node on first composition, reuse of the existing one on recomposition;
                     // the setters below then update its properties.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -174,12 +170,12 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composerImpl.inserting || !UiFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !UiFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LayoutUtil.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    LayoutUtil.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    LayoutUtil.materialize(0, materializer, composerImpl, composerImpl, 2058660585);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     float screenPadding = Dimens.screenPadding;
                     // Headline gets screenPadding on top (the 13 mask leaves only top set) and
                     // horizontal screenPadding on both sides.
@@ -189,9 +185,9 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                             new FontFamilyHolder(5), 0, 0, 0, composerImpl, 0, 116);
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.u(fillElement, screenPadding, 0.0F, 2);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composerImpl.compoundKeyHash;
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.a_2.i(contentModifier);
                     if (!validApplier) {
@@ -199,17 +195,17 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtil.set(composerImpl, measurePolicy2, setMeasurePolicy);
                     ComposeUtil.set(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.inserting || !UiFunctions.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                    if (composerImpl.getInserting() || !UiFunctions.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         LayoutUtil.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
-                    LayoutUtil.materialize(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    LayoutUtil.materialize(0, materializer2, composerImpl, composerImpl, 2058660585);
                     float textSpacing = Dimens.textSpacing;
                     Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.v(fillElement, 0.0F, textSpacing, 0.0F, 0.0F, 13);
                     TextComposables.BodyText(ComposeUtil.stringResource(R.string.access_register_description, composerImpl), descriptionModifier,
@@ -217,28 +213,28 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                     Modifier tkOptionModifier = androidx.compose.foundation.layout.a_2.v(UiFunctions.listItemModifier(), 0.0F, screenPadding,
                             0.0F, 0.0F, 13);
                     // Both register options and the login option are disabled while
-                    // accessState.loading is true, so they cannot be tapped twice during a
+                    // accessState.submitting is true, so they cannot be tapped twice during a
                     // request.
                     CommonComposables.AccessOption(ComposeUtil.stringResource(R.string.access_register_with_tk_title, composerImpl),
                             onRegisterWithTk, tkOptionModifier,
-                            ComposeUtil.stringResource(R.string.access_register_with_tk_description, composerImpl), !accessState.loading,
+                            ComposeUtil.stringResource(R.string.access_register_with_tk_description, composerImpl), !accessState.submitting,
                             composerImpl, 0, 0);
                     UiFunctions.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                     Modifier voucherOptionModifier = UiFunctions.listItemModifier();
                     String voucherTitle = ComposeUtil.stringResource(R.string.access_register_with_voucher_title, composerImpl);
                     String voucherDescription = ComposeUtil.stringResource(R.string.access_register_with_voucher_description, composerImpl);
-                    boolean enabled = !accessState.loading;
+                    boolean enabled = !accessState.submitting;
                     CommonComposables.AccessOption(voucherTitle, onRegisterWithVoucher, voucherOptionModifier, voucherDescription, enabled,
                             composerImpl, 0, 0);
                     UiFunctions.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, textSpacing),
-                            composerImpl);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, textSpacing),
+                            composerImpl, 0);
                     Modifier loginModifier = androidx.compose.foundation.layout.a_2.v(fillElement, 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F,
                             13);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composerImpl.compoundKeyHash;
+                    int keyHash3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl materializer3 = androidx.compose.ui.layout.a_2.i(loginModifier);
                     if (!validApplier) {
@@ -246,27 +242,27 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtil.set(composerImpl, measurePolicy3, setMeasurePolicy);
                     ComposeUtil.set(composerImpl, localMap3, setLocalMap);
-                    if (composerImpl.inserting || !UiFunctions.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                    if (composerImpl.getInserting() || !UiFunctions.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                         LayoutUtil.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
                     }
-                    LayoutUtil.materialize(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    LayoutUtil.materialize(0, materializer3, composerImpl, composerImpl, 2058660585);
                     TextComposables.Headline(ComposeUtil.stringResource(R.string.access_login_headline, composerImpl), null, 0L, null, 0, 0,
                             0, composerImpl, 0, 126);
                     TextComposables.BodyText(SpacingUtil.spacerThenString(modifierCompanion, textSpacing, composerImpl,
                             R.string.access_login_description, composerImpl), null, 0L, null, 0, 0, 0, composerImpl, 0, 126);
                     // Closes the third column's node and groups in the order they were opened:
                     // replaceable, node, replaceable, replaceable.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     Modifier loginButtonModifier = androidx.compose.foundation.layout.a_2.v(UiFunctions.listItemModifier(), 0.0F,
                             screenPadding, 0.0F, 0.0F, 13);
                     CommonComposables.AccessOption(ComposeUtil.stringResource(R.string.access_to_login, composerImpl), onLogin,
@@ -292,8 +288,8 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                     // Here first is the view model, second the back action, third the modifier,
                     // fourth the padding and fifth the callback passed into ModelCallbackLambda.
                     DeleteAccountVerificationViewModel model = (DeleteAccountVerificationViewModel) first;
-                    UiFunctions.DeleteAccountVerificationScreen(model.getConfirmationState(), (String) model.textState.getValue(),
-                            (Boolean) model.flagState.getValue(), new ModelActionLambda(4, model), (Function0) second,
+                    UiFunctions.DeleteAccountVerificationScreen(model.getConfirmationState(), model.passwordInput.getValue(),
+                            model.deletionStarted.getValue(), new ModelActionLambda(4, model), (Function0) second,
                             new ModelCallbackLambda(model, 18, (Function0) fifth), new ModelEventLambda(4, model), (Modifier) third,
                             (PaddingValues) fourth, composer, 0, 0);
                     return;
@@ -332,7 +328,6 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                     // return here.
                     if (booleanValue) {
                         LaunchComposeActivity activity = (LaunchComposeActivity) first;
-                        int flags = LaunchComposeActivity.defaultFlags;
                         activity.getClass();
                         Intent intent = new Intent(activity, MainActivity.class);
                         intent.setData(activity.getIntent().getData());
@@ -349,15 +344,15 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                         // the cast here.
                         User user = ((SuccessState) second).user;
                         LaunchComposeActivity activity = (LaunchComposeActivity) first;
-                        BaseUrl baseUrl = activity.baseUrl;
+                        HttpUrl baseUrl = activity.baseUrl;
                         // baseUrl is a late-initialised property; reading it before it is set
                         // throws instead of passing null on.
                         if (baseUrl == null) {
                             UiFunctions.throwUninitializedPropertyAccessException("baseUrl");
                             throw null;
                         }
-                        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, activity.getViewModel());
-                        HostState hostState = (HostState) third;
+                        Function1 callbackDispatcher = continuation -> activity.getViewModel().consumePendingMessage((Continuation) continuation);
+                        ScaffoldState hostState = (ScaffoldState) third;
                         ActivityCallbackLambda callbackLambda = new ActivityCallbackLambda(activity, 25, (MutableState) fourth);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1465498111);
@@ -369,7 +364,7 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                                 : remembered);
                         // Closes the replaceable group opened above; start and end must stay
                         // paired or the slot table goes out of step.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // 197184 is the packed change mask for the arguments; it has to match the
                         // argument order of LaunchScreenContent.
                         CommonComposables.LaunchScreenContent(user, baseUrl, callbackDispatcher, hostState, callbackLambda, callback,
@@ -390,12 +385,12 @@ public final class AccessScreenLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    AssessmentState assessmentState = (AssessmentState) first;
-                    AssessmentBottomSheetType bottomSheetType = assessmentState.bottomSheetType;
+                    AssessmentUiState assessmentState = (AssessmentUiState) first;
+                    BottomSheetType bottomSheetType = assessmentState.bottomSheetType;
                     // Only the MOTIVATION type shows a sheet; NONE and every other type leave the
                     // sheet content empty.
-                    if (bottomSheetType != AssessmentBottomSheetType.NONE && bottomSheetType == AssessmentBottomSheetType.MOTIVATION) {
-                        SheetComposables.MotivationBottomSheet(assessmentState, (CoroutineOwner) second, (Function1) third,
+                    if (bottomSheetType != BottomSheetType.NONE && bottomSheetType == BottomSheetType.EDIT_MOTIVATION) {
+                        SheetComposables.MotivationBottomSheet(assessmentState, (ModalBottomSheetState) second, (Function1) third,
                                 (Function2) fourth, (Function1) fifth, composer, 64);
                     }
                     return unit;

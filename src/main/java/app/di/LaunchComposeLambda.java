@@ -20,30 +20,30 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import mapping2.HostState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import scaffold.HostController;
-import scaffold.LaunchScaffold;
+import app.security2.SubmitState;
+import app.security2.SecurityGate;
 
 /**
- * Content of the launch screen: while the boolean is true it shows loading, otherwise the scaffold
- * with the launch content.
+ * Content of the launch screen: while the boolean (update required) is true it shows the
+ * update-required screen, otherwise the lock-screen scaffold with the launch content.
  */
 public final class LaunchComposeLambda extends Lambda implements Function3 {
     public final Context context;
-    public final HostController host;
+    public final SubmitState host;
     public final LaunchComposeActivity activity;
     public final LaunchComposeScreenState navigator;
     public final State state;
     public final SuccessState uiState;
-    public final HostState scope;
+    public final ScaffoldState scope;
 
-    public LaunchComposeLambda(Context context, HostController host, LaunchComposeActivity launchComposeActivity, LaunchComposeScreenState launchComposeScreenState, MutableState mutableState, SuccessState successState, HostState hostState) {
+    public LaunchComposeLambda(Context context, SubmitState host, LaunchComposeActivity launchComposeActivity, LaunchComposeScreenState launchComposeScreenState, MutableState mutableState, SuccessState successState, ScaffoldState hostState) {
         super(3);
         this.context = context;
         this.host = host;
@@ -70,15 +70,15 @@ public final class LaunchComposeLambda extends Lambda implements Function3 {
             // the whole subtree instead of reusing slots.
             groupComposer.startReplaceableGroup(-2134602242);
             UiFunctions.LoadingContent(0, 1, groupComposer, null, new ContextLambda(4, context));
-            groupComposer.end(false);
+            groupComposer.endReplaceableGroup();
         } else {
             ComposerImpl groupComposer = (ComposerImpl) composer;
             groupComposer.startReplaceableGroup(-2134602099);
             LaunchComposeActivity activity;
-            LaunchScaffold.Content(host, ComposeUtil.composableLambda(groupComposer, 926772603, new ComposeLambda(navigator, 15, activity = this.activity)), null, (Boolean) state.getValue(),
+            SecurityGate.LockScreen(host, ComposeUtil.composableLambda(groupComposer, 926772603, new ComposeLambda(navigator, 15, activity = this.activity)), null, (Boolean) state.getValue(),
                     new ActivityActionLambda(activity, 0), new ContextLambda(5, activity), ComposeUtil.composableLambda(groupComposer, 501326656, new ComposeContentLambda(uiState, activity, scope, 7)), groupComposer, 1572912,
                     4);
-            groupComposer.end(false);
+            groupComposer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -9,3 +9,11 @@ import androidx.compose.ui.unit.dp
 
 /** d = height(dp). */
 fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** a = fillMaxWidth(). */
+@JvmField
+val a: Modifier = Modifier.fillMaxWidth()
+
+/** c = fillMaxSize(). */
+@JvmField
+val c: Modifier = Modifier.fillMaxSize()

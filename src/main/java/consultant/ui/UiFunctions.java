@@ -1,0 +1,54 @@
+package consultant.ui;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.deleteaccount.coroutines.LoadingState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged static helpers seen as consultant.ui.UiFunctions by the launch screens: Kotlin
+ * Intrinsics checks and a few app composables. (UiFunctions.kt, the Kotlin object of the same
+ * name, stays out of the build; whoever brings it in joins the two.)
+ */
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    /** The modifier of a full-width list row. */
+    public static Modifier listItemModifier() {
+        return androidx.compose.foundation.layout.d_2.a;
+    }
+
+    /** Divider(modifier, color, thickness, startIndent) with the default mask of the call. */
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        app.di.LaunchScreensKt.ListDivider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
+    /** The update-required screen; R8 put the masks and the composer before its two arguments. */
+    public static void LoadingContent(int changed, int defaults, Composer composer, Modifier modifier, Function0 onUpdate) {
+        app.di.LaunchScreensKt.UpdateRequiredScreen(modifier, onUpdate, composer, changed, defaults);
+    }
+
+    public static void DeleteAccountVerificationScreen(LoadingState confirmationState, String password, boolean deletionStarted,
+            Function1 onPasswordChange, Function0 onBack, Function0 onConfirm, Function0 onDeletionStartedDismissed, Modifier modifier,
+            PaddingValues contentPadding, Composer composer, int changed, int defaults) {
+        app.di.LaunchScreensKt.DeleteAccountVerificationScreen(confirmationState, password, deletionStarted, onPasswordChange, onBack,
+                onConfirm, onDeletionStartedDismissed, modifier, contentPadding, composer, changed, defaults);
+    }
+}
