@@ -5,6 +5,7 @@ package layoututil
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
 
 /*
  * Steps of the inlined Layout emission (Compose's Layout/ReusableComposeNode) that the decompiled
@@ -21,8 +22,8 @@ fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Fu
 /** Runs the modifier materializer on the node being emitted, then opens the content group [key]. */
 @Suppress("UNCHECKED_CAST")
 fun materialize(changed: Int, materializer: Any, composer: Composer, sameComposer: Composer, key: Int) {
-    (materializer as Function3<SkippableUpdater<Any>, Composer, Int, Unit>)
-        .invoke(SkippableUpdater(composer), sameComposer, changed)
+    // LayoutKt makes the materializer as a ComposableLambda; its three-argument invoke takes the updater.
+    (materializer as ComposableLambda).invoke(SkippableUpdater<Any>(composer), sameComposer, changed)
     sameComposer.startReplaceableGroup(key)
 }
 

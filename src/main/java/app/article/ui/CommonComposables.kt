@@ -89,10 +89,6 @@ fun LaunchScreenContent(
     )
     // Navigating to a step's route takes the previous route off the back stack.
     val navOptions = rememberUpdatedState(navOptions { popUpTo(routeState.value) { inclusive = true } })
-    LaunchedEffect(step.value) {
-        StartupRouteHandler(routeState.value, navController, tokenProvider, step, navOptions).run()
-    }
-
     val builder = remember(navController, baseUrl) {
         app.dispatch.ComposeLambda(navController, onAssessmentCompleted, onMotifCompleted, baseUrl, { url: String -> uriHandler.openUri(url) }, 5)
     }
@@ -100,6 +96,10 @@ fun LaunchScreenContent(
         Scaffold(scaffoldState = hostState) { padding ->
             @Suppress("UNCHECKED_CAST")
             NavHost(navController, startRoute, Modifier.padding(padding), builder = builder as NavGraphBuilder.() -> Unit)
+            // After the host, so its graph is set when the handler navigates.
+            LaunchedEffect(step.value) {
+                StartupRouteHandler(routeState.value, navController, tokenProvider, step, navOptions).run()
+            }
         }
     }
 }
