@@ -32,3 +32,6 @@ fun v(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 
 /** x = fillMaxWidth(). */
 fun x(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+/** r = padding(paddingValues). */
+fun r(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

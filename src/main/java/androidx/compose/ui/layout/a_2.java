@@ -1,9 +1,9 @@
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged androidx.compose.ui.layout helpers under their obfuscated name: i =
@@ -13,8 +13,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Function3 i(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    /** i = modifierMaterializerOf(modifier) (a ComposableLambdaImpl, as LayoutKt builds it). */
+    public static ComposableLambdaImpl i(Modifier modifier) {
+        return (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 
     public static Modifier h(Object layoutId) {
