@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import de.tk.rauchstopp.onboarding.AppOnboardingViewModel
 import de.tk.tkrauchfrei.R
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun AppOnboardingScreen(
     modifier: Modifier = Modifier,
-    viewModel: AppOnboardingViewModel,
+    viewModel: AppOnboardingViewModel = hiltViewModel(),
     onFinished: () -> Unit,
 ) {
     val slides = listOf(OnboardingSlides.slideOne, OnboardingSlides.slideTwo, OnboardingSlides.slideThree)

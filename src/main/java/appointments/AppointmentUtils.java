@@ -16,4 +16,9 @@ public final class AppointmentUtils {
             kotlin.jvm.functions.Function0<kotlin.Unit> onFinished, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppOnboardingScreenKt.AppOnboardingScreen(modifier, viewModel, onFinished, composer, changed, defaults);
     }
+
+    /** Terms of use (route terms-of-use); not in the tree: a plain stand-in. */
+    public static void appointmentDetailScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack, boolean flag) {
+        app.navigation.StandInScreens.StandInScreen("terms-of-use", null, onBack, composer, 0);
+    }
 }

@@ -48,4 +48,24 @@ public class k_2 {
     public static String X1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** RangesKt.coerceIn(value, min, max). */
+    public static float a0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceAtLeast(value, min). */
+    public static float W(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** RangesKt.coerceAtMost(value, max). */
+    public static float Y(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> java.util.List<T> c1(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -7,4 +7,9 @@ package common;
 public final class SharedFunctions extends consultant.ui.Intrinsics {
     private SharedFunctions() {
     }
+
+    /** Privacy policy (route privacy-policy); not in the tree: a plain stand-in. */
+    public static void legalScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack) {
+        app.navigation.StandInScreens.StandInScreen("privacy-policy", null, onBack, composer, 0);
+    }
 }

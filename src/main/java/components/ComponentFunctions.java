@@ -15,4 +15,19 @@ public class ComponentFunctions {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Criteria information screen (route criteria-information); not in the tree: a plain stand-in. */
+    public static void infoScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack) {
+        app.navigation.StandInScreens.StandInScreen("criteria-information", null, onBack, composer, 0);
+    }
+
+    /** Biometric sign-in screen (route login-with-biometric); not in the tree: a plain stand-in whose next step reports no biometric sign-in. */
+    public static void actionScreen(androidx.compose.ui.Modifier modifier, boolean showDone, Object viewModel, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("login-with-biometric", () -> onDone.invoke(Boolean.FALSE), null, composer, 0);
+    }
+
+    /** Data consent text (route data-consent); not in the tree: a plain stand-in. */
+    public static void contentScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack, boolean flag) {
+        app.navigation.StandInScreens.StandInScreen("data-consent", null, onBack, composer, 0);
+    }
 }

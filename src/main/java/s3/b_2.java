@@ -44,4 +44,40 @@ public class b_2 {
             kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit> graph, int defaults) {
         androidx.navigation.compose.NavGraphBuilderKt.navigation(builder, startDestination, route, arguments != null ? arguments : java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, graph);
     }
+
+    /** HiltViewModelKt.createHiltViewModelFactory(owner): the Hilt factory of a back-stack entry. */
+    public static androidx.lifecycle.ViewModelProvider.Factory b1(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+    }
+
+    /** ViewModelKt.viewModel(modelClass, owner, null, factory, extras): the view model of that owner. */
+    public static androidx.lifecycle.ViewModel s2(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** Login verification screen (route login/verification); not in the tree: a plain stand-in. */
+    public static void H(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("login/verification", null, onBack, composer, 0);
+    }
+
+    /** Register verification screen (route register/verification); not in the tree: a plain stand-in. */
+    public static void V(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("register/verification", null, onBack, composer, 0);
+    }
+
+    /** Voucher-code screen (route voucher-code); not in the tree: a plain stand-in. */
+    public static void n0(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onVoucher, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("voucher-code", null, onBack, composer, 0);
+    }
+
+    /** Reset-password verification screen; not in the tree: a plain stand-in. */
+    public static void Y(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("reset-password/verification", onContinue, onBack, composer, 0);
+    }
+
+    /** Access screen (route access: login, registration, voucher); not in the tree: a plain stand-in whose next step is the login graph. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function1 onVoucher, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onRegister, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("access", onLogin, null, composer, 0);
+    }
 }

@@ -107,4 +107,24 @@ public class h_2 {
     public static void v0(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Voucher cooperation screen; not in the tree: a plain stand-in. */
+    public static void L(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("voucher-cooperation", onNext, onBack, composer, 0);
+    }
+
+    /** Criteria consent screen (route criteria-consent); not in the tree: a plain stand-in. */
+    public static void i(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onNext) {
+        app.navigation.StandInScreens.StandInScreen("criteria-consent", onNext, onBack, composer, 0);
+    }
+
+    /** Register screen (route register); not in the tree: a plain stand-in. */
+    public static void D(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("register", onContinue, onBack, composer, 0);
+    }
+
+    /** Reset-password screen; not in the tree: a plain stand-in. */
+    public static void F(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation.StandInScreens.StandInScreen("reset-password", onContinue, onBack, composer, 0);
+    }
 }

@@ -1,62 +1,61 @@
 package app.dispatch;
 
 import android.os.Bundle;
-import android.view.WindowManager;
-
-import c2.c0_2;
 
 import app.navigation.AppNavGraph;
 import app.navigation.NavArgumentConfig;
 import app.navigation.OnboardingNavGraph;
-import app.navigation.ScreenContent;
+import app.navigation.ComposableScreen;
 
-import g1.n_2;
+import androidx.compose.ui.graphics.Brush;
 
-import app.ui.c2_2;
-import app.ui.o2_2;
-import app.ui.p2_2;
-import app.ui.z1_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import i2.b0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ig.d0_2;
 
 import java.util.List;
 import java.util.Map;
 
-import o0.o0_2;
-import o0.p0_2;
-import o0.q3_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
-import q2.q_2;
-import q2.t_2;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
-import r4.h0_2;
-import r4.v_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
 import app.navigation.transitions.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import uf.s_2;
+import kotlin.jvm.internal.Ref;
 
-import consent.ui.a1_2;
-import consent.ui.l0;
-import consent.ui.p_2;
-import consent.ui.u_2;
-import consent.ui.z0_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 
-import v1.j0_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import app.navigation2.NavigationHandler;
-import app.navigation2.NavigationLauncher;
+import app.navigation2.NavigationAction;
+import app.navigation2.NavigationCallback;
 import app.navigation2.SecurityGraphBuilder;
 
-import xg.BaseUrl;
+import okhttp3.HttpUrl;
 
 /**
  * A single Function1 whose behaviour depends on kind; the five slots hold different types for each
@@ -90,7 +89,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Builds kind 2. The label goes into third and config into fourth, which is the order
      * createEffect reads them back in.
      */
-    public ComposeLambda(q_2 popup, Function0 callback, t_2 config, String label, o2.l_2 layout) {
+    public ComposeLambda(PopupLayout popup, Function0 callback, PopupProperties config, String label, androidx.compose.ui.unit.LayoutDirection layout) {
         super(1);
         this.kind = 2;
         this.first = popup;
@@ -100,27 +99,34 @@ public final class ComposeLambda extends Lambda implements Function1 {
         this.fifth = layout;
     }
 
-    public final o0_2 createEffect(p0_2 scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) first;
-                f.e_2 registry = (f.e_2) second;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) second;
                 String key = (String) third;
-                ce.k_2 contract = (ce.k_2) fourth;
-                q3_2 callbackState = (q3_2) fifth;
-                // Registers with the registry and stores the launcher so that TaskRunner kind 0
-                // can use it on dispose.
-                holder.launcher = registry.c(key, contract, new CallbackAdapter(0, callbackState));
-                return new TaskRunner(0, holder);
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) fourth;
+                State callbackState = (State) fifth;
+                // Registers with the registry and stores the launcher so that the returned effect
+                // (TaskRunner kind 0 in the merged code) can unregister it on dispose.
+                holder.launcher = registry.register(key, contract, result -> ((Function1) callbackState.getValue()).invoke(result));
+                return () -> {
+                    if (holder.launcher == null) {
+                        throw new IllegalStateException("Launcher has not been initialized");
+                    }
+                    holder.launcher.unregister();
+                };
             }
             default: {
-                q_2 popup = (q_2) first;
-                WindowManager.LayoutParams params = popup.F;
-                // The popup view is added to the window before j configures it; the matching
-                // TaskRunner kind 10 removes it again.
-                popup.E.addView(popup, params);
-                popup.j((Function0) second, (t_2) fourth, (String) third, (o2.l_2) fifth);
-                return new TaskRunner(10, popup);
+                PopupLayout popup = (PopupLayout) first;
+                // The popup view is added to the window before updateParameters configures it;
+                // the returned effect removes it again.
+                popup.show();
+                popup.updateParameters((Function0) second, (PopupProperties) fourth, (String) third, (androidx.compose.ui.unit.LayoutDirection) fifth);
+                return () -> {
+                    popup.disposeComposition();
+                    popup.dismiss();
+                };
             }
         }
     }
@@ -131,144 +137,161 @@ public final class ComposeLambda extends Lambda implements Function1 {
         float order = 0.0f;
         switch (this.kind) {
             case 0:
-                return createEffect((p0_2) o);
+                return createEffect((DisposableEffectScope) o);
             case 1: {
-                j0_2 drawScope = (j0_2) (i1.e_2) o;
-                drawScope.b();
+                ContentDrawScope drawScope = (ContentDrawScope) o;
+                drawScope.drawContent();
                 // The alpha is clamped to [0, 1]; nothing is drawn when it is fully transparent.
-                float alpha = ce.k_2.a0(((Number) ((w.d_2) first).c()).floatValue(), 0.0f, 1.0f);
+                float alpha = ce.k_2.a0(((Number) ((androidx.compose.animation.core.Animatable) first).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
-                    i2.t_2 offsetMapping = (i2.t_2) second;
-                    long selection = ((b0_2) third).b;
-                    int unused = c0_2.c;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) second;
+                    long selection = CursorShims.selection((TextFieldValue) third);
                     // The upper 32 bits of the packed selection give its start offset.
-                    int offset = offsetMapping.b((int) (selection >> 32));
-                    p2_2 layoutState = ((o2_2) fourth).d();
-                    c2.b0_2 layoutResult;
-                    f1.d_2 rect;
-                    if (layoutState != null && (layoutResult = layoutState.a) != null) {
-                        rect = layoutResult.c(offset);
+                    int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
+                    TextLayoutResultProxy layoutState = ((LegacyTextFieldState) fourth).getLayoutResult();
+                    androidx.compose.ui.text.TextLayoutResult layoutResult;
+                    androidx.compose.ui.geometry.Rect rect;
+                    if (layoutState != null && (layoutResult = layoutState.getValue()) != null) {
+                        rect = layoutResult.getCursorRect(offset);
                     } else {
                         // With no layout yet, an empty rectangle at the origin is used.
-                        rect = new f1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        rect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float width = drawScope.y(z1_2.b);
+                    // DefaultCursorThickness (2.dp, private in TextFieldCursor.kt) in pixels.
+                    float width = 2.0f * drawScope.getDensity();
                     float halfWidth = width / 2;
                     // Keeps the cursor's centre at least half a stroke width from both edges, so
                     // the stroke is not clipped.
-                    float x = ce.k_2.W(ce.k_2.Y(rect.a + halfWidth, f1.f_2.d(drawScope.r.c()) - halfWidth), halfWidth);
-                    long start = d0_2.e(x, rect.b);
-                    long end = d0_2.e(x, rect.d);
-                    i1.g_2.u0(drawScope, (n_2) fifth, start, end, width, alpha, 432);
+                    float x = ce.k_2.W(ce.k_2.Y(rect.getLeft() + halfWidth, f1.f_2.d(CursorShims.size(drawScope)) - halfWidth), halfWidth);
+                    long start = d0_2.e(x, rect.getTop());
+                    long end = d0_2.e(x, rect.getBottom());
+                    i1.g_2.u0(drawScope, (Brush) fifth, start, end, width, alpha, 432);
                 }
                 return unit;
             }
             case 2:
-                return createEffect((p0_2) o);
+                return createEffect((DisposableEffectScope) o);
             case 3: {
-                r4.q_2 entry = (r4.q_2) o;
+                NavBackStackEntry entry = (NavBackStackEntry) o;
                 ue.h_2.s0("entry", entry);
-                ((uf.q_2) first).r = true;
+                ((Ref.BooleanRef) first).element = true;
                 List list = (List) second;
                 int indexOf = list.indexOf(entry);
                 List restored;
                 if (indexOf != -1) {
-                    s_2 lastIndex = (s_2) third;
-                    int startIndex = lastIndex.r;
+                    Ref.IntRef lastIndex = (Ref.IntRef) third;
+                    int startIndex = lastIndex.element;
                     int endIndex = indexOf + 1;
                     // Takes entries from the last consumed position up to and including this
                     // entry, then moves the position forward, so the same entry is never handed
                     // out twice.
                     restored = list.subList(startIndex, endIndex);
-                    lastIndex.r = endIndex;
+                    lastIndex.element = endIndex;
                 } else {
                     // An entry that is not in the list gets the empty fallback instead of a slice.
-                    restored = if_.s_2.r;
+                    restored = kotlin.collections.CollectionsKt.emptyList();
                 }
-                ((v_2) fourth).a(entry.s, (Bundle) fifth, entry, restored);
+                addEntryToBackStack((NavController) fourth, entry.getDestination(), (Bundle) fifth, entry, restored);
                 return unit;
             }
             case 4: {
-                p_2 swipeState = (p_2) o;
-                List visibleEntries = (List) ((q3_2) fifth).getValue();
-                u_2 transition = (u_2) swipeState;
-                l0 transform;
-                if (visibleEntries.contains(transition.a())) {
+                AnimatedContentTransitionScope swipeState = (AnimatedContentTransitionScope) o;
+                List visibleEntries = (List) ((State) fifth).getValue();
+                AnimatedContentTransitionScope transition = swipeState;
+                ContentTransform transform;
+                if (visibleEntries.contains(transition.getInitialState())) {
                     Map map = (Map) first;
                     // The z-order is stored per entry key; an unseen key starts at 0 and is
                     // recorded.
-                    Float stored = (Float) map.get(((r4.q_2) transition.a()).w);
+                    Float stored = (Float) map.get(((NavBackStackEntry) transition.getInitialState()).getId());
                     if (stored != null) {
                         order = stored;
                     } else {
-                        map.put(((r4.q_2) transition.a()).w, 0.0f);
+                        map.put(((NavBackStackEntry) transition.getInitialState()).getId(), 0.0f);
                     }
                     // Navigating between different entries moves the target one layer below the
-                    // current one when t4.i_2.c is set (back navigation), and one layer above
+                    // current one when the navigator's isPop is set (back navigation), and one layer above
                     // otherwise.
-                    if (!ue.h_2.X(((r4.q_2) transition.c()).w, ((r4.q_2) transition.a()).w)) {
-                        if ((Boolean) ((t4.i_2) second).c.getValue()) {
+                    if (!ue.h_2.X(((NavBackStackEntry) transition.getTargetState()).getId(), ((NavBackStackEntry) transition.getInitialState()).getId())) {
+                        if ((Boolean) ((androidx.navigation.compose.ComposeNavigator) second).isPop$navigation_compose_release().getValue()) {
                             order -= 1.0f;
                         } else {
                             order += 1.0f;
                         }
                     }
                     Float boxedOrder = order;
-                    map.put(((r4.q_2) transition.c()).w, boxedOrder);
-                    transform = new l0((z0_2) ((Function1) third).invoke(transition), (a1_2) ((Function1) fourth).invoke(transition), order, 8);
+                    map.put(((NavBackStackEntry) transition.getTargetState()).getId(), boxedOrder);
+                    transform = AnimatedContentKt.togetherWith((EnterTransition) ((Function1) third).invoke(transition), (ExitTransition) ((Function1) fourth).invoke(transition));
+                    transform.setTargetContentZIndex(order);
                 } else {
-                    z0_2 enter = z0_2.b;
-                    a1_2 exit = a1_2.b;
+                    EnterTransition enter = EnterTransition.Companion.getNone();
+                    ExitTransition exit = ExitTransition.Companion.getNone();
                     // Entries that are not visible get no transition and order 0.
-                    transform = new l0(enter, exit, 0.0f, 12);
+                    transform = AnimatedContentKt.togetherWith(enter, exit);
                 }
                 return transform;
             }
             default: {
-                h0_2 AnimatedNavHost = (h0_2) o;
+                NavGraphBuilder AnimatedNavHost = (NavGraphBuilder) o;
                 ue.h_2.s0("$this$AnimatedNavHost", AnimatedNavHost);
-                r4.j0_2 navController = (r4.j0_2) first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
                 r_2 appScreen = new r_2(navController, 1);
-                ScreenContent appContent = new ScreenContent(0, appScreen);
+                ComposableScreen appContent = new ComposableScreen(0, appScreen);
                 // Registers each onboarding destination. The route strings must match the ones the
                 // navigation handlers navigate to.
-                s3.b_2.U0(AnimatedNavHost, "onboarding/app", null, new w0.d_2(-337434945, appContent, true), 126);
-                c2_2 onBankIdClick = new c2_2(17, navController);
-                NavigationLauncher onUsernameClick = new NavigationLauncher(8, navController);
-                NavigationLauncher onAccessClick = new NavigationLauncher(9, navController);
-                NavigationHandler onQrCodeClick = new NavigationHandler(2, navController);
-                NavigationLauncher onNextActionClick = new NavigationLauncher(10, navController);
-                NavigationLauncher onForgottenPasswordClick = new NavigationLauncher(11, navController);
-                NavigationHandler getString = new NavigationHandler(3, navController);
-                NavigationLauncher onQrFlowClick = new NavigationLauncher(12, navController);
-                NavigationHandler getSecondString = new NavigationHandler(0, navController);
-                NavigationLauncher onBackClick = new NavigationLauncher(0, navController);
+                s3.b_2.U0(AnimatedNavHost, "onboarding/app", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-337434945, true, appContent), 126);
+                // CallbackDispatcher kind 17 (app.ui.CallbackDispatcher stays out): the bound reference
+                // NavController.getBackStackEntry.
+                Function1 onBankIdClick = route -> navController.getBackStackEntry((String) route);
+                NavigationCallback onUsernameClick = new NavigationCallback(8, navController);
+                NavigationCallback onAccessClick = new NavigationCallback(9, navController);
+                NavigationAction onQrCodeClick = new NavigationAction(2, navController);
+                NavigationCallback onNextActionClick = new NavigationCallback(10, navController);
+                NavigationCallback onForgottenPasswordClick = new NavigationCallback(11, navController);
+                NavigationAction getString = new NavigationAction(3, navController);
+                NavigationCallback onQrFlowClick = new NavigationCallback(12, navController);
+                NavigationAction getSecondString = new NavigationAction(0, navController);
+                NavigationCallback onBackClick = new NavigationCallback(0, navController);
                 SecurityGraphBuilder onSecretQuestionClick = new SecurityGraphBuilder(navController, 0);
                 s3.b_2.L1(AnimatedNavHost, "access", "access_graph?tkCode={tkCode}", ce.k_2.c1(s3.b_2.K1("tkCode", NavArgumentConfig.TK_CODE)), new AppNavGraph(onBankIdClick, onUsernameClick, onForgottenPasswordClick, onSecretQuestionClick, getString, onAccessClick, onQrCodeClick, onNextActionClick, onBackClick, onQrFlowClick, getSecondString), 248);
-                NavigationLauncher onNextActionClick2 = new NavigationLauncher(1, navController);
-                NavigationLauncher onSkipActionClick = new NavigationLauncher(2, navController);
-                NavigationHandler criteriaHandler = new NavigationHandler(1, navController);
+                NavigationCallback onNextActionClick2 = new NavigationCallback(1, navController);
+                NavigationCallback onSkipActionClick = new NavigationCallback(2, navController);
+                NavigationAction criteriaHandler = new NavigationAction(1, navController);
                 s3.b_2.L1(AnimatedNavHost, "criteria-consent", "criteria_graph?registerType={registerType}", ce.k_2.c1(s3.b_2.K1("registerType", NavArgumentConfig.CRITERIA_REGISTER_TYPE)), new OnboardingNavGraph(onNextActionClick2, onSkipActionClick, criteriaHandler, 0), 248);
-                NavigationLauncher eventsIconClick = new NavigationLauncher(3, navController);
-                NavigationLauncher v2Click = new NavigationLauncher(4, navController);
-                NavigationLauncher onBackClick2 = new NavigationLauncher(5, navController);
-                NavigationLauncher onNextActionClick3 = new NavigationLauncher(6, navController);
-                NavigationLauncher onSkipActionClick2 = new NavigationLauncher(7, navController);
-                ComposeCallback onLegalConsentCheckboxChange = new ComposeCallback((BaseUrl) fourth, (Function1) fifth, navController, 29);
+                NavigationCallback eventsIconClick = new NavigationCallback(3, navController);
+                NavigationCallback v2Click = new NavigationCallback(4, navController);
+                NavigationCallback onBackClick2 = new NavigationCallback(5, navController);
+                NavigationCallback onNextActionClick3 = new NavigationCallback(6, navController);
+                NavigationCallback onSkipActionClick2 = new NavigationCallback(7, navController);
+                ComposeCallback onLegalConsentCheckboxChange = new ComposeCallback((HttpUrl) fourth, (Function1) fifth, navController, 29);
                 s3.b_2.L1(AnimatedNavHost, "consent", "consent_graph?registerType={registerType}", ce.k_2.c1(s3.b_2.K1("registerType", NavArgumentConfig.CONSENT_REGISTER_TYPE)), new b0.w_2(eventsIconClick, v2Click, onNextActionClick3, onBackClick2, onSkipActionClick2, onLegalConsentCheckboxChange, 1), 248);
                 r_2 biometricScreen = new r_2(navController, 2);
-                ScreenContent biometricContent = new ScreenContent(6, biometricScreen);
-                s3.b_2.U0(AnimatedNavHost, "login-with-biometric", null, new w0.d_2(-406542370, biometricContent, true), 126);
+                ComposableScreen biometricContent = new ComposableScreen(6, biometricScreen);
+                s3.b_2.U0(AnimatedNavHost, "login-with-biometric", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-406542370, true, biometricContent), 126);
                 Function0 onAssessmentCompleted = (Function0) second;
                 ue.h_2.s0("onCompleted", onAssessmentCompleted);
-                ScreenContent assessmentContent = new ScreenContent(1, onAssessmentCompleted);
-                s3.b_2.U0(AnimatedNavHost, "onboarding/assessment", null, new w0.d_2(-1520980123, assessmentContent, true), 126);
+                ComposableScreen assessmentContent = new ComposableScreen(1, onAssessmentCompleted);
+                s3.b_2.U0(AnimatedNavHost, "onboarding/assessment", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1520980123, true, assessmentContent), 126);
                 Function0 onMotifCompleted = (Function0) third;
                 ue.h_2.s0("onCompleted", onMotifCompleted);
-                ScreenContent motifContent = new ScreenContent(3, onMotifCompleted);
-                s3.b_2.U0(AnimatedNavHost, "motif", null, new w0.d_2(1926481297, motifContent, true), 126);
+                ComposableScreen motifContent = new ComposableScreen(3, onMotifCompleted);
+                s3.b_2.U0(AnimatedNavHost, "motif", null, (Function4) ComposableLambdaKt.composableLambdaInstance(1926481297, true, motifContent), 126);
                 return unit;
             }
+        }
+    }
+
+    /**
+     * NavController.addEntryToBackStack, which the merged restore-state callback (kind 3) calls;
+     * it is private in NavController, so it is reached by reflection.
+     */
+    private static void addEntryToBackStack(NavController controller, androidx.navigation.NavDestination node, Bundle args, NavBackStackEntry entry, List restored) {
+        try {
+            java.lang.reflect.Method method = NavController.class.getDeclaredMethod("addEntryToBackStack", androidx.navigation.NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
+            method.setAccessible(true);
+            method.invoke(controller, node, args, entry, restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

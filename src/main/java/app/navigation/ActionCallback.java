@@ -3,19 +3,19 @@ package app.navigation;
 import kotlin.Unit;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionCallback extends Lambda implements Callback0 {
     public final int kind;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final RegisterArgs registerArgs;
 
     @Override
     public final Object invoke() {
         RegisterArgs registerArgs = this.registerArgs;
-        Callback1 callback = this.callback;
+        Function1 callback = this.callback;
         int kind = this.kind;
         // Both branches and their inner switches all do the same thing: pass the register type to
         // the callback.
@@ -41,7 +41,7 @@ public final class ActionCallback extends Lambda implements Callback0 {
         return Unit.INSTANCE;
     }
 
-    public ActionCallback(Callback1 callback, RegisterArgs registerArgs, int kind) {
+    public ActionCallback(Function1 callback, RegisterArgs registerArgs, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

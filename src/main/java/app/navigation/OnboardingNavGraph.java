@@ -1,10 +1,11 @@
 package app.navigation;
 
-import hf.w_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 import lock.SecurityLockScreen;
 
-import r4.h0_2;
+import androidx.navigation.NavGraphBuilder;
 
 import app.navigation2.NavigationCallback;
 import app.navigation2.SecurityGraphBuilder;
@@ -13,13 +14,13 @@ import app.navigation2.SecurityGraphBuilder;
  * Builds one nested navigation graph chosen by graphIndex; index 2 comes from the
  * SecurityGraphBuilder constructor.
  */
-public final class OnboardingNavGraph extends uf.j_2 implements tf.c_2 {
-    public final tf.c_2 routeProvider;
-    public final tf.a_2 onNavigateUp;
-    public final tf.a_2 onFinish;
+public final class OnboardingNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 routeProvider;
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
+    public final kotlin.jvm.functions.Function0 onFinish;
     public final int graphIndex;
 
-    public OnboardingNavGraph(tf.a_2 onNavigateUp, tf.a_2 onFinish, tf.c_2 routeProvider, int graphIndex) {
+    public OnboardingNavGraph(kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 routeProvider, int graphIndex) {
         super(1);
         this.graphIndex = graphIndex;
         this.onNavigateUp = onNavigateUp;
@@ -27,7 +28,7 @@ public final class OnboardingNavGraph extends uf.j_2 implements tf.c_2 {
         this.routeProvider = routeProvider;
     }
 
-    public OnboardingNavGraph(SecurityGraphBuilder graphBuilder, tf.a_2 onNavigateUp, NavigationCallback onFinish) {
+    public OnboardingNavGraph(SecurityGraphBuilder graphBuilder, kotlin.jvm.functions.Function0 onNavigateUp, NavigationCallback onFinish) {
         super(1);
         this.graphIndex = 2;
         this.routeProvider = graphBuilder;
@@ -36,57 +37,57 @@ public final class OnboardingNavGraph extends uf.j_2 implements tf.c_2 {
     }
 
     @Override
-    public final Object c(Object builderArg) {
-        w_2 unit = w_2.a;
+    public final Object invoke(Object builderArg) {
+        Unit unit = Unit.INSTANCE;
         // All branches do the same work; buildGraph switches on graphIndex itself.
         switch (this.graphIndex) {
             case 0:
-                buildGraph((h0_2) builderArg);
+                buildGraph((NavGraphBuilder) builderArg);
                 break;
             case 1:
-                buildGraph((h0_2) builderArg);
+                buildGraph((NavGraphBuilder) builderArg);
                 break;
             default:
-                buildGraph((h0_2) builderArg);
+                buildGraph((NavGraphBuilder) builderArg);
                 break;
         }
         return unit;
     }
 
-    public final void buildGraph(h0_2 navGraphBuilder) {
+    public final void buildGraph(NavGraphBuilder navGraphBuilder) {
         switch (this.graphIndex) {
             case 0: {
                 ue.h_2.s0("$this$navigation", navGraphBuilder);
                 OnboardingScreen registerScreen = new OnboardingScreen(this.onNavigateUp, this.onFinish, this.routeProvider, 0);
                 // The destination registered first is presumably the start only if the graph says
                 // so; route strings here must match those used when navigating.
-                s3.b_2.U0(navGraphBuilder, "criteria-consent", null, new w0.d_2(940816916, registerScreen, true), 126);
+                s3.b_2.U0(navGraphBuilder, "criteria-consent", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(940816916, true, registerScreen), 126);
 
-                tf.a_2 cb = this.onNavigateUp;
+                kotlin.jvm.functions.Function0 cb = this.onNavigateUp;
                 ue.h_2.s0("navigateUp", cb);
                 // Index 2 selects the criteria-information screen inside ComposableScreen.
                 final int i = 2;
                 ComposableScreen tmp = new ComposableScreen(i, cb);
-                s3.b_2.U0(navGraphBuilder, "criteria-information", null, new w0.d_2(-2115553362, tmp, true), 126);
+                s3.b_2.U0(navGraphBuilder, "criteria-information", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-2115553362, true, tmp), 126);
                 break;
             }
             case 1: {
                 ue.h_2.s0("$this$navigation", navGraphBuilder);
                 OnboardingScreen registerScreen2 = new OnboardingScreen(this.onNavigateUp, this.onFinish, this.routeProvider, 1);
-                s3.b_2.U0(navGraphBuilder, "register", null, new w0.d_2(1970981848, registerScreen2, true), 126);
+                s3.b_2.U0(navGraphBuilder, "register", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1970981848, true, registerScreen2), 126);
                 AccountScreen accountScreen = new AccountScreen(this.onNavigateUp, this.routeProvider, 1);
                 // The verification screen uses AccountScreen index 1, which shares the register
                 // graph's RegisterViewModel.
-                s3.b_2.U0(navGraphBuilder, "register/verification", null, new w0.d_2(-2038368575, accountScreen, true), 126);
+                s3.b_2.U0(navGraphBuilder, "register/verification", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-2038368575, true, accountScreen), 126);
                 break;
             }
             default: {
                 ue.h_2.s0("$this$navigation", navGraphBuilder);
                 SecurityLockScreen securityLockScreen = new SecurityLockScreen(this.onNavigateUp, 3, this.onFinish);
-                s3.b_2.U0(navGraphBuilder, "security-lock", null, new w0.d_2(-1039673067, securityLockScreen, true), 126);
+                s3.b_2.U0(navGraphBuilder, "security-lock", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1039673067, true, securityLockScreen), 126);
                 // The security lock destination is added before the builder appends its own
                 // destinations to the same graph.
-                this.routeProvider.c(navGraphBuilder);
+                this.routeProvider.invoke(navGraphBuilder);
                 break;
             }
         }

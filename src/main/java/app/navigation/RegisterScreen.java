@@ -4,31 +4,29 @@ import common.SharedFunctions;
 
 import consent.compose.ConsentScreenKt;
 
-import core.Done;
+import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import routing.ResultSink;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ComposeContextValues;
+import androidx.compose.runtime.Composer;
 
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-public final class RegisterScreen extends FunctionBase implements Callback4 {
-    public final Callback0 onBack;
-    public final Callback0 onNext;
-    public final Callback0 onCancel;
-    public final Callback0 onDone;
-    public final Callback0 onSkip;
-    public final Callback1 onAction;
+public final class RegisterScreen extends Lambda implements Function4 {
+    public final Function0 onBack;
+    public final Function0 onNext;
+    public final Function0 onCancel;
+    public final Function0 onDone;
+    public final Function0 onSkip;
+    public final Function1 onAction;
 
-    public RegisterScreen(Callback0 onBack, Callback0 onNext, Callback0 onCancel, Callback0 onDone, Callback0 onSkip, Callback1 onAction) {
+    public RegisterScreen(Function0 onBack, Function0 onNext, Function0 onCancel, Function0 onDone, Function0 onSkip, Function1 onAction) {
         super(4);
         this.onBack = onBack;
         this.onNext = onNext;
@@ -40,9 +38,9 @@ public final class RegisterScreen extends FunctionBase implements Callback4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ComposableScope $this$composable = (ComposableScope) object;
-        ResultSink entry = (ResultSink) object2;
-        ComposeContext composer = (ComposeContext) object3;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) object;
+        NavBackStackEntry entry = (NavBackStackEntry) object2;
+        Composer composer = (Composer) object3;
 
         ((Number) object4).intValue();
         SharedFunctions.checkParameter("$this$composable", $this$composable);
@@ -54,17 +52,17 @@ public final class RegisterScreen extends FunctionBase implements Callback4 {
 
         // The locals take the fields in their declared order, so the consent screen gets onBack,
         // onNext, onCancel, onDone and onSkip in that sequence.
-        Callback0 onNextArg = this.onBack;
-        Callback0 onCancelArg = this.onNext;
-        Callback0 onHelpArg = this.onCancel;
-        Callback0 onErrorArg = this.onDone;
-        Callback0 onSearchArg = this.onSkip;
+        Function0 onNextArg = this.onBack;
+        Function0 onCancelArg = this.onNext;
+        Function0 onHelpArg = this.onCancel;
+        Function0 onErrorArg = this.onDone;
+        Function0 onSearchArg = this.onSkip;
 
 
-        ComposeContextImpl composable = (ComposeContextImpl) composer;
-        composable.startGroup(-402491661);
+        Composer composable = composer;
+        composable.startReplaceableGroup(-402491661);
 
-        Callback1 obj = this.onAction;
+        Function1 obj = this.onAction;
         boolean z = composable.changedInstance(obj);
 
         // The callback is rebuilt when the action or the arguments change, so a stale register
@@ -73,19 +71,19 @@ public final class RegisterScreen extends FunctionBase implements Callback4 {
 
         Object remembered = composable.rememberedValue();
 
-        if (z || remembered == ComposeContextValues.EMPTY) {
+        if (z || remembered == Composer.Companion.getEmpty()) {
             // Kind 0 sends the register type to onAction when the callback is invoked.
             remembered = new ActionCallback(obj, registerArgs, 0);
             composable.updateRememberedValue(remembered);
         }
 
-        final Callback0 actionCallBack = (Callback0) remembered;
+        final Function0 actionCallBack = (Function0) remembered;
         // Closes the group opened above; it must match that start call.
-        composable.endGroup(false);
+        composable.endReplaceableGroup();
 
         ConsentScreenKt.ConsentScreen(null, null, onNextArg, onCancelArg, onHelpArg, onErrorArg, onSearchArg, actionCallBack, composable, 0, 3);
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -52,4 +52,9 @@ public final class ResultKt2 {
     public static <T extends Comparable<? super T>> kotlin.ranges.ClosedRange<T> rangeBetween(T start, T endInclusive) {
         return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
     }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> java.util.List<T> singleList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -9,9 +9,9 @@ import app.navigation.NavigationHostKt;
 import app.onboarding.AccountCreationJob;
 import app.onboarding.FalseStateProvider;
 import app.onboarding.RegisterSubmitJob;
-import app.support.ComponentFunctions;
+import components.ComponentFunctions;
 
-import consultant.ui.KotlinHelpers;
+import consultant.ui.Intrinsics;
 
 import de.tk.rauchstopp.onboarding.login.LoginViewModel;
 import de.tk.rauchstopp.onboarding.register.RegisterViewModel;
@@ -20,7 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import regex.StringFunctions;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function0 class standing for many bound navigation and view-model references; callSite picks
@@ -286,7 +289,7 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
         switch (this.callSite) {
             case 0: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 // Pops up to and including the reset-password graph destination, matched by its
                 // route pattern with the placeholder unreplaced.
                 navController.popBackStack("reset-password_graph?email={email}", true);
@@ -297,7 +300,7 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 return;
             case 2: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 // A null NavOptions means the default navigation behaviour, with no pop-up or
                 // single-top settings.
                 navController.navigate("criteria-information", null, null);
@@ -308,25 +311,25 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 return;
             case 4: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("terms-of-use", null, null);
                 return;
             }
             case 5: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("privacy-policy", null, null);
                 return;
             }
             case 6: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("data-consent", null, null);
                 return;
             }
             case 7: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("improvement-consent", null, null);
                 return;
             }
@@ -335,61 +338,61 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 return;
             case 9: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("login/verification", null, null);
                 return;
             }
             case 10: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("reset-password/verification", null, null);
                 return;
             }
             case 11: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("register/verification", null, null);
                 return;
             }
             case 12: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("login_graph", null, null);
                 return;
             }
             case 13: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-                FalseStateSupplier supplier = FalseStateSupplier.defaultCallback;
+                FalseStateSupplier supplier = FalseStateSupplier.STATE_0;
                 // The getClass call only forces a null check on the receiver before the coroutine
                 // is started.
                 loginViewModel.getClass();
                 // The job runs in the view model's scope, so it is cancelled when the view model
                 // is cleared; the trailing 3 marks the context and start arguments as left at
                 // their defaults.
-                KotlinHelpers.launch(ComponentFunctions.getViewModelScope(loginViewModel), null, 0, new LoginSubmitJob(loginViewModel, supplier, null), 3);
+                BuildersKt.launch(ComponentFunctions.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginSubmitJob(loginViewModel, supplier, null));
                 return;
             }
             case 14: {
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 FalseStateProvider provider = FalseStateProvider.secondIdleAction;
                 registerViewModel.getClass();
-                KotlinHelpers.launch(ComponentFunctions.getViewModelScope(registerViewModel), null, 0, new AccountCreationJob(registerViewModel, provider, null), 3);
+                BuildersKt.launch(ComponentFunctions.getViewModelScope(registerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCreationJob(registerViewModel, provider, null));
                 return;
             }
             case 15: {
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 FalseStateProvider provider = FalseStateProvider.firstIdleAction;
                 registerViewModel.getClass();
-                KotlinHelpers.launch(ComponentFunctions.getViewModelScope(registerViewModel), null, 0, new RegisterSubmitJob(registerViewModel, provider, null), 3);
+                BuildersKt.launch(ComponentFunctions.getViewModelScope(registerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSubmitJob(registerViewModel, provider, null));
                 return;
             }
             case 16: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 // The email placeholder is filled with the literal text "null", so the
                 // reset-password graph opens with that string as its email argument rather than
                 // with no value.
-                navController.navigate(StringFunctions.replace("reset-password_graph?email={email}", "{email}", "null", false), null, null);
+                navController.navigate(StringsKt.replace("reset-password_graph?email={email}", "{email}", "null", false), null, null);
                 return;
             }
             case 17:
@@ -397,13 +400,13 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 return;
             case 18: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.navigate("reset-password/verification", null, null);
                 return;
             }
             case 19: {
                 NavHostController navController = (NavHostController) this.receiver;
-                KotlinHelpers.checkNotNullParameter("<this>", navController);
+                Intrinsics.checkNotNullParameter("<this>", navController);
                 navController.popBackStack("reset-password_graph?email={email}", true);
                 return;
             }

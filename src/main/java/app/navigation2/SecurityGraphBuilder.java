@@ -4,9 +4,10 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import app.navigation.NavigationHostKt;
-import app.onboarding.ViewModelMethodRef;
 
-import consultant.ui.KotlinHelpers;
+import androidx.navigation.NavOptionsBuilderKt;
+
+import consultant.ui.Intrinsics;
 
 import de.tk.rauchstopp.core.model.user.RegisterData;
 
@@ -35,17 +36,17 @@ public final class SecurityGraphBuilder extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 RegisterData registerData = (RegisterData) value;
-                KotlinHelpers.checkNotNullParameter("data", registerData);
+                Intrinsics.checkNotNullParameter("data", registerData);
                 // The nav options are built from the shared register options, so the same pop and
                 // launch rules apply to every register-data navigation.
-                NavigationHostKt.navigateWithRegisterData(navController, registerData, KotlinHelpers.navOptions(NavigationLambdas.registerNavOptions));
+                NavigationHostKt.navigateWithRegisterData(navController, registerData, NavOptionsBuilderKt.navOptions(NavOptionsBuilder.ACCESS_ROUTE_ALT));
                 return Unit.INSTANCE;
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) value;
-                KotlinHelpers.checkNotNullParameter("$this$securityGraph", navGraphBuilder);
-                // Callsite 17 to 19 map to navigateUp, reset-password verification and popping the
+                Intrinsics.checkNotNullParameter("$this$securityGraph", navGraphBuilder);
+                // The first callback is NavController.getBackStackEntry (ViewModelMethodRef index 2); callsite 17 to 19 map to navigateUp, reset-password verification and popping the
                 // reset-password graph, in the order securityGraph takes its callbacks.
-                NavigationHostKt.securityGraph(navGraphBuilder, new ViewModelMethodRef(2, navController), new NavigationCallback(17, navController), new NavigationCallback(18, navController), new NavigationCallback(19, navController));
+                NavigationHostKt.securityGraph(navGraphBuilder, route -> navController.getBackStackEntry((String) route), new NavigationCallback(17, navController), new NavigationCallback(18, navController), new NavigationCallback(19, navController));
                 return Unit.INSTANCE;
         }
     }

@@ -75,4 +75,9 @@ public class ComponentsFunctionsB {
     public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
     }
+
+    /** Improvement consent text (route improvement-consent); not in the tree: a plain stand-in. */
+    public static void articleScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack, boolean flag) {
+        app.navigation.StandInScreens.StandInScreen("improvement-consent", null, onBack, composer, 0);
+    }
 }
