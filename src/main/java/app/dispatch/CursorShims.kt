@@ -1,3 +1,4 @@
+// Value-class reads of the merged text-cursor drawing (ComposeLambda kind 1), packed as the decompiled code reads them.
 @file:JvmName("CursorShims")
 
 package app.dispatch

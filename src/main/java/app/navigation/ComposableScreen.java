@@ -52,7 +52,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
         // The index picks which screen this one class renders; each case hands the single content
         // callback to its screen.
         switch (this.screenIndex) {
-            // Index 0 is the appointment screen, with the callback passed as the calendar action.
+            // Index 0 is the app onboarding (onboarding/app), with the callback run when it is done.
             case 0:
                 SharedFunctions.checkParameter("$this$composable", $this$composable);
                 SharedFunctions.checkParameter("it", it);
@@ -92,7 +92,6 @@ public final class ComposableScreen extends Lambda implements Function4 {
             case 6:
                 SharedFunctions.checkParameter("$this$composable", $this$composable);
                 SharedFunctions.checkParameter("it", it);
-                // The composer must be a ComposeContextImpl for the remember calls below.
                 Composer composeContext = composer;
                 // The start and end group calls must stay paired around the remember block, or the
                 // composition groups misalign.
@@ -117,7 +116,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 final Function0 content = this.content;
                 ComponentFunctions.contentScreen(0, 11, null, composer, null, content, false);
                 break;
-            // Index 8 and any unknown index show the article screen.
+            // Index 8 and any unknown index show the improvement-consent text.
             default:
                 SharedFunctions.checkParameter("$this$composable", $this$composable);
                 SharedFunctions.checkParameter("it", it);
