@@ -7,9 +7,8 @@ import app.article.ui.x0_2
  * Bottom sheet state updates are forwarded to a handler bound to the activity.
  */
 suspend fun flowCollect(activity: MainActivity) {
-    val vm = activity.viewModel
-    x0_2.B0(
-        x0_2.V0(vm.cigaretteSheetState),
+    val vm = activity.getMainViewModel()
+    x0_2.V0(vm.bonusState).collect(
         CigaretteBottomSheetStateHandler(activity)
     )
 }

@@ -12,7 +12,7 @@ import app.article.ui.ArticleListFragment;
 import app.article.ui.ArticleOverviewAdapter;
 import app.article.ui.ArticleOverviewFragment;
 import app.article.ui.PlayerState;
-import app.coroutines.AccessState;
+import app.coroutines.LockStateBase;
 import app.coroutines.DialogClickListener;
 import app.coroutines.ExpiringState;
 import app.coroutines.LockState;
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import app.craving.evaluation.CravingEvaluationFragment;
 import dialog.MaterialDialogBuilder;
 import app.diary.ui.PhaseOwnerFragment;
-import app.flow4.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.binding.ArticleViewBinding;
 import app.ui.mapping.UiLabels;
@@ -61,7 +61,7 @@ import java.util.NoSuchElementException;
  * One collector serves several screens. typeId fixes both the target's type and the emitted
  * value's type, and a mismatched pair throws ClassCastException.
  */
-public final class DiaryProtocolHandler implements Collector {
+public final class DiaryProtocolHandler implements FlowCollector {
 
     public final int typeId;
     public final Object target;
@@ -196,7 +196,7 @@ public final class DiaryProtocolHandler implements Collector {
             case 3:
                 return onText((String) obj, continuation);
             case 4: {
-                AccessState accessState = (AccessState) obj;
+                LockStateBase accessState = (LockStateBase) obj;
                 // Neither dialog can be cancelled, so it must be closed through its confirm
                 // button. The expiring dialog shows the date in the short localized style.
                 if (accessState instanceof ExpiringState) {
@@ -220,7 +220,7 @@ public final class DiaryProtocolHandler implements Collector {
                     params2.message = params2.context.getText(R.string.dialog_message_access_expired);
                     materialDialogBuilder2.setConfirmButton(new DialogClickListener(mainActivity, 1)).create().show();
                 } else if (!Intrinsics.nullSafeEquals(accessState, LockState.alternative)) {
-                    Intrinsics.nullSafeEquals(accessState, LockState.primary);
+                    Intrinsics.nullSafeEquals(accessState, LockState.instance);
                 }
                 return unit;
             }

@@ -55,4 +55,9 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static androidx.navigation.NavController X0(android.view.View view) {
         return androidx.navigation.Navigation.findNavController(view);
     }
+
+    /** FlowKt.filterNotNull(flow). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> V0(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow);
+    }
 }
