@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.article.ui.ComponentsFunctionsB;
 import app.common.ComponentFunctions;
 import app.coroutines.BaseDialogFragment;
-import app.provider.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.utils.AppointmentUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import de.tk.rauchstopp.ui.bonus.BonusAreaTransmitFragment;
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
 
 /**
  * Dialog base that sets up Hilt injection for the area transmit fragment and wraps its context.
  */
-public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment implements ComponentHolder {
+public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment implements GeneratedComponentManager {
     public boolean inheritsParentContext;
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        HiltContextWrapper contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment attached again to a different activity would keep a stale wrapper, so that
         // case is rejected.
-        ComponentsFunctionsB.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is created before the injected check, so it exists even when injection has
         // already happened.
         injectIfNeeded();
@@ -37,7 +37,7 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
             return;
         }
         this.injected = true;
-        BonusAreaTransmitInjector injector = (BonusAreaTransmitInjector) generatedComponent();
+        BonusEntryPoint injector = (BonusEntryPoint) generatedComponent();
         BonusAreaTransmitFragment fragment = (BonusAreaTransmitFragment) this;
         injector.getClass();
     }
@@ -50,7 +50,7 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
             return;
         }
         this.injected = true;
-        BonusAreaTransmitInjector injector = (BonusAreaTransmitInjector) generatedComponent();
+        BonusEntryPoint injector = (BonusEntryPoint) generatedComponent();
         BonusAreaTransmitFragment fragment = (BonusAreaTransmitFragment) this;
         injector.getClass();
     }
@@ -60,14 +60,14 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper context, so views that need injection can reach the
         // component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void injectIfNeeded() {
         // Created only once; later calls keep the first wrapper.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(context, this);
+            this.contextWrapper = new FragmentContextWrapper(context, this);
             this.inheritsParentContext = ComponentFunctions.inheritsParentContext(super.getContext());
         }
     }
@@ -77,12 +77,12 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
         return AppointmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public volatile ComponentManager componentManagerHolder = null;
+    public volatile FragmentComponentManager componentManagerHolder = null;
     public final Object componentLock = new Object();
-    public HiltContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean injected = false;
 
-    @Override // app.provider.ComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so concurrent callers build only one
         // manager.
@@ -90,7 +90,7 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
             synchronized (this.componentLock) {
                 try {
                     if (this.componentManagerHolder == null) {
-                        this.componentManagerHolder = new ComponentManager(this);
+                        this.componentManagerHolder = new FragmentComponentManager(this);
                     }
                 } catch (Throwable th) {
                     throw th;

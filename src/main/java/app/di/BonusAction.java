@@ -7,7 +7,7 @@ import de.tk.tkrauchfrei.R;
 /**
  * Directions to the bonus screen. The title is the only argument it carries.
  */
-public final class BonusAction implements r4.e0_2 {
+public final class BonusAction implements androidx.navigation.NavDirections {
 
     public final String title;
     public final int actionId;
@@ -19,14 +19,14 @@ public final class BonusAction implements r4.e0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("title", this.title);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -52,4 +52,8 @@ public final class ResultKt2 {
     public static <T extends Comparable<? super T>> kotlin.ranges.ClosedRange<T> rangeBetween(T start, T endInclusive) {
         return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
     }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,10 +1,11 @@
 package app.onboarding2;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import m4.a_2;
-import m4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
 
 /**
  * Lazily supplies creation extras for building view models from the owner held by the lazy value;
@@ -12,201 +13,201 @@ import m4.c_2;
  */
 public final class CreationExtrasProvider extends uf.j_2 implements tf.a_2 {
     public final int kind;
-    public final hf.e_2 owner;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(hf.e_2 owner, int kind) {
+    public CreationExtrasProvider(Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
     }
 
     // Uses the owner's default creation extras if it provides any, else the empty ones
-    public final c_2 creationExtras() {
+    public final CreationExtras creationExtras() {
         int kind = this.kind;
         // Set to null first so a non-matching owner falls through to the empty extras rather than
         // a stale value.
-        p_2 factoryOwner = null;
-        hf.e_2 owner = this.owner;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        Lazy owner = this.owner;
         switch (kind) {
             case 0:
                 {
                     // getValue forces the lazy owner, so this must not run before the owner
                     // exists.
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
                     // Every branch repeats this rule; changing one kind without the others makes
                     // only some call sites behave differently.
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 1:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 2:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 3:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 4:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 5:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 6:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 7:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 8:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 9:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 10:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 11:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 12:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 13:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 14:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 15:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 16:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 17:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 18:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 19:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             case 20:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
             default:
                 {
-                    u1_2 value = (u1_2) owner.getValue();
-                    if (value instanceof p_2) {
-                        factoryOwner = (p_2) value;
+                    ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     }
-                    return factoryOwner != null ? factoryOwner.e() : a_2.b;
+                    return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 }
         }
     }

@@ -4,26 +4,26 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.ActionCallback;
+import androidx.fragment.app.Fragment;
 import checks.NullChecks;
-import fragments.FragmentOwnerAccessor;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyViewModelValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel factory for a lazily resolved owner; all eighteen index values, including
  * any outside 0 to 17, run the same lookup, so index only tells instances apart.
  */
-public final class DefaultViewModelFactoryLambda extends Lambda implements ActionCallback {
+public final class DefaultViewModelFactoryLambda extends Lambda implements Function0 {
     public final int index;
-    public final FragmentOwnerAccessor owner;
-    public final LazyViewModelValue lazyOwner;
+    public final Fragment owner;
+    public final Lazy lazyOwner;
 
     /**
      * index is stored as given and never validated; a negative or large value falls to the default
      * branch, which behaves the same as the numbered ones.
      */
-    public DefaultViewModelFactoryLambda(FragmentOwnerAccessor owner, LazyViewModelValue lazyOwner, int index) {
+    public DefaultViewModelFactoryLambda(Fragment owner, Lazy lazyOwner, int index) {
         // Passes 0 as the arity of the wrapped function, matching invoke() taking no arguments.
         super(0);
         this.index = index;
@@ -36,8 +36,8 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Actio
         ViewModelProvider.Factory factory;
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner storeOwner;
-        LazyViewModelValue lazyValue;
-        FragmentOwnerAccessor fragment;
+        Lazy lazyValue;
+        Fragment fragment;
         // Every case repeats one body, so a change to the lookup order must be made in all
         // nineteen branches or instances will behave differently by index.
         switch (this.index) {

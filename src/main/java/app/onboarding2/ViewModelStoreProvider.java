@@ -1,7 +1,9 @@
 package app.onboarding2;
 
-import androidx.lifecycle.t1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
 
 /**
  * Lazily supplies the view model store of the owner held by the lazy value; kind only tells call
@@ -9,9 +11,9 @@ import androidx.lifecycle.u1_2;
  */
 public final class ViewModelStoreProvider extends uf.j_2 implements tf.a_2 {
     public final int kind;
-    public final hf.e_2 owner;
+    public final Lazy owner;
 
-    public ViewModelStoreProvider(hf.e_2 owner, int kind) {
+    public ViewModelStoreProvider(Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -20,56 +22,56 @@ public final class ViewModelStoreProvider extends uf.j_2 implements tf.a_2 {
     /**
      * Every kind returns the same store, so kind has no effect on the result.
      */
-    public final t1_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         int kind = this.kind;
-        hf.e_2 owner = this.owner;
+        Lazy owner = this.owner;
         switch (kind) {
             case 0:
                 // Reading getValue here forces the lazy owner, so calling this before the owner
                 // can be created fails.
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 1:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 2:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 3:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 4:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 5:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 6:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 7:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 8:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 9:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 10:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 11:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 12:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 13:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 14:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 15:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 16:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 17:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 18:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 19:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 20:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             default:
-                return ((u1_2) owner.getValue()).j();
+                return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
 

@@ -51,4 +51,8 @@ public final class UiFunctions {
         app.di.LaunchScreensKt.DeleteAccountVerificationScreen(confirmationState, password, deletionStarted, onPasswordChange, onBack,
                 onConfirm, onDeletionStartedDismissed, modifier, contentPadding, composer, changed, defaults);
     }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ue.h_2.n1(scope, context, start, block, mask);
+    }
 }

@@ -75,4 +75,16 @@ public class ComponentsFunctionsB {
     public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
     }
+
+    public static androidx.navigation.NavController findNavController(android.view.View view) {
+        return androidx.navigation.Navigation.findNavController(view);
+    }
+
+    public static void checkState(boolean expression, String errorMessage) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -27,7 +27,7 @@ import actions.ActionsContentLambda;
 import alternatives.AlternativeActionLambda;
 import alternatives.AlternativeViewModel;
 import app.navigation2.NavigationCallback;
-import bonus.BonusCallback;
+import bonus.BonusComposeDismissAction;
 import callbacks.ContentCallback;
 import callbacks.ValueCallback;
 import composables.HostContentLambda;
@@ -798,7 +798,7 @@ public final class ComposeContentLambda extends uf.j_2 implements tf.e_2 {
                         }
                     }
                     ComposeView view;
-                    Screens.BonusOnboardingScreen(null, null, new BonusCallback((LaunchComposeScreenState) second, view = (ComposeView) first, 1),
+                    Screens.BonusOnboardingScreen(null, null, new BonusComposeDismissAction((LaunchComposeScreenState) second, view = (ComposeView) first, 1),
                             new ViewNavigationLambda(view, 14, (BonusOnboardingFragment) third), new NavigationAction(view, 7), composer, 0, 3);
                     return;
                 }

@@ -12,14 +12,14 @@ import bonus.BonusAreaTransmitFragmentBase;
 
 import app.compose.lambda.ComposeLambda;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import de.tk.rauchstopp.feature.bonus.BonusViewModel;
 
 import fragment.FragmentOwnerProvider;
 
-import kt.LazyMode;
-import kt.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import ktx.ExtensionFunctions;
 
@@ -44,7 +44,7 @@ public final class BonusAreaTransmitFragment extends BonusAreaTransmitFragmentBa
         // The owner lookup is wrapped in a lazy value so that the store, the creation extras and
         // the default factory all resolve against the same owner.
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(4, this);
-        LazyValue ownerLazy = KotlinSupport.lazy(LazyMode.NONE, new OwnerProviderLambda(21, ownerProvider));
+        Lazy ownerLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(21, ownerProvider));
         // The view model is only created on first getValue, not while the fragment is being
         // constructed.
         viewModel = ExtensionFunctions.createViewModelLazy(this, ClassRefs.kotlinClass(BonusViewModel.class), new ViewModelStoreProvider(ownerLazy, 2), new CreationExtrasProvider(ownerLazy, 2), new DefaultViewModelFactoryLambda(this, ownerLazy, 1));
@@ -55,10 +55,10 @@ public final class BonusAreaTransmitFragment extends BonusAreaTransmitFragmentBa
         KotlinSupport.checkParameter("inflater", inflater);
         // The view is built with requireContext(), so onCreateView must only run while the
         // fragment is attached.
-        ComposeView view = new ComposeView(requireContext(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 0);
         ComposeLambda content = new ComposeLambda(this, 21, view);
         // The whole UI is supplied as composable content; no layout is inflated.
-        view.setContent(new ComposableContent(-1598398146, content, true));
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1598398146, true, content));
         return view;
     }
 }

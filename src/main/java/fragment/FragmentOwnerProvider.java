@@ -1,0 +1,38 @@
+package fragment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The producers of a fragment's by-viewModels and by-navArgs delegates: kind 8 gives the
+ * fragment's arguments (navArgs), every other kind the fragment itself as the view-model owner.
+ */
+public final class FragmentOwnerProvider extends Lambda<Object> implements Function0<Object> {
+    public final int kind;
+    public final Fragment fragment;
+
+    public FragmentOwnerProvider(int kind, Fragment fragment) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 8: {
+                Bundle arguments = fragment.getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return arguments;
+            }
+            default:
+                return fragment;
+        }
+    }
+}
