@@ -2,6 +2,7 @@ package bonus;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -13,7 +14,6 @@ import app.coroutines.BaseDialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.utils.AppointmentUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import de.tk.rauchstopp.ui.bonus.BonusAreaTransmitFragment;
 
 /**
@@ -25,7 +25,7 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment attached again to a different activity would keep a stale wrapper, so that
         // case is rejected.
         ComponentsFunctionsB.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,14 +60,14 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper context, so views that need injection can reach the
         // component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void injectIfNeeded() {
         // Created only once; later calls keep the first wrapper.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.inheritsParentContext = ComponentFunctions.inheritsParentContext(super.getContext());
         }
     }
@@ -79,7 +79,7 @@ public abstract class BonusAreaTransmitFragmentBase extends BaseDialogFragment i
 
     public volatile FragmentComponentManager componentManagerHolder = null;
     public final Object componentLock = new Object();
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
 
     @Override // dagger.hilt.internal.GeneratedComponentManager

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument suspend lambda used as the observe callback; it only schedules the reset
  * coroutine and returns at once.
  */
-public final class BonusAreaTransmitObserveCoroutine extends SuspendLambda implements Function1 {
+public final class BonusAreaTransmitObserveCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final BonusAreaTransmitFragment fragment;
 
     public BonusAreaTransmitObserveCoroutine(BonusAreaTransmitFragment fragment, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the view model's active flag on the fragment's view model and then
  * starts a fresh load in that view model's own scope.
  */
-public final class BonusAreaTransmitResetCoroutine extends SuspendLambda implements Function2 {
+public final class BonusAreaTransmitResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BonusAreaTransmitFragment fragment;
 
     public BonusAreaTransmitResetCoroutine(BonusAreaTransmitFragment fragment, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Observe callback for onboarding; it schedules the reset on the view lifecycle and returns at
  * once.
  */
-public final class BonusOnboardingObserveCoroutine extends SuspendLambda implements Function1 {
+public final class BonusOnboardingObserveCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final BonusOnboardingFragment fragment;
 
     public BonusOnboardingObserveCoroutine(BonusOnboardingFragment fragment, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that resets the onboarding fragment's view model and starts a fresh load.
  */
-public final class BonusOnboardingResetCoroutine extends SuspendLambda implements Function2 {
+public final class BonusOnboardingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BonusOnboardingFragment fragment;
 
     public BonusOnboardingResetCoroutine(BonusOnboardingFragment fragment, Continuation continuation) {

@@ -58,7 +58,7 @@ public final class BonusAreaTransmitFragment extends BonusAreaTransmitFragmentBa
         ComposeView view = new ComposeView(requireContext(), null, 0);
         ComposeLambda content = new ComposeLambda(this, 21, view);
         // The whole UI is supplied as composable content; no layout is inflated.
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1598398146, true, content));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1598398146, true, content));
         return view;
     }
 }

@@ -61,7 +61,7 @@ public final class BonusOnboardingFragment extends BonusOnboardingFragmentBase {
         ComposeView view = new ComposeView(requireContext(), null, 0);
         ComposeLambda content = new ComposeLambda(this, 22, view);
         // The UI comes entirely from composable content.
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-633378690, true, content));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-633378690, true, content));
         return view;
     }
 }
