@@ -57,4 +57,8 @@ public final class ResultKt2 {
     public static <T> java.util.List<T> singleList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
