@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Saves the current alternative under the given name and records the event.
  */
-private suspend fun AlternativeEditViewModel.addAlternative(name: CharSequence, callback: () -> Unit) {
+suspend fun AlternativeEditViewModel.addAlternative(name: CharSequence, callback: () -> Unit) {
     _editState.update { SubmittingState.withSubmitting(it, true) }
     
     // If the state is not Success, the function returns early, leaving submitting true and never

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Add a custom cause.
  */
-private suspend fun AlternativeEditViewModel.addCause(name: CharSequence) {
+suspend fun AlternativeEditViewModel.addCause(name: CharSequence) {
     // The name is trimmed first, so the stored cause and the shown causeName match exactly.
     val causeName = name.trim().toString()
     val newCause = Cause(name = causeName)

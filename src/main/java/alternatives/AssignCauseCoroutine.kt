@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Assign a cause to the current alternative.
  */
-private fun AlternativeEditViewModel.assignCause(cause: Cause) {
+fun AlternativeEditViewModel.assignCause(cause: Cause) {
     val current = _currentCause.value
     _currentCause.update {
         // The id and the name are copied from one Cause, so they always stay consistent.

@@ -1,6 +1,6 @@
 package dashboard;
 
-import app.spacing.SpacingConfig;
+import config.SpacingConfig;
 
 public abstract class DashboardConstants {
     /**

@@ -67,3 +67,17 @@ fun TertiaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modif
         Text(text)
     }
 }
+
+/**
+ * The alternative create screen: a pager whose first page picks (or adds) the cause and whose
+ * second page names the alternative. onPagerReady gets the pager state once, so the host can route
+ * back presses through the pages; onBack leaves the screen (also after saving).
+ */
+@Composable
+fun AlternativeCreateScreen(
+    onBack: () -> Unit,
+    onPagerReady: (androidx.compose.foundation.pager.PagerState) -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: alternatives.AlternativeViewModel,
+    pagerState: androidx.compose.foundation.pager.PagerState = androidx.compose.foundation.pager.rememberPagerState { 2 },
+) = alternatives.AlternativeCreateContent(onBack, onPagerReady, modifier, viewModel, pagerState)

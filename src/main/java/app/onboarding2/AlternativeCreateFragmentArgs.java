@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments for the alternative create screen; the alternative itself may be null.
  */
-public final class AlternativeCreateFragmentArgs implements r4.i_2 {
+public final class AlternativeCreateFragmentArgs implements androidx.navigation.NavArgs {
 
     public final AlternativeWithCause alternative;
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.dialog.DialogSpec;
+import common.DialogSpec;
 
 /**
  * Shared DialogSpec that differs from DefaultDialogSpec only in its first argument, 4 instead of

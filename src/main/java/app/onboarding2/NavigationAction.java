@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.di.AppExtensionsKt;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.di.DefaultActionToDocument;
 
 import config.SpacingConfig;
@@ -16,9 +16,9 @@ import dashboard.DashboardConstants;
 
 import de.tk.tkrauchfrei.R;
 
-import r4.e0_2;
+import androidx.navigation.NavDirections;
 
-import specs.DialogSpec;
+import common.DialogSpec;
 
 import app.article.ui.x0_2;
 
@@ -44,90 +44,90 @@ public final class NavigationAction extends uf.j_2 implements tf.a_2 {
         switch (kind) {
             case 0:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 1:
                 {
-                    x0_2.X0(view).s();
+                    x0_2.X0(view).navigateUp();
                     return;
                 }
             case 2:
                 {
-                    e0_2 directions;
+                    NavDirections directions;
                     // The destination depends on the sheet spec's kind: 3 opens the create screen,
                     // any other value the alternative screen, both with no preselected
                     // alternative.
-                    switch (DefaultSheetSpec.INSTANCE.kind) {
+                    switch (DefaultSheetSpec.spec.kind) {
                         case 3:
-                            directions = new ActionToAlternativeCreate(null);
+                            directions = new AlternativeCreateAction(null);
                             break;
                         default:
-                            directions = new ActionToAlternative(null);
+                            directions = new AlternativeCreateNavAction(null);
                             break;
                     }
-                    AppExtensionsKt.navigateFromView(view, directions);
+                    x0_2.X0(view).navigate(directions);
                     return;
                 }
             case 3:
                 {
-                    x0_2.X0(view).s();
+                    x0_2.X0(view).navigateUp();
                     return;
                 }
             case 4:
                 // Pops back to the dashboard by action id with no arguments.
-                x0_2.X0(view).o(R.id.action_pop_up_to_dashboard, null);
+                x0_2.X0(view).navigate(R.id.action_pop_up_to_dashboard, (android.os.Bundle) null);
                 return;
             case 5:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 6:
                 {
-                    SpacingConfig config = DashboardConstants.INSTANCE;
+                    SpacingConfig config = DashboardConstants.defaultRange;
                     int deepLink = DefaultActionToDocument.deepLink;
-                    AppExtensionsKt.navigateFromView(view, new r4.a_2(R.id.action_to_bonus_area_transmit));
+                    x0_2.X0(view).navigate(new ActionOnlyNavDirections(R.id.action_to_bonus_area_transmit));
                     return;
                 }
             case 7:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 8:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 9:
-                AppExtensionsKt.navigateFromView(view, new r4.a_2(R.id.action_to_tasks_selection));
+                x0_2.X0(view).navigate(new ActionOnlyNavDirections(R.id.action_to_tasks_selection));
                 return;
             case 10:
                 {
-                    x0_2.X0(view).s();
+                    x0_2.X0(view).navigateUp();
                     return;
                 }
             case 11:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 12:
-                x0_2.X0(view).o(R.id.action_pop_up_to_dashboard, null);
+                x0_2.X0(view).navigate(R.id.action_pop_up_to_dashboard, (android.os.Bundle) null);
                 return;
             case 13:
                 {
-                    DialogSpec spec = OnboardingTransitionSpecs.INSTANCE;
-                    AppExtensionsKt.navigateFromView(view, new r4.a_2(R.id.action_to_consultant_onboarding));
+                    DialogSpec spec = OnboardingTransitionSpecs.transitionSpec;
+                    x0_2.X0(view).navigate(new ActionOnlyNavDirections(R.id.action_to_consultant_onboarding));
                     return;
                 }
             case 14:
                 {
-                    e0_2 directions;
+                    NavDirections directions;
                     // Kind 13 of the transition spec selects one consultant action and anything
                     // else the other, both started with null and false.
-                    switch (TransitionSpecs.INSTANCE.kind) {
+                    switch (TransitionSpecs.transitionSpec.kind) {
                         case 13:
                             directions = new ActionToConsultant(null, false);
                             break;
@@ -135,62 +135,62 @@ public final class NavigationAction extends uf.j_2 implements tf.a_2 {
                             directions = new ActionToConsultantAlt(null, false);
                             break;
                     }
-                    AppExtensionsKt.navigateFromView(view, directions);
+                    x0_2.X0(view).navigate(directions);
                     return;
                 }
             case 15:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 16:
                 {
-                    r4.a_2 directions;
+                    NavDirections directions;
                     // Both branches build the same action, so the dashboard kind does not change
                     // the destination here.
-                    switch (DashboardConstants.INSTANCE.kind) {
+                    switch (DashboardConstants.defaultRange.kind) {
                         case 7:
                             {
                                 int deepLink = DefaultActionToDocument.deepLink;
-                                directions = new r4.a_2(R.id.action_to_stop_smoking_date);
+                                directions = new ActionOnlyNavDirections(R.id.action_to_stop_smoking_date);
                                 break;
                             }
                         default:
-                            directions = new r4.a_2(R.id.action_to_stop_smoking_date);
+                            directions = new ActionOnlyNavDirections(R.id.action_to_stop_smoking_date);
                             break;
                     }
-                    AppExtensionsKt.navigateFromView(view, directions);
+                    x0_2.X0(view).navigate(directions);
                     return;
                 }
             case 17:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 18:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 19:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 20:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             case 21:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
             // Kinds above 21 end up here and pop one entry like the other back cases.
             default:
                 {
-                    x0_2.X0(view).t();
+                    x0_2.X0(view).popBackStack();
                     return;
                 }
         }
@@ -200,6 +200,6 @@ public final class NavigationAction extends uf.j_2 implements tf.a_2 {
     public final Object invoke() {
         run();
         // Returns the shared unit value, so callers of invoke get no result from the navigation.
-        return hf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -751,7 +751,7 @@ public final class ComposeContentLambda extends uf.j_2 implements tf.e_2 {
                         }
                     }
                     AlternativeCreateFragment fragment = (AlternativeCreateFragment) second;
-                    AlternativeViewModel viewModel = (AlternativeViewModel) fragment.viewModel.getValue();
+                    AlternativeViewModel viewModel = fragment.getViewModel();
                     NavigationAction onBack = new NavigationAction((ComposeView) first, 0);
                     FragmentCallback onSave = new FragmentCallback(fragment, 18, (CoroutineScope) third);
                     AlternativeWithCause defaultAlternative = AlternativeViewModel.EMPTY_CAUSE;

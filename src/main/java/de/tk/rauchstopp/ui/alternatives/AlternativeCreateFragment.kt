@@ -10,9 +10,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
+import screens.AppTheme as TKAppTheme
 import dagger.hilt.android.AndroidEntryPoint
 import de.tk.rauchstopp.ui.MainActivity
-import factories.AlternativeViewModelFactory
+import alternatives.ViewModelFactory as AlternativeViewModelFactory
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -32,7 +34,7 @@ class AlternativeCreateFragment() : Fragment() {
      * The factory is injected by Hilt before onCreate, so the lazy viewModels lookup must not run
      * earlier.
      */
-    private val viewModel: AlternativeViewModel by viewModels { factory }
+    val viewModel: AlternativeViewModel by viewModels { factory }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,7 +46,7 @@ class AlternativeCreateFragment() : Fragment() {
                 AlternativeEditRoute(
                     viewModel = viewModel,
                     onClickClose = {
-                        viewModel.onBackPressed()
+                        findNavController().popBackStack()
                     }
                 )
             }
@@ -56,6 +58,6 @@ class AlternativeCreateFragment() : Fragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        (activity as MainActivity).onFragmentDestroyed()
+        (activity as MainActivity).setupToolbar()
     }
 }
