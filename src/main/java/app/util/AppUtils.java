@@ -15,7 +15,7 @@ import consultant.ui.Intrinsics;
 
 import core.Lazy;
 
-import flow.StoreConfig;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -92,8 +92,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final StoreConfig getStoreConfig() {
-        return (StoreConfig) configLazy.getValue();
+    public static final SharingStarted getStoreConfig() {
+        return (SharingStarted) configLazy.getValue();
     }
 
     public static final void openPlayStore(Context context) {
