@@ -66,4 +66,9 @@ public final class f_2 {
     public static void E(androidx.compose.material.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, modifier, null, composer, changed, defaults | 4);
     }
+
+    /** The consultant appointment screen (consultant.ui.ConsultantScreen). */
+    public static void ConsultantScreen(boolean isEditMode, de.tk.rauchstopp.core.model.consultant.UserAppointment appointment, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onBackPressed, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onEdit, androidx.compose.ui.Modifier modifier, app.appointment2.ConsultantViewModel viewModel, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        consultant.ui.ConsultantScreens.ConsultantScreen(isEditMode, appointment, onClose, onBackPressed, onInfo, onEdit, modifier, viewModel, contentPadding, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package app.appointment2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.appointment.AppointmentManager;
-import app.di.ComponentHolder;
+import app.di.AppComponent2;
 import app.di.ProviderHolderAlt;
 
 /**
@@ -23,8 +23,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass) {
-        ComponentHolder componentHolder = this.repository.componentHolder;
+        AppComponent2 component = this.repository.provider.owner;
         // The requested model class is ignored; this factory always returns a ConsultantViewModel.
-        return new ConsultantViewModel((AppointmentManager) componentHolder.component.appointmentManagerProvider.get(), componentHolder.component.provideSettings(), this.isReadOnly, this.appointmentId);
+        return new ConsultantViewModel((AppointmentManager) component.appointmentManagerProvider.get(), component.provideNetworkHelper(), this.isReadOnly, this.appointmentId);
     }
 }

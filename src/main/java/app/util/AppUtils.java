@@ -92,8 +92,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final StoreConfig getStoreConfig() {
-        return (StoreConfig) configLazy.getValue();
+    public static final kotlinx.coroutines.flow.SharingStarted getStoreConfig() {
+        return (kotlinx.coroutines.flow.SharingStarted) configLazy.getValue();
     }
 
     public static final void openPlayStore(Context context) {

@@ -38,6 +38,7 @@ import de.tk.rauchstopp.ui.alternatives.AlternativeCreateFragment;
 import de.tk.rauchstopp.ui.bonus.BonusAreaTransmitFragment;
 import de.tk.rauchstopp.ui.bonus.BonusOnboardingFragment;
 import de.tk.rauchstopp.ui.consultant.ConsultantFragment;
+import consultant.ui.ConsultantFragmentArgs;
 import de.tk.tkrauchfrei.R;
 import app.bonus.ui2.Dimens;
 import fragments.FragmentCallback;
@@ -812,12 +813,12 @@ public final class ComposeContentLambda extends uf.j_2 implements tf.e_2 {
                         }
                     }
                     ConsultantFragment fragment = (ConsultantFragment) second;
-                    ConsultantViewModel viewModel = (ConsultantViewModel) fragment.viewModel.getValue();
-                    r4.j_2 sharedViewModel = fragment.sharedViewModel;
+                    ConsultantViewModel viewModel = fragment.getViewModel();
+                    ConsultantFragmentArgs sharedViewModel = fragment.getSharedViewModel();
                     ComposeView view;
-                    // The shared view model is read twice; b and a are passed in that order as the
-                    // first two screen arguments.
-                    z5.f_2.ConsultantScreen(((ue.d_2) sharedViewModel.getValue()).b, ((ue.d_2) sharedViewModel.getValue()).a,
+                    // The navigation arguments: edit mode and appointment are the first two screen
+                    // arguments.
+                    z5.f_2.ConsultantScreen(sharedViewModel.isEditMode, sharedViewModel.appointment,
                             new NavigationAction(view = (ComposeView) first, 12), new ContentCallback(fragment, 23, (CoroutineScope) third),
                             new NavigationAction(view, 13), new ViewNavigationLambda(view, 15, fragment), null, viewModel, null, composer, 16777280, 320);
                     return;

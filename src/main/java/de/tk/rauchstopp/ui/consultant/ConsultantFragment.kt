@@ -14,7 +14,8 @@ import consultant.ui.ConsultantFragmentArgs
 import app.appointment2.ConsultantViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import de.tk.rauchstopp.ui.MainActivity
-import factories.ConsultantViewModelFactory
+import app.appointment2.ViewModelFactory as ConsultantViewModelFactory
+import s3.AppTheme as TKAppTheme
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,8 +29,8 @@ class ConsultantFragment() : Fragment() {
     @Inject
     lateinit var factory: ConsultantViewModelFactory
 
-    private val sharedViewModel: ConsultantFragmentArgs by navArgs()
-    private val viewModel: ConsultantViewModel by viewModels { factory }
+    val sharedViewModel: ConsultantFragmentArgs by navArgs()
+    val viewModel: ConsultantViewModel by viewModels { factory }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,7 +53,7 @@ class ConsultantFragment() : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        (activity as MainActivity).onFragmentDestroyed()
+        (activity as MainActivity).setupToolbar()
     }
 
     // Goes back one page while there is a previous page, otherwise leaves the screen.
@@ -69,7 +70,7 @@ class ConsultantFragment() : Fragment() {
                 }
             } else {
                 // Reached only on the first page when not loading.
-                z5.f_2.Z0(this).t()
+                z5.f_2.Z0(this).navigateUp()
             }
         }
     }
