@@ -1,10 +1,10 @@
 package callbacks;
 
-import lock.LockState;
+import app.security2.SubmitState;
 
 /**
  * R8-merged no-argument lambdas that capture one value; kind 1 creates the launch screen's
- * LockState from the captured locked flag.
+ * lock state (SubmitState) from the captured locked flag.
  */
 public final class ValueCallback extends kotlin.jvm.internal.Lambda implements tf.a_2 {
     public final int kind;
@@ -18,6 +18,6 @@ public final class ValueCallback extends kotlin.jvm.internal.Lambda implements t
 
     @Override
     public final Object invoke() {
-        return new LockState(value);
+        return new SubmitState(value);
     }
 }

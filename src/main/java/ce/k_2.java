@@ -72,4 +72,9 @@ public class k_2 {
     public static <T> androidx.compose.runtime.State<T> B1(T value, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** CoroutineExceptionHandlerKt.handleCoroutineException. */
+    public static void P0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

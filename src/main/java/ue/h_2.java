@@ -112,4 +112,19 @@ public class h_2 {
     public static app.di.LaunchComposeScreenState rememberAppState(kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return app.di.LaunchAppStateKt.rememberAppState(null, null, null, null, null, null, null, null, block, composer, changed, defaults);
     }
+
+    /** The lock screen's full-size placeholder with a loading indicator (modifier and colour default by the mask's bits 1 and 2). */
+    public static void H(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.security2.SecurityScreens.LockPlaceholder((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, composer, 0);
+    }
+
+    /** The lock screen's error content with a retry action (bit 1 of the mask defaults the modifier). */
+    public static void J(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onRetry) {
+        app.security2.SecurityScreens.ErrorContent((defaults & 1) != 0 ? null : modifier, onRetry, composer, 0);
+    }
+
+    /** RootBeer's verbose log (QLog.v). */
+    public static void n2(Object message) {
+        com.scottyab.rootbeer.util.QLog.v(message);
+    }
 }

@@ -9,4 +9,7 @@ public final class w0_2 {
 
     private w0_2() {
     }
+
+    /** LocalLifecycleOwner. */
+    public static final ProvidableCompositionLocal d = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

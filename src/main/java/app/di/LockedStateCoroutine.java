@@ -1,12 +1,12 @@
 package app.di;
 
-import lock.LockState;
+import app.security2.SubmitState;
 
 public final class LockedStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements tf.e_2<Object, Object, Object> {
     public final SuccessState state;
-    public final LockState flow;
+    public final SubmitState flow;
 
-    public LockedStateCoroutine(SuccessState state, LockState flow, kotlin.coroutines.Continuation spec) {
+    public LockedStateCoroutine(SuccessState state, SubmitState flow, kotlin.coroutines.Continuation spec) {
         super(2, spec);
         this.state = state;
         this.flow = flow;
@@ -35,11 +35,11 @@ public final class LockedStateCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ce.k_2.b2($result);
         boolean locked = state.user.getLocked();
-        LockState flow = this.flow;
+        SubmitState flow = this.flow;
         if (locked) {
-            flow.locked.setValue(Boolean.TRUE);
+            flow.submitState.setValue(Boolean.TRUE);
         } else {
-            flow.locked.setValue(Boolean.FALSE);
+            flow.submitState.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

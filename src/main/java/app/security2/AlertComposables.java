@@ -1,15 +1,16 @@
 package app.security2;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AlertComposables {
-    public static final d_2 disabledContent;
-    public static final d_2 enabledContent;
+    public static final ComposableLambda disabledContent;
+    public static final ComposableLambda enabledContent;
 
     static {
         // disabledContent wraps kind 3 and enabledContent kind 4; these draw like kinds 0 and 1.
         SecurityScreenLambda securityScreenLambda = SecurityScreenLambda.lockedScreen;
-        disabledContent = new d_2(242481903, securityScreenLambda, false);
-        enabledContent = new d_2(27652750, SecurityScreenLambda.errorScreen, false);
+        disabledContent = ComposableLambdaKt.composableLambdaInstance(242481903, false, securityScreenLambda);
+        enabledContent = ComposableLambdaKt.composableLambdaInstance(27652750, false, SecurityScreenLambda.errorScreen);
     }
 }

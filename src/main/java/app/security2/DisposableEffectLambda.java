@@ -2,8 +2,12 @@ package app.security2;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.m1_2;
-import androidx.lifecycle.c0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui2.ComponentFunctions;
 
@@ -14,14 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h1_2;
-import o0.o0_2;
-import o0.p0_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.compose.state.q0_2;
-
-import app.dispatch2.o2_2;
-import app.dispatch2.p1_2;
 
 /**
  * The meaning of source, holder and viewModel depends on kind, so constructor argument order must
@@ -42,27 +44,27 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         this.viewModel = obj3;
     }
 
-    public final o0_2 createDisposableEffect(p0_2 disposableEffectScope) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope disposableEffectScope) {
         switch (this.kind) {
             // Kind 0 expects source as the lifecycle owner, holder as a Context, and viewModel as
             // the state that RootCheckObserver sets to true.
             case 0:
                 ue.h_2.s0("$this$DisposableEffect", disposableEffectScope);
                 Context context = (Context) this.holder;
-                h1_2 mutableState = (h1_2) this.viewModel;
+                MutableState mutableState = (MutableState) this.viewModel;
                 RootCheckObserver rootCheckObserver = new RootCheckObserver(context, mutableState);
-                c0_2 lifecycleOwner = (c0_2) this.source;
-                lifecycleOwner.m().a(rootCheckObserver);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.source;
+                lifecycleOwner.getLifecycle().addObserver(rootCheckObserver);
                 return new q0_2(lifecycleOwner, 11, rootCheckObserver);
             // Every other kind routed here, in practice 2, expects holder as the integrity check
             // and wires IntegrityFlagObserver instead.
             default:
                 ue.h_2.s0("$this$DisposableEffect", disposableEffectScope);
                 Function0 integrityCheck = (Function0) this.holder;
-                h1_2 mutableState2 = (h1_2) this.viewModel;
+                MutableState mutableState2 = (MutableState) this.viewModel;
                 IntegrityFlagObserver integrityFlagObserver = new IntegrityFlagObserver(integrityCheck, mutableState2);
-                c0_2 lifecycleOwner2 = (c0_2) this.source;
-                lifecycleOwner2.m().a(integrityFlagObserver);
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.source;
+                lifecycleOwner2.getLifecycle().addObserver(integrityFlagObserver);
                 return new q0_2(lifecycleOwner2, 12, integrityFlagObserver);
         }
     }
@@ -71,18 +73,20 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 3:
                 Object obj = this.source;
-                if (obj != kg.g_2.l) {
-                    Function1 onUndelivered = ((kg.e_2) this.holder).s;
-                    android.support.v4.media.d_2.t(this.viewModel);
-                    throw null;
+                // kotlinx marks "nothing received" with one of its internal Symbol markers.
+                if (!(obj instanceof kotlinx.coroutines.internal.Symbol)) {
+                    Function1 onUndelivered = ((BufferedChannel) this.holder).onUndeliveredElement;
+                    // kotlinx's channel hook: the received element goes to onUndeliveredElement
+                    // in the channel's coroutine context (viewModel).
+                    OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, obj, (CoroutineContext) this.viewModel);
                 }
                 return;
-            // For kinds 4 and up, a non-null result from ue.h_2.f0 is passed on with the coroutine
+            // For kinds 4 and up, a failure of the undelivered-element handler is passed on with the coroutine
             // context; a null result ends quietly.
             default:
                 Function1 handler = (Function1) this.source;
-                lf.j_2 coroutineContext = (lf.j_2) this.viewModel;
-                m1_2 undeliveredException = ue.h_2.f0(handler, this.holder, null);
+                CoroutineContext coroutineContext = (CoroutineContext) this.viewModel;
+                UndeliveredElementException undeliveredException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, this.holder, null);
                 if (undeliveredException != null) {
                     ce.k_2.P0(coroutineContext, undeliveredException);
                     return;
@@ -96,15 +100,15 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return createDisposableEffect((p0_2) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 1:
                 String str = (String) obj;
                 ue.h_2.s0("it", str);
-                e1.e_2.a((e1.e_2) this.source);
-                o2_2 keyboardController = (o2_2) this.holder;
-                // holder may be null; when present it must be a p1_2 or the cast throws.
+                ((FocusManager) this.source).clearFocus(false);
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.holder;
+                // holder may be null.
                 if (keyboardController != null) {
-                    ((p1_2) keyboardController).a();
+                    keyboardController.hide();
                 }
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.viewModel;
                 securityViewModel.getClass();
@@ -113,7 +117,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                 ue.h_2.n1(ComponentFunctions.getViewModelCoroutineScope(securityViewModel), null, 0, new SubmitCodeLambda(securityViewModel, str, null), 3);
                 return unit;
             case 2:
-                return createDisposableEffect((p0_2) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 3:
                 onEffectFailed((Throwable) obj);
                 return unit;

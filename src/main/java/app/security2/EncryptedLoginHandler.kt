@@ -7,18 +7,18 @@ import app.response.ApiResponse
 import de.tk.rauchstopp.security.ui.SecurityViewModel
 import de.tk.tkrauchfrei.R
 import javax.crypto.Cipher
-import q.s_2
+import androidx.biometric.BiometricPrompt
 import retrofit2.Response
 
-suspend fun EncryptedLoginHandler(viewModel: SecurityViewModel, cipherHolder: s_2){
+suspend fun EncryptedLoginHandler(viewModel: SecurityViewModel, cipherHolder: BiometricPrompt.AuthenticationResult){
     // Set before any suspending call; every path that does not throw clears it again.
-    viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = true)
+    viewModel.uiState.value = SecurityUiState.withSubmitting(viewModel.uiState.value as SecurityUiState, true)
     val encryptedData = app.security.EncryptedPrefsStore.loadBiometricToken(viewModel.cryptographyManager)
-    val cipher = cipherHolder.a?.b as Cipher?
+    val cipher = cipherHolder.cryptoObject?.cipher
     if(encryptedData == null || cipher == null){
         // With no stored token or no cipher there is nothing to decrypt, so the call stops without
         // an alert.
-        viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = false)
+        viewModel.uiState.value = SecurityUiState.withSubmitting(viewModel.uiState.value as SecurityUiState, false)
         return
     }
     // The decrypted bytes are decoded as UTF-8 to form the token string.
@@ -36,29 +36,23 @@ suspend fun EncryptedLoginHandler(viewModel: SecurityViewModel, cipherHolder: s_
             val errorTitleRes = UiLabels.errorTitleRes(oAuth2Error)
             // No grant type is passed here, unlike the password login.
             val errorDescriptionRes = UiLabels.errorDescriptionRes(oAuth2Error, null)
-            AlertQueue.enqueue(AlertMessage(titleRes = errorTitleRes, textRes = errorDescriptionRes))
+            AlertQueue.enqueue(AlertMessage(0L, errorTitleRes, errorDescriptionRes, 0, 0, null, null, 121))
             true
         }else{
             false
         }
         if(!handled){
             AlertQueue.enqueue(
-                AlertMessage(
-                    titleRes = R.string.oauth_error_generic_title,
-                    textRes = R.string.oauth_error_generic_description,
-                )
+                AlertMessage(0L, R.string.oauth_error_generic_title, R.string.oauth_error_generic_description, 0, 0, null, null, 121)
             )
         }
     }
     // Failure.Exception gets the connectivity text rather than the OAuth texts.
     if(response is ApiResponse.Failure.Exception){
         AlertQueue.enqueue(
-            AlertMessage(
-                titleRes = R.string.login_error_title,
-                textRes = R.string.error_message_connectivity,
-            )
+            AlertMessage(0L, R.string.login_error_title, R.string.error_message_connectivity, 0, 0, null, null, 121)
         )
     }
     // Reached on success too, which enqueues no alert.
-    viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = false)
+    viewModel.uiState.value = SecurityUiState.withSubmitting(viewModel.uiState.value as SecurityUiState, false)
 }

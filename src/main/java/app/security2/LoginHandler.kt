@@ -11,7 +11,7 @@ import retrofit2.Response
 
 suspend fun LoginHandler(viewModel: SecurityViewModel, identifier: String){
     // Set before the suspending request; cleared at the end on every path that does not throw.
-    viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = true)
+    viewModel.uiState.value = SecurityUiState.withSubmitting(viewModel.uiState.value as SecurityUiState, true)
     val r1 = viewModel.participantRepository
     val response = r1.loginWithPassword(identifier)
     if(response is ApiResponse.Failure.Error){
@@ -26,10 +26,7 @@ suspend fun LoginHandler(viewModel: SecurityViewModel, identifier: String){
             // PASSWORD_IDENTIFICATION is passed so the description can match the password grant.
             val errorDescriptionRes = UiLabels.errorDescriptionRes(oAuth2Error, GrantType.PASSWORD_IDENTIFICATION)
             AlertQueue.enqueue(
-                AlertMessage(
-                    titleRes = errorTitleRes,
-                    textRes = errorDescriptionRes,
-                )
+                AlertMessage(0L, errorTitleRes, errorDescriptionRes, 0, 0, null, null, 121)
             )
             true
         }else{
@@ -37,21 +34,15 @@ suspend fun LoginHandler(viewModel: SecurityViewModel, identifier: String){
         }
         if(!handled){
             AlertQueue.enqueue(
-                AlertMessage(
-                    titleRes = R.string.oauth_error_generic_title,
-                    textRes = R.string.oauth_error_generic_description,
-                )
+                AlertMessage(0L, R.string.oauth_error_generic_title, R.string.oauth_error_generic_description, 0, 0, null, null, 121)
             )
         }
     }
     // Failure.Exception gets the connectivity text rather than the OAuth texts.
     if(response is ApiResponse.Failure.Exception){
         AlertQueue.enqueue(
-            AlertMessage(
-                titleRes = R.string.login_error_title,
-                textRes = R.string.error_message_connectivity,
-            )
+            AlertMessage(0L, R.string.login_error_title, R.string.error_message_connectivity, 0, 0, null, null, 121)
         )
     }
-    viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(submitting = false)
+    viewModel.uiState.value = SecurityUiState.withSubmitting(viewModel.uiState.value as SecurityUiState, false)
 }

@@ -1,16 +1,17 @@
 package app.security2;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SecurityComposables {
-    public static final d_2 hiddenContentLambda;
-    public static final d_2 visibleContentLambda;
+    public static final ComposableLambda hiddenContentLambda;
+    public static final ComposableLambda visibleContentLambda;
 
     static {
         // hiddenContentLambda wraps kind 0 and visibleContentLambda wraps kind 1 of
         // SecurityScreenLambda.
         SecurityScreenLambda securityScreenLambda = SecurityScreenLambda.emptyScreen;
-        hiddenContentLambda = new d_2(1750155286, securityScreenLambda, false);
-        visibleContentLambda = new d_2(713038709, SecurityScreenLambda.loadingScreen, false);
+        hiddenContentLambda = ComposableLambdaKt.composableLambdaInstance(1750155286, false, securityScreenLambda);
+        visibleContentLambda = ComposableLambdaKt.composableLambdaInstance(713038709, false, SecurityScreenLambda.loadingScreen);
     }
 }

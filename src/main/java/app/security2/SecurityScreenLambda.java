@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n_2;
-import o0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * One class serves several Function2 bodies, chosen by kind. Kinds 0 to 5 are composable bodies
@@ -34,27 +34,27 @@ public final class SecurityScreenLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((n_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((n_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderContent((n_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderContent((n_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                renderContent((n_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                renderContent((n_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             // Reached only by kinds above 5. Returns the Boolean currently held by submitState,
             // the value toStateLambda turns back into a SubmitState.
             default:
-                x0.d_2 saverScope = (x0.d_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 SubmitState submitState = (SubmitState) obj2;
                 ue.h_2.s0("$this$Saver", saverScope);
                 ue.h_2.s0("it", submitState);
@@ -66,15 +66,15 @@ public final class SecurityScreenLambda extends Lambda implements Function2 {
      * Kinds 0 and 3 draw the same ue.h_2.H content, and kinds 1 and 4 the same loading indicator.
      * Kind 5 lands in the default branch.
      */
-    public final void renderContent(n_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // 11 keeps bits 0, 1 and 3; equal to 2 means only bit 1 is set among them, and
-                // only then may G and U end the body early.
+                // only then may a skipping composer end the body early.
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,9 +82,9 @@ public final class SecurityScreenLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,9 +92,9 @@ public final class SecurityScreenLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -104,9 +104,9 @@ public final class SecurityScreenLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -114,9 +114,9 @@ public final class SecurityScreenLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -124,9 +124,9 @@ public final class SecurityScreenLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import o0.t3_2;
 
 /**
- * Holds the submitting flag in an observable state object.
+ * Holds the lock screen's locked flag in an observable state object.
  */
 public final class SubmitState {
    public final MutableState submitState;

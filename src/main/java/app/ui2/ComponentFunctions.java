@@ -33,4 +33,19 @@ public class ComponentFunctions {
         }
         return null;
     }
+
+    /** ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The alert dialog of an AlertMessage with its confirm button (bit 3 of the mask defaults the modifier). */
+    public static void MessageWithButtons(app.alert.AlertMessage message, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.security2.SecurityScreens.MessageWithButtons(message, content, (defaults & 4) != 0 ? null : modifier, onDismiss, properties, composer, 0);
+    }
+
+    /** The unlock screen: password entry and forgotten password (bit 8 of the mask defaults the modifier). */
+    public static void SecurityContent(app.security2.SecurityUiState uiState, kotlin.jvm.functions.Function0 biometricAvailable, kotlin.jvm.functions.Function0 cryptoObject, kotlin.jvm.functions.Function1 onBiometricSuccess, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.security2.SecurityScreens.SecurityContent(uiState, onSubmit, onForgotPassword, (defaults & 128) != 0 ? null : modifier, composer, 0);
+    }
 }

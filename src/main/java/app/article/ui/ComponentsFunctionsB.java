@@ -75,4 +75,9 @@ public class ComponentsFunctionsB {
     public static kotlinx.coroutines.flow.Flow mapFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
     }
+
+    /** The app's loading indicator (modifier and colour default by the mask's bits 1 and 2). */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.security2.SecurityScreens.LoadingIndicator((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, composer, 0);
+    }
 }

@@ -70,8 +70,8 @@ import app.di.LoadingState;
 import app.di.SuccessState;
 import app.di.LockedStateCoroutine;
 import app.di.LaunchComposeLambda;
-import lock.LockState;
-import lock.LockStateSaver;
+import app.security2.SubmitState;
+import app.security2.SecurityGate;
 import messages.ShowMessageTask;
 import navigation.ViewNavigationLambda;
 
@@ -452,10 +452,10 @@ public final class ComposeContentLambda extends uf.j_2 implements tf.e_2 {
                         LaunchComposeScreenState appState = ue.h_2.rememberAppState(null, composerImpl, 0, 511);
                         Object[] inputs = new Object[1];
                         boolean locked = ready.user.getLocked();
-                        Saver saver = LockStateSaver.SAVER;
+                        Saver saver = SecurityGate.LocalSecurityDefaults;
                         composerImpl.startReplaceableGroup(-1670400808);
                         inputs[0] = locked;
-                        Saver lockSaver = LockStateSaver.SAVER;
+                        Saver lockSaver = SecurityGate.LocalSecurityDefaults;
                         composerImpl.startReplaceableGroup(624836809);
                         // The lock initializer is recreated whenever locked changes, and locked is
                         // also the saveable input, so a new locked value resets the saved lock
@@ -468,9 +468,9 @@ public final class ComposeContentLambda extends uf.j_2 implements tf.e_2 {
                         }
                         tf.a_2 init = (tf.a_2) initializer;
                         composerImpl.endReplaceableGroup();
-                        // The lock state survives configuration changes through LockStateSaver and
+                        // The lock state survives configuration changes through its saver and
                         // is restored rather than rebuilt while locked stays the same.
-                        LockState lockState = (LockState) ce.k_2.A1(inputs, lockSaver, init, composerImpl, 4);
+                        SubmitState lockState = (SubmitState) ce.k_2.A1(inputs, lockSaver, init, composerImpl, 4);
                         composerImpl.endReplaceableGroup();
                         MutableState screenState = (MutableState) z5.f_2.A0(activity.getViewModel().getParticipantState(), composerImpl);
                         State pendingCount = z5.f_2.A0(activity.getViewModel().getPageCount(), composerImpl);
