@@ -71,4 +71,21 @@ public class SecurityGateTest {
         SubmitState restored = (SubmitState) SecurityGate.LocalSecurityDefaults.restore(saved);
         assertEquals(Boolean.TRUE, restored.submitState.getValue());
     }
+
+    @Test
+    public void unlockScreenAndIntegrityAlertCompose() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Unit> ignore = value -> Unit.INSTANCE;
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            app.ui2.ComponentFunctions.SecurityContent(new SecurityUiState(), SecurityStateLambda.trueProvider, SecurityStateLambda.nullProvider, ignore, ignore, none, none, null, composer, 0, 128);
+            app.ui2.ComponentFunctions.MessageWithButtons(new app.alert.AlertMessage(0L, de.tk.tkrauchfrei.R.string.title_integrity_check_failed, de.tk.tkrauchfrei.R.string.message_integrity_check_failed, 0, 0, null, null, 121),
+                    CoachAlertDialogHolder.coachAlertDialogLambda, null, none, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), composer, 0, 4);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view, new FrameLayout.LayoutParams(1080, 1920));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getChildCount() > 0);
+    }
 }

@@ -30,7 +30,7 @@ import app.navigation2.NavigationCallback;
 import bonus.BonusCallback;
 import callbacks.ContentCallback;
 import callbacks.ValueCallback;
-import composables.HostContentLambda;
+import consent.ui.ContentLambda;
 import app.appointment2.ConsultantViewModel;
 import de.tk.rauchstopp.LaunchComposeActivity;
 import de.tk.rauchstopp.core.model.database.AlternativeWithCause;
@@ -737,7 +737,7 @@ public final class ComposeContentLambda extends uf.j_2 implements tf.e_2 {
                     // recomposes when it changes.
                     State hostState = z5.f_2.A0(((MainViewModel) host.mainViewModel.getValue()).participantState, composer);
                     Screens.AppTheme(false, null, null,
-                            ce.k_2.h0(composer, 1662319402, new HostContentLambda(host, hostState, (ComposeView) first, (ComposeView) third, 4)), composer,
+                            ce.k_2.h0(composer, 1662319402, new ContentLambda(host, hostState, (ComposeView) first, (ComposeView) third, 4)), composer,
                             3072, 7);
                     return;
                 }
