@@ -92,4 +92,9 @@ public class k_2 {
     public static <T> java.util.List<T> c1(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** CoroutineExceptionHandlerKt.handleCoroutineException. */
+    public static void P0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

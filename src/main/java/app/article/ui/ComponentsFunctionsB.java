@@ -92,4 +92,9 @@ public class ComponentsFunctionsB {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** The app's loading indicator (modifier and colour default by the mask's bits 1 and 2). */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.security2.SecurityScreens.LoadingIndicator((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, composer, 0);
+    }
 }
