@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 class EventRepository(
     private val database: Dao,
-    private val eventLoggingApi: MediaApi,
-    private val appDataMockSource: AppDataMockSource,
+    @JvmField val eventLoggingApi: MediaApi,
+    @JvmField val appDataMockSource: AppDataMockSource,
     private val mockDataFactory: BonusMockDataSource,
     externalScope: CoroutineScope,
 ) {

@@ -3,6 +3,9 @@ package app.coroutines;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import app.article.ui.ArticleListFragment;
 import articles.ContentFragment;
 
@@ -17,42 +20,39 @@ import de.tk.rauchstopp.ui.craving.CravingFragment;
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 import de.tk.rauchstopp.ui.diary.DiaryFragment;
 
-import diary.DiaryEntryFragment;
+import app.diary.ui.DiaryEntryFragment;
 import app.diary.ui.PhaseOwnerFragment;
-
-import i4.a0_2;
-import i4.x_2;
 
 import consultant.ui.h_2;
 
 /**
- * Base fragment that holds the host in orientation 1 on create and again in G, and sets the status
+ * Base fragment that holds the host in orientation 1 on create and again on detach, and sets the status
  * bar style on view creation.
  */
-public class BaseDialogFragment extends x_2 {
+public class BaseDialogFragment extends Fragment {
     @Override
-    public void C(Bundle bundle) {
-        super.C(bundle);
-        S().setRequestedOrientation(1);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        requireActivity().setRequestedOrientation(1);
     }
 
     @Override
-    public void G() {
-        V = true;
-        // The orientation is applied again here in case the host changed it while this fragment
-        // was away.
-        S().setRequestedOrientation(1);
+    public void onDetach() {
+        super.onDetach();
+        // The orientation is applied again here in case this fragment's screen changed it (the
+        // media player allows any rotation).
+        requireActivity().setRequestedOrientation(1);
     }
 
     @Override
-    public void O(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         MainActivity activity;
         h_2.s0("view", view);
         // The listed screens use status bar style 2, all others style 3.
         if ((this instanceof DiaryFragment) || (this instanceof PhaseOwnerFragment) || (this instanceof DiaryEntryFragment) || (this instanceof DiaryEvaluationFragment) || (this instanceof CravingFragment) || (this instanceof CravingEvaluationFragment) || (this instanceof VideoTabFragment) || (this instanceof ContentFragment) || (this instanceof ArticleTabFragment) || (this instanceof ArticleListFragment)) {
             // Only a MainActivity host gets the style; any other host leaves the status bar as it
             // is.
-            a0_2 host = S();
+            FragmentActivity host = requireActivity();
             if (host instanceof MainActivity) {
                 activity = (MainActivity) host;
             } else {
@@ -64,7 +64,7 @@ public class BaseDialogFragment extends x_2 {
             }
             return;
         }
-        a0_2 host = S();
+        FragmentActivity host = requireActivity();
         if (host instanceof MainActivity) {
             activity = (MainActivity) host;
         } else {

@@ -26,17 +26,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         MainActivity this$0 = this.activity;
         switch (i2) {
             case 0:
-                int i3 = MainActivity.STABILITY_FLAGS;
+                int i3 = MainActivity.DEFAULT_FLAG2;
                 h_2.s0("this$0", this$0);
-                MainViewModel viewModel = this$0.getViewModel();
+                MainViewModel viewModel = this$0.getMainViewModel();
                 // The coroutine runs in the view model's scope, so it outlives the dialog but not
                 // the view model.
                 h_2.n1(s3.b_2.B1(viewModel), null, 0, new ModelCoroutine(viewModel, null), 3);
                 break;
             default:
-                int i4 = MainActivity.STABILITY_FLAGS;
+                int i4 = MainActivity.DEFAULT_FLAG2;
                 h_2.s0("this$0", this$0);
-                MainViewModel viewModel2 = this$0.getViewModel();
+                MainViewModel viewModel2 = this$0.getMainViewModel();
                 MainActivityLambda callback = new MainActivityLambda(this$0, 3);
                 h_2.n1(s3.b_2.B1(viewModel2), null, 0, new ModelCallbackCoroutine(viewModel2, callback, null), 3);
                 break;

@@ -6,5 +6,5 @@ import de.tk.rauchstopp.ui.MainViewModel
  * Any failure thrown by the refresh runner is captured and discarded here.
  */
 suspend fun refresh(model: MainViewModel) {
-    model.refreshRunner.runCatching(Unit)
+    model.participantSync.runCatching(Unit)
 }

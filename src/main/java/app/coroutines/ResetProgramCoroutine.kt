@@ -8,8 +8,8 @@ import de.tk.rauchstopp.ui.MainViewModel
  */
 suspend fun resetProgram(model: MainViewModel, callback: () -> Unit) {
     runCatching {
-        LocalDateTimeProvider.reset()
-        model.localDataSync.startSync()
+        LocalDateTimeProvider.INSTANCE.reset()
+        model.appSettings.startSync()
     }.onSuccess {
         callback()
     }.onFailure {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import alert.AlertParams;
 import app.appointment.EventRepository;
 import app.article.ui.ArticleAdapter;
 import app.article.ui.ArticleListFragment;
@@ -19,23 +19,21 @@ import app.coroutines.LockState;
 import app.coroutines.UnlockedState;
 import kotlin.coroutines.Continuation;
 import app.craving.evaluation.CravingEvaluationFragment;
-import dialog.MaterialDialogBuilder;
 import app.diary.ui.PhaseOwnerFragment;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.binding.ArticleViewBinding;
 import app.ui.mapping.UiLabels;
-import bindings.CravingChartBinding;
+import databinding.FragmentCravingEvaluationBinding;
 import consultant.ui.Intrinsics;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import dates.DateUtils;
-import diffing.ListDiffer;
-import entry.EntrySheetBinding;
+import bindings.CravingEntryBinding;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import mapping2.MessageDuration;
-import mapping2.MessageHostState;
-import pager.DatePagerBinding;
+import androidx.compose.material.SnackbarDuration;
+import androidx.compose.material.SnackbarHostState;
+import app.diary.databinding.DiaryProtocolBinding;
 import random.RandomSource;
 
 import de.tk.rauchstopp.motif.MotifViewModel;
@@ -82,7 +80,7 @@ public final class DiaryProtocolHandler implements FlowCollector {
         Object obj = this.target;
         switch (i) {
             case 3: {
-                Object result = ((MessageHostState) obj).showMessage(text, null, MessageDuration.Short, continuation);
+                Object result = ((SnackbarHostState) obj).showSnackbar(text, null, SnackbarDuration.Short, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
@@ -102,7 +100,7 @@ public final class DiaryProtocolHandler implements FlowCollector {
                 Intrinsics.requireNonNull(binding);
                 TextView thirdView = (TextView) binding.thirdView;
                 Object[] args = {shown};
-                thirdView.setText(accessFragment.o().getString(R.string.access_info, args));
+                thirdView.setText(accessFragment.getResources().getString(R.string.access_info, args));
                 return unit;
             }
         }
@@ -134,19 +132,19 @@ public final class DiaryProtocolHandler implements FlowCollector {
             case 5: {
                 ArticleListFragment articleListFragment = (ArticleListFragment) obj;
                 int flags = ArticleListFragment.DEFAULT_FLAGS;
-                ((ListDiffer) ((ArticleAdapter) articleListFragment.adapter.getValue()).differ).submitList(list, null);
+                ((ArticleAdapter) articleListFragment.adapter.getValue()).submitList(list);
                 return unit;
             }
             case 7: {
                 ArticleOverviewFragment overviewFragment = (ArticleOverviewFragment) obj;
                 int flags = ArticleOverviewFragment.DEFAULT_FLAGS;
-                ((ListDiffer) ((ArticleOverviewAdapter) overviewFragment.adapter.getValue()).differ).submitList(list, null);
+                ((ArticleOverviewAdapter) overviewFragment.adapter.getValue()).submitList(list);
                 return unit;
             }
             // Any typeId other than 2, 5 and 7 is taken as the craving chart; emit routes typeId 9
             // here.
             default: {
-                CravingChartBinding binding = ((CravingEvaluationFragment) obj).binding;
+                FragmentCravingEvaluationBinding binding = ((CravingEvaluationFragment) obj).binding;
                 Intrinsics.requireNonNull(binding);
                 ((CravingChart) binding.chart).setData(list);
                 return unit;
@@ -162,15 +160,15 @@ public final class DiaryProtocolHandler implements FlowCollector {
             case 1: {
                 EventRepository eventRepository = (EventRepository) obj;
                 // true selects appDataMockSource, and false selects eventLoggingApi.
-                eventRepository.currentEventApi = flag ? eventRepository.appDataMockSource : eventRepository.eventLoggingApi;
+                eventRepository.setEventApi(flag ? eventRepository.appDataMockSource : eventRepository.eventLoggingApi);
                 return unit;
             }
             // Any typeId other than 1 is taken as the entry sheet, whose confirm button follows
             // the flag; emit routes typeId 8 here.
             default: {
-                EntrySheetBinding binding = ((CravingEntryBottomSheetFragment) obj).binding;
+                CravingEntryBinding binding = ((CravingEntryBottomSheetFragment) obj).binding;
                 Intrinsics.requireNonNull(binding);
-                ((MaterialButton) binding.confirmButton).setEnabled(flag);
+                ((MaterialButton) binding.button).setEnabled(flag);
                 return unit;
             }
         }
@@ -204,21 +202,19 @@ public final class DiaryProtocolHandler implements FlowCollector {
                     Object[] args = new Object[1];
                     LocalDate validUntil = ((ExpiringState) accessState).validUntil;
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                    MaterialDialogBuilder materialDialogBuilder = new MaterialDialogBuilder(mainActivity);
-                    AlertParams params = materialDialogBuilder.params;
-                    params.cancelable = false;
-                    params.title = params.context.getText(R.string.dialog_title_access_hint);
+                    MaterialAlertDialogBuilder materialDialogBuilder = new MaterialAlertDialogBuilder(mainActivity);
+                    materialDialogBuilder.setCancelable(false);
+                    materialDialogBuilder.setTitle(R.string.dialog_title_access_hint);
                     args[0] = validUntil.format(formatter);
-                    params.message = mainActivity.getString(R.string.dialog_message_access_expires, args);
-                    materialDialogBuilder.setConfirmButton(new DialogClickListener(mainActivity, 0)).create().show();
+                    materialDialogBuilder.setMessage(mainActivity.getString(R.string.dialog_message_access_expires, args));
+                    materialDialogBuilder.setPositiveButton(android.R.string.ok, new DialogClickListener(mainActivity, 0)).create().show();
                 } else if (accessState instanceof UnlockedState) {
                     MainActivity mainActivity = (MainActivity) obj2;
-                    MaterialDialogBuilder materialDialogBuilder2 = new MaterialDialogBuilder(mainActivity);
-                    AlertParams params2 = materialDialogBuilder2.params;
-                    params2.cancelable = false;
-                    params2.title = params2.context.getText(R.string.dialog_title_access_hint);
-                    params2.message = params2.context.getText(R.string.dialog_message_access_expired);
-                    materialDialogBuilder2.setConfirmButton(new DialogClickListener(mainActivity, 1)).create().show();
+                    MaterialAlertDialogBuilder materialDialogBuilder2 = new MaterialAlertDialogBuilder(mainActivity);
+                    materialDialogBuilder2.setCancelable(false);
+                    materialDialogBuilder2.setTitle(R.string.dialog_title_access_hint);
+                    materialDialogBuilder2.setMessage(R.string.dialog_message_access_expired);
+                    materialDialogBuilder2.setPositiveButton(android.R.string.ok, new DialogClickListener(mainActivity, 1)).create().show();
                 } else if (!Intrinsics.nullSafeEquals(accessState, LockState.alternative)) {
                     Intrinsics.nullSafeEquals(accessState, LockState.instance);
                 }
@@ -230,7 +226,7 @@ public final class DiaryProtocolHandler implements FlowCollector {
             case 6:
                 // Only CANCELLED triggers a back press. Other player states are ignored.
                 if (((PlayerState) obj) == PlayerState.CANCELLED) {
-                    ((MediaPlayerFragment) obj2).S().onBackPressed();
+                    ((MediaPlayerFragment) obj2).requireActivity().onBackPressed();
                 }
                 return unit;
             case 7:
@@ -246,10 +242,10 @@ public final class DiaryProtocolHandler implements FlowCollector {
                 LocalDate localDate = (LocalDate) obj;
                 PhaseOwnerFragment phaseOwnerFragment = (PhaseOwnerFragment) obj2;
                 Intrinsics.requireNonNull(localDate);
-                DatePagerBinding binding = phaseOwnerFragment.binding;
+                DiaryProtocolBinding binding = phaseOwnerFragment.binding;
                 Intrinsics.requireNonNull(binding);
-                TextView dateLabel = (TextView) binding.dateLabel;
-                LazyValue formatterHolder = DateUtils.lazyFormatter;
+                TextView dateLabel = (TextView) binding.date;
+                Lazy formatterHolder = DateUtils.lazyFormatter;
                 // The date is treated as midnight UTC. "Today" and "yesterday" are judged against
                 // the current date at UTC, so near midnight they follow the UTC calendar rather
                 // than the local one.
@@ -259,12 +255,12 @@ public final class DiaryProtocolHandler implements FlowCollector {
                 Intrinsics.checkNotNullNamed("toInstant(...)", instant);
                 OffsetDateTime atOffset = OffsetDateTime.ofInstant(instant, offset);
                 Intrinsics.checkNotNullNamed("ofInstant(...)", atOffset);
-                Context context = phaseOwnerFragment.U();
+                Context context = phaseOwnerFragment.requireContext();
                 String format;
-                if (Intrinsics.nullSafeEquals(UiLabels.toLocalDate(atOffset), LocalDate.now(atOffset.getOffset()))) {
+                if (Intrinsics.nullSafeEquals(UiLabels.toLocalDate2(atOffset), LocalDate.now(atOffset.getOffset()))) {
                     format = context.getString(R.string.today);
                     Intrinsics.checkNotNullNamed("getString(...)", format);
-                } else if (Intrinsics.nullSafeEquals(UiLabels.toLocalDate(atOffset), LocalDate.now(atOffset.getOffset()).minusDays(1L))) {
+                } else if (Intrinsics.nullSafeEquals(UiLabels.toLocalDate2(atOffset), LocalDate.now(atOffset.getOffset()).minusDays(1L))) {
                     format = context.getString(R.string.yesterday);
                     Intrinsics.checkNotNullNamed("getString(...)", format);
                 } else {
@@ -273,10 +269,10 @@ public final class DiaryProtocolHandler implements FlowCollector {
                     Intrinsics.checkNotNullNamed("format(...)", format);
                 }
                 dateLabel.setText(format);
-                DatePagerBinding binding2 = phaseOwnerFragment.binding;
+                DiaryProtocolBinding binding2 = phaseOwnerFragment.binding;
                 Intrinsics.requireNonNull(binding2);
-                ((MaterialButton) binding2.previousButton).setEnabled(localDate.isAfter((LocalDate) phaseOwnerFragment.startDate.getValue()));
-                DatePagerBinding binding3 = phaseOwnerFragment.binding;
+                ((MaterialButton) binding2.prevButton).setEnabled(localDate.isAfter((LocalDate) phaseOwnerFragment.startDate.getValue()));
+                DiaryProtocolBinding binding3 = phaseOwnerFragment.binding;
                 Intrinsics.requireNonNull(binding3);
                 ((MaterialButton) binding3.nextButton).setEnabled(localDate.isBefore((LocalDate) phaseOwnerFragment.endDate.getValue()));
                 return unit;

@@ -1,15 +1,15 @@
 package app.settings
 
 import de.tk.rauchstopp.ui.settings.AccessFragment
-import handlers.DiaryProtocolHandler
+import app.dispatch2.DiaryProtocolHandler
 
-/** Collects the participant repository's flow into the fragment's handler */
+/** Collects the participant repository's valid-until flow into the fragment's handler */
 class AccessParticipantLoader(private val fragment: AccessFragment) {
     /**
      * Suspends for as long as the participant flow is collected; the handler receives every
      * emitted value.
      */
     suspend fun load() {
-        fragment.participantRepository.participantFlow.collect(DiaryProtocolHandler(11, fragment))
+        fragment.viewModel.voucherFlow.collect(DiaryProtocolHandler(11, fragment))
     }
 }

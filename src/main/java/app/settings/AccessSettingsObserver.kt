@@ -1,22 +1,21 @@
 package app.settings
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.settings.AccessFragment
-import fragments.FragmentOwnerAccessor
-import lifecycles.AppointmentUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Runs the participant loader through the lifecycle helper of the view owner */
+/** Runs the participant loader while the lifecycle owner is at least in [state] */
 class AccessSettingsObserver(
-    private val dataStore: FragmentOwnerAccessor,
-    private val lifecycleOwner: u_2,
+    private val lifecycleOwner: LifecycleOwner,
+    private val state: Lifecycle.State,
+    continuation: Continuation<*>?,
     private val fragment: AccessFragment,
-) {
-    suspend fun observe() {
-        // Initialize runs before collection so the holder's flow is ready when the lifecycle
-        // helper subscribes.
-        val holder = dataStore.holder()
-        holder.initialize()
-        AppointmentUtils.collectWithLifecycle(holder.flow, lifecycleOwner) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        lifecycleOwner.repeatOnLifecycle(state) {
             // A fresh loader is built per block run, so each run collects the participant flow
             // from the start.
             AccessParticipantLoader(fragment).load()

@@ -2,17 +2,21 @@ package app.settings;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.appointment.AppointmentUtils;
+import app.appointment.AuthRepository;
 import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
-import app.data.AccessRepository;
-import app.di.FragmentComponentImpl;
-import app.ui.ComponentFunctions;
+import app.di.AppComponent;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import de.tk.rauchstopp.ui.settings.AccessFragment;
 
@@ -20,38 +24,38 @@ import de.tk.rauchstopp.ui.settings.AccessFragment;
  * Base fragment that builds the Hilt component context and injects the access view model once per
  * instance.
  */
-public abstract class HiltAccessFragment extends BaseDialogFragment implements zb.b_2 {
-    public xb.l_2 componentContext;
+public abstract class HiltAccessFragment extends BaseDialogFragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean hasBaseContext;
-    public volatile xb.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        // Sets V before anything else in this attach callback.
-        V = true;
-        xb.l_2 componentContext = this.componentContext;
+    public final void onAttach(Activity activity) {
+        // The superclass runs before anything else in this attach callback.
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
         // Fails if the fragment is attached again to a different activity, because the wrapped
         // context would then point at the old one.
-        ComponentsFunctionsB.checkState(componentContext == null || xb.g_2.b(componentContext) == activity,
+        ComponentsFunctionsB.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFragment();
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectFragment();
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater inflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a context wrapped around the inflater and this fragment.
-        return inflater.cloneInContext(new xb.l_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -60,9 +64,9 @@ public abstract class HiltAccessFragment extends BaseDialogFragment implements z
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.k();
-            componentContext = new xb.l_2(context, this);
-            hasBaseContext = ComponentFunctions.isGetContextFixDisabled(super.k());
+            Context context = super.getContext();
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,36 +75,36 @@ public abstract class HiltAccessFragment extends BaseDialogFragment implements z
         // callbacks run this.
         if (!injected) {
             injected = true;
-            AccessFragmentInjector injector = (AccessFragmentInjector) h();
-            ((AccessFragment) this).viewModel = (AccessRepository) ((FragmentComponentImpl) injector).appScope.accessRepositoryProvider.get();
+            AppComponent injector = (AppComponent) generatedComponent();
+            ((AccessFragment) this).viewModel = (AuthRepository) injector.module.authRepositoryProvider.get();
         }
     }
 
     @Override
-    public final q1_2 d() {
-        return AppointmentUtils.getFragmentFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field ensures only one component manager is
         // created.
         if (componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new xb.g_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.h();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null before attach unless hasBaseContext was set, and otherwise the wrapped
         // context.
-        if (super.k() == null && !hasBaseContext) {
+        if (super.getContext() == null && !hasBaseContext) {
             return null;
         }
         initializeComponentContext();

@@ -40,7 +40,7 @@ public final class AccessFragment extends HiltAccessFragment {
     public AuthRepository viewModel;
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         // Passing false leaves attaching to the container to the caller. The root of the layout
@@ -67,23 +67,23 @@ public final class AccessFragment extends HiltAccessFragment {
     }
 
     @Override
-    public final void F() {
-        // V is set before the binding is dropped.
-        this.V = true;
+    public final void onDestroyView() {
+        // The superclass runs before the binding is dropped.
+        super.onDestroyView();
 
         // Drops the binding so the inflated views are not kept once the view is gone.
         this.binding = null;
     }
 
     @Override
-    public final void O(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
 
-        super.O(view, bundle);
-        // The observer is launched in the scope from s(), not the fragment's own scope, so it
+        super.onViewCreated(view, bundle);
+        // The observer is launched in the view lifecycle owner's scope, not the fragment's own scope, so it
         // stops with that lifecycle. Lifecycle.State.RESUMED limits collection to the resumed
         // state.
-        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.s()), null, 0, new AccessSettingsObserver(this, Lifecycle.State.RESUMED, null, this), 3);
+        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new AccessSettingsObserver(this, Lifecycle.State.RESUMED, null, this), 3);
 
     }
 
