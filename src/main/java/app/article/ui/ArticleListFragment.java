@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.tk.rauchstopp.ui.content.ArticleListViewModel;
 import de.tk.tkrauchfrei.R;
 
-import i4.FragmentOwnerProvider;
+import fragment.FragmentOwnerProvider;
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.ViewModelStoreProvider;
@@ -23,28 +23,28 @@ import z5.ArticleListBinding;
  * synchronization.
  */
 public final class ArticleListFragment extends BaseFragment {
-    public static final int ITEM_TYPE;
+    public static final int DEFAULT_FLAGS;
     public ArticleListBinding binding;
-    public final androidx.lifecycle.n1_2 viewModel;
-    public final hf.e_2 adapter;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
+    public final kotlin.Lazy adapter;
 
     static {
-        ITEM_TYPE = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     public ArticleListFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(21, this);
-        hf.f_2 mode = hf.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // The owner is resolved lazily and shared by the store, extras and factory lambdas, so all
         // three use the same owner.
-        hf.e_2 owner = ue.h_2.o1(mode, new ProviderLambda(0, ownerProvider));
+        kotlin.Lazy owner = ue.h_2.o1(mode, new owners.OwnerProviderLambda(0, ownerProvider));
         this.viewModel = x0_2.K0(this, uf.v_2.a(ArticleListViewModel.class), new ViewModelStoreProvider(owner, 11), new CreationExtrasProvider(owner, 11),
                 new DefaultViewModelFactoryLambda(this, owner, 8));
         this.adapter = ue.h_2.o1(mode, new ScopeFactory(29, this));
     }
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ue.h_2.s0("inflater", layoutInflater);
         View view = layoutInflater.inflate(R.layout.fragment_article_list, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) s3.b_2.j1(view, R.id.recycler_view);
@@ -59,26 +59,25 @@ public final class ArticleListFragment extends BaseFragment {
     }
 
     @Override
-    public final void F() {
-        // Sets the superclass flag before the binding is dropped.
-        this.V = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Releases the view references so they do not outlive the fragment's view.
         this.binding = null;
     }
 
     @Override
-    public final void O(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ue.h_2.s0("view", view);
-        super.O(view, bundle);
+        super.onViewCreated(view, bundle);
         ArticleListBinding articleListBinding = this.binding;
-        // The binding must be non-null here; it is set in E just before.
+        // The binding must be non-null here; it is set in onCreateView just before.
         ue.h_2.p0(articleListBinding);
         RecyclerView recyclerView = (RecyclerView) articleListBinding.recyclerView;
         recyclerView.setAdapter((ArticleAdapter) this.adapter.getValue());
-        recyclerView.g(new z4.z_2(recyclerView.getContext()));
-        androidx.lifecycle.u_2 state = androidx.lifecycle.u_2.RESUMED;
+        recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
+        androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.RESUMED;
         // Loading is tied to the view lifecycle owner and repeats each time the view reaches
         // RESUMED.
-        ue.h_2.n1(x0_2.j1(s()), null, 0, new ArticleListLoader(this, state, null, this), 3);
+        ue.h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new ArticleListLoader(this, state, this), 3);
     }
 }

@@ -4,21 +4,21 @@ import bundles.BundleUtils;
 
 import consultant.ui.Checks;
 
-import core.MatchRange;
+import kotlin.Pair;
 
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 
-import fragments.FragmentOwnerAccessor;
+import androidx.fragment.app.Fragment;
 
-import pager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pager with exactly two tabs, one for each article phase.
  */
 public final class ArticleTabPagerAdapter
-	extends FragmentPageAdapter
+	extends FragmentStateAdapter
 {
-	public ArticleTabPagerAdapter( final FragmentOwnerAccessor fragment )
+	public ArticleTabPagerAdapter( final Fragment fragment )
 	{
 		super( fragment );
 	}
@@ -30,30 +30,30 @@ public final class ArticleTabPagerAdapter
 	}
 
 	@Override
-	public final FragmentOwnerAccessor createFragment( final int position )
+	public final Fragment createFragment( final int position )
 	{
-		final FragmentOwnerAccessor result;
+		final Fragment result;
 
 		// Second tab shows the detox phase, every other position the preparation phase
 		if( position == 1 )
 		{
-			final int stable = ArticleListFragment.stable;
-			final MatchRange[] to = new MatchRange[ 1 ];
+			final int stable = ArticleListFragment.DEFAULT_FLAGS;
+			final Pair[] to = new Pair[ 1 ];
 			final Phase phase = Phase.DETOX;
 			Checks.checkNotNullParameter( "phase", phase );
 			result = new ArticleListFragment();
 			// The key "phase" must match what ArticleTabFragmentArgs.fromBundle reads.
-			to[ 0 ] = new MatchRange( "phase", phase );
+			to[ 0 ] = new Pair( "phase", phase );
 			result.setArguments( BundleUtils.bundleOf( to ) );
 		}
 		else
 		{
-			final int stable = ArticleListFragment.stable;
-			final MatchRange[] to = new MatchRange[ 1 ];
+			final int stable = ArticleListFragment.DEFAULT_FLAGS;
+			final Pair[] to = new Pair[ 1 ];
 			final Phase phase = Phase.PREPARATION;
 			Checks.checkNotNullParameter( "phase", phase );
 			result = new ArticleListFragment();
-			to[ 0 ] = new MatchRange( "phase", phase );
+			to[ 0 ] = new Pair( "phase", phase );
 			result.setArguments( BundleUtils.bundleOf( to ) );
 		}
 

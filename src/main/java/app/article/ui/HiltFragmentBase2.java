@@ -5,64 +5,70 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
 
 import app.di.AppComponent;
-import app.coroutines.AppFragment;
-import xg.BaseUrl;
+import app.coroutines.BaseDialogFragment;
+import okhttp3.HttpUrl;
 
 /**
- * Fragment base that injects the base URL into the media detail fragment once, from either attach
+ * Fragment base that injects the base URL into the video list fragment once, from either attach
  * path.
  */
-public abstract class HiltFragmentBase2 extends AppFragment implements zb.b_2 {
+public abstract class HiltFragmentBase2 extends BaseDialogFragment implements GeneratedComponentManager {
 
-    public xb.l_2 componentManager;
+    public ContextWrapper componentManager;
 
     public boolean componentContextInjected;
 
-    public volatile xb.g_2 componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        V = true;
-        xb.l_2 componentManager = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentManager = this.componentManager;
         // Fails when reattached to a different activity, because the wrapped context would still
         // refer to the old one.
         x0_2.z0(
-                componentManager == null || xb.g_2.b(componentManager) == activity,
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();
-        // Context setup must come first, since injection calls h(), which builds the component
+        // Context setup must come first, since injection calls generatedComponent(), which builds the component
         // from this fragment.
         injectFragment();
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         injectFragment();
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Child views inflate against the component context.
-        return inflater.cloneInContext(new xb.l_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         if (componentManager == null) {
-            Context context = super.k();
-            componentManager = new xb.l_2(context, this);
+            Context context = super.getContext();
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // Computed once, together with the wrapper, when it is first built.
-            componentContextInjected = s3.b_2.E1(super.k());
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,33 +76,33 @@ public abstract class HiltFragmentBase2 extends AppFragment implements zb.b_2 {
         if (!injected) {
             // The flag is set before the fetch, so injection never runs twice, even if it throws.
             injected = true;
-            FragmentComponentHolder component = (FragmentComponentHolder) h();
-            ((MediaDetailFragment) this).baseUrl = (BaseUrl) ((AppComponent) component).module.baseUrlProvider.get();
+            ArticleOverviewEntryPoint component = (ArticleOverviewEntryPoint) generatedComponent();
+            ((ArticleOverviewFragment) this).baseUrl = (HttpUrl) ((AppComponent) component).module.baseUrlProvider.get();
         }
     }
 
     @Override
-    public final q1_2 d() {
-        return z5.f_2.e1(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Volatile field plus lock: the first concurrent callers share one instance.
         if (componentManagerInstance == null) {
             synchronized (componentLock) {
                 if (componentManagerInstance == null) {
-                    componentManagerInstance = new xb.g_2(this);
+                    componentManagerInstance = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManagerInstance.h();
+        return componentManagerInstance.generatedComponent();
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Before attachment this returns null instead of a wrapper with no base context.
-        if (super.k() == null && !componentContextInjected) {
+        if (super.getContext() == null && !componentContextInjected) {
             return null;
         }
         initComponentContext();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class VideoListLaunchSuspend(
     private val owner: Fragment,
     private val state: Lifecycle.State,
-    private val fragment: VideoListFragment,
+    private val fragment: ArticleOverviewFragment,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -60,4 +60,14 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static <T> kotlinx.coroutines.flow.Flow<T> V0(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow);
     }
+
+    /** FragmentViewModelLazyKt.createViewModelLazy(fragment, class, store, extras, factory). */
+    public static androidx.lifecycle.ViewModelLazy K0(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    /** Hilt's Preconditions.checkState(expression, message). */
+    public static void z0(boolean expression, String errorMessage) {
+        checkState(expression, errorMessage);
+    }
 }

@@ -20,9 +20,9 @@ import app.ui.binding.TabPagerBinding;
 
 import owners.OwnerLambda;
 
-import pa.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import r4.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import tabs.TabConfigurationStrategy;
 
@@ -35,7 +35,7 @@ public final class ArticleTabFragment extends BaseDialogFragment {
   public static final int ZERO;
 
   public TabPagerBinding binding;
-  public final j_2 viewModel;
+  public final NavArgsLazy viewModel;
 
   static {
     ZERO = 0;
@@ -43,7 +43,7 @@ public final class ArticleTabFragment extends BaseDialogFragment {
 
   public ArticleTabFragment() {
     this.viewModel =
-        new j_2(
+        new NavArgsLazy(
             v_2.a(
                 ArticleTabFragmentArgs.class
             ),
@@ -75,8 +75,8 @@ public final class ArticleTabFragment extends BaseDialogFragment {
   }
 
   @Override
-  public final void F() {
-    V = true;
+  public final void onDestroyView() {
+    super.onDestroyView();
     binding = null;
   }
 
@@ -119,11 +119,11 @@ public final class ArticleTabFragment extends BaseDialogFragment {
     ViewPager2 viewPager2 = tabPagerBinding2.viewPager;
     // The tab layout and pager are linked only after the adapter is set, so the tabs can be built
     // from its pages.
-    new l_2(
+    new TabLayoutMediator(
         tabLayout,
         viewPager2,
         strategy
-    ).a();
-    tabLayout.a(new TabSelectionListener(0));
+    ).attach();
+    tabLayout.addOnTabSelectedListener(new TabSelectionListener(0));
   }
 }

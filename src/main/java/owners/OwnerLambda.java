@@ -1,0 +1,39 @@
+package owners;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The producers of a fragment's by-navArgs and by-viewModels delegates: kinds 16 and 22 give the
+ * fragment's arguments (navArgs), every other kind the fragment itself as the view-model owner.
+ */
+public final class OwnerLambda extends Lambda<Object> implements Function0<Object> {
+    public final int kind;
+    public final Fragment fragment;
+
+    public OwnerLambda(int kind, Fragment fragment) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 16:
+            case 22: {
+                Bundle arguments = fragment.getArguments();
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+                }
+                return arguments;
+            }
+            default:
+                return fragment;
+        }
+    }
+}
