@@ -5,37 +5,43 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
 import de.tk.rauchstopp.ui.content.MediaPlayerFragment;
-import app.coroutines.AppFragment;
-import xg.BaseUrl;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import okhttp3.HttpUrl;
 
 /**
  * Same attach and inject pattern as the other fragment bases, but injection also fills the base
  * URL.
  */
-public abstract class HiltMediaPlayerFragmentBase extends AppFragment implements zb.b_2 {
+public abstract class HiltMediaPlayerFragmentBase extends Fragment implements GeneratedComponentManager {
 
-    public xb.l_2 componentManager;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
 
     public boolean componentContextInjected;
 
-    public volatile xb.g_2 componentManagerInstance;
+    public volatile FragmentComponentManager componentManagerInstance;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        V = true;
-        xb.l_2 componentManager = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // Rejects reattachment to another activity, since the wrapped context would still point at
         // the first one.
-        x0_2.z0(
-                componentManager == null || xb.g_2.b(componentManager) == activity,
+        Preconditions.checkState(
+                componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initComponentContext();
@@ -44,25 +50,25 @@ public abstract class HiltMediaPlayerFragmentBase extends AppFragment implements
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         injectFragment();
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped component context.
-        return inflater.cloneInContext(new xb.l_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         if (componentManager == null) {
-            Context context = super.k();
-            componentManager = new xb.l_2(context, this);
-            // Recorded once, when the wrapper is first built; later calls to k() rely on it.
-            componentContextInjected = s3.b_2.E1(super.k());
+            Context context = super.getContext();
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            // Recorded once, when the wrapper is first built; later calls to getContext() rely on it.
+            componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,34 +77,34 @@ public abstract class HiltMediaPlayerFragmentBase extends AppFragment implements
             // Set before reading the provider, so a failing provider is not retried on the next
             // attach.
             injected = true;
-            DiaryEntrySaveHandler component = (DiaryEntrySaveHandler) h();
-            ((MediaPlayerFragment) this).baseUrl = (BaseUrl) ((AppComponent) component).module.baseUrlProvider.get();
+            ArticleEntryPoint component = (ArticleEntryPoint) generatedComponent();
+            ((MediaPlayerFragment) this).baseUrl = (HttpUrl) ((AppComponent) component).module.baseUrlProvider.get();
         }
     }
 
     @Override
-    public final q1_2 d() {
-        return z5.f_2.e1(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Volatile field plus lock: only one component instance is ever created.
         if (componentManagerInstance == null) {
             synchronized (componentLock) {
                 if (componentManagerInstance == null) {
-                    componentManagerInstance = new xb.g_2(this);
+                    componentManagerInstance = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManagerInstance.h();
+        return componentManagerInstance.generatedComponent();
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // With no unwrapped context and no recorded flag, null is returned rather than a wrapper
         // around null.
-        if (super.k() == null && !componentContextInjected) {
+        if (super.getContext() == null && !componentContextInjected) {
             return null;
         }
         initComponentContext();

@@ -6,31 +6,43 @@ import de.tk.rauchstopp.ui.content.MediaPlayerService;
 import app.usecases.ArticleUpdateUseCase;
 import app.appointment.UserPreferencesStore;
 import app.sync.EventSyncManager;
-import xg.BaseUrl;
+import okhttp3.HttpUrl;
+
+import androidx.lifecycle.LifecycleService;
+
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Service base that injects its fields once, in onCreate, before the superclass runs.
  */
-public abstract class HiltMediaPlayerServiceBase extends androidx.lifecycle.f0_2 implements zb.b_2 {
+public abstract class HiltMediaPlayerServiceBase extends LifecycleService implements GeneratedComponentManager {
 
-    public volatile xb.k_2 componentManager;
+    public volatile ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Double-checked creation; volatile keeps a half-built manager from being seen by other
         // threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new xb.k_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentManager.h();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -39,30 +51,30 @@ public abstract class HiltMediaPlayerServiceBase extends androidx.lifecycle.f0_2
         // lifecycle starts.
         if (!injected) {
             injected = true;
-            MediaPlayerServiceInjector component = (MediaPlayerServiceInjector) h();
+            ArticleMarker component = (ArticleMarker) generatedComponent();
             MediaPlayerService service = (MediaPlayerService) this;
-            AppComponent2 instance = ((ModuleHolder) component).instance;
+            AppComponent2 instance = ((ModuleHolder) component).context;
 
-            service.mediaSourceFactory = (x8.c0_2) instance.mediaSourceFactoryProvider.get();
-            BaseUrl baseUrl = (BaseUrl) instance.baseUrlProvider.get();
+            service.mediaSourceFactory = new DefaultMediaSourceFactory(service);
+            HttpUrl baseUrl = (HttpUrl) instance.baseUrlProvider.get();
             service.baseUrl = baseUrl;
 
             // The same scope object is given to the update use case and stored as the session
             // scope.
-            og.c_2 appScope2 = ig.l0.b;
-            z5.f_2.v0(appScope2);
-            ig.c0_2 imageLoader = (ig.c0_2) instance.applicationScopeProvider.get();
-            UserPreferencesStore dataStore = (UserPreferencesStore) instance.dataStoreProvider.get();
-            service.imageLoader = new ArticleUpdateUseCase(appScope2, imageLoader, dataStore);
+            CoroutineDispatcher appScope2 = Dispatchers.getIO();
+            Preconditions.checkNotNullFromProvides(appScope2);
+            CoroutineScope imageLoader = (CoroutineScope) instance.coroutineScopeProvider.get();
+            UserPreferencesStore dataStore = (UserPreferencesStore) instance.userPreferencesStoreProvider.get();
+            service.statisticsRepository = new ArticleUpdateUseCase(appScope2, imageLoader, dataStore);
 
             // The store is fetched a second time; it is the same instance only if the provider is
             // scoped.
-            UserPreferencesStore dataStore2 = (UserPreferencesStore) instance.dataStoreProvider.get();
+            UserPreferencesStore dataStore2 = (UserPreferencesStore) instance.userPreferencesStoreProvider.get();
             service.dataStore = dataStore2;
 
             service.sessionScope = appScope2;
             EventSyncManager sessionScope = (EventSyncManager) instance.eventSyncManagerProvider.get();
-            service.serviceScope = sessionScope;
+            service.eventSyncManager = sessionScope;
         }
         super.onCreate();
     }

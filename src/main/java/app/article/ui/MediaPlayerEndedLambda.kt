@@ -1,10 +1,11 @@
 package app.article.ui
 
 import de.tk.rauchstopp.core.datastore.prefs.Program
-import de.tk.rauchstopp.core.datastore.prefs.mapToGeneralPhase
+import de.tk.rauchstopp.core.datastore.prefs.ExtensionsKt.mapToGeneralPhase
 import de.tk.rauchstopp.core.model.database.Event
 import de.tk.rauchstopp.model.MediaType
 import de.tk.rauchstopp.ui.content.MediaPlayerService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -20,14 +21,14 @@ internal class MediaPlayerEndedLambda(
     suspend operator fun invoke() {
         service.playerState.emit(PlayerState.ENDED)
         // The content is consumed and ENDED emitted even when no event is recorded below.
-        service.consumeContentUseCase(service.args.contentId)
+        service.statisticsRepository.runCatching(service.args.contentId)
         val args = service.args
         // Blocks the calling coroutine's thread until the phase is read on the IO dispatcher.
-        val currentPhase = runBlocking(service.ioDispatcher) {
-            val program = DiaryEntryReloadHandler.currentProgram(service.userPreferenceRepository.secondFlow)
-            (program ?: Program.None).getPhase().mapToGeneralPhase()
+        val currentPhase = runBlocking(service.sessionScope) {
+            val program = service.dataStore.secondFlow.first() as Program?
+            mapToGeneralPhase((program ?: Program.None).getPhase())
         }
-        val contentPhase = args.phase.mapToGeneralPhase()
+        val contentPhase = mapToGeneralPhase(args.phase)
         if (contentPhase == currentPhase) {
             val isVideo = args.type == MediaType.VIDEO
             // Only ordinal 0 maps to preparation events; every other general phase records a detox
@@ -39,7 +40,7 @@ internal class MediaPlayerEndedLambda(
                 else -> if (isVideo) Event.EventType.DETOX_VIDEO_VIEWED
                 else Event.EventType.DETOX_AUDIO_LISTENED
             }
-            service.eventManager.recordEvent(eventType, args.contentId, args.title)
+            service.eventSyncManager.recordEvent(eventType, args.contentId, args.title)
         }
     }
 }

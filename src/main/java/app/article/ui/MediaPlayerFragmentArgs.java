@@ -10,7 +10,7 @@ import le.DialogSpec;
 /**
  * Args for the media player; the phase is checked for null at construction.
  */
-public final class MediaPlayerFragmentArgs implements r4.i_2 {
+public final class MediaPlayerFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String contentId;
 

@@ -13,6 +13,8 @@ import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.navigation.NavArgsLazy;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,33 +25,12 @@ import a5.MediaServiceConnection;
 
 import e6.PlayerTarget;
 
-import app.util.AppUtils;
-
-import g6.ImageLoaders;
-
-import h7.DecorViewHelper;
-
-import hf.ConfigLazy;
-
-import androidx.compose.foundation.layout.PaddingValues;
-
-import java.util.WeakHashMap;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 import k9.BackClickListener;
 
 import le.DialogSpec;
-
-import text.style.WindowInsetsControllerCompat;
-
-import view.traversal.ViewCompat;
-import view.traversal.ViewCompatApi28;
-import view.traversal.WindowInsetsControllerCompatApi30;
-import view.traversal.WindowInsetsControllerCompatLegacy;
-
-import r4.ViewModelLazy;
-
-import r6.ImageRequest;
-import r6.ImageRequestBuilder;
 
 import s3.ComponentFunctions;
 
@@ -60,8 +41,7 @@ import kotlin.jvm.internal.Reflection;
 import app.article.ui.HiltMediaPlayerFragmentBase;
 import app.article.ui.MediaPlayerFragmentArgs;
 
-import xg.BaseUrl;
-import xg.RetrofitBuilderFactory;
+import okhttp3.HttpUrl;
 
 import z5.MediaPlayerBinding;
 
@@ -72,8 +52,14 @@ import z5.MediaPlayerBinding;
 public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
     public static final int COMPANION;
     public MediaPlayerBinding workDatabaseProvider;
-    public BaseUrl baseUrl;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MediaPlayerFragmentArgs.class), new PaddingValues(23, this));
+    public HttpUrl baseUrl;
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MediaPlayerFragmentArgs.class), () -> {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " has null arguments");
+        }
+        return arguments;
+    });
     public final MediaServiceConnection connection = new MediaServiceConnection(1, this);
 
     static {
@@ -115,22 +101,13 @@ public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
 
     @Override
     public final void onPause() {
-        mCalled = true;
+        super.onPause();
         Activity activity = requireActivity();
-        ConfigLazy configLazy = AppUtils.configLazy;
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
-        DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
-        WindowInsetsControllerCompat controller;
         // From API 30 the window insets controller is used; older releases go through the legacy
-        // system UI flags.
-        if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsControllerCompatApi30 api30Controller = new WindowInsetsControllerCompatApi30(window.getInsetsController(), decorViewHelper);
-            controller = api30Controller;
-            api30Controller.window = window;
-        } else {
-            controller = new WindowInsetsControllerCompatLegacy(window, decorViewHelper);
-        }
+        // system UI flags (WindowInsetsControllerCompat picks the path).
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
         // Brings the system bars back so other screens are not left in immersive mode.
         controller.show(7);
         // When the activity is finishing, onDestroyView may not come in time, so the service is
@@ -144,34 +121,25 @@ public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         Activity activity = requireActivity();
-        ConfigLazy configLazy = AppUtils.configLazy;
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
-        DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
-        WindowInsetsControllerCompat controller;
-        if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsControllerCompatApi30 api30Controller = new WindowInsetsControllerCompatApi30(window.getInsetsController(), decorViewHelper);
-            controller = api30Controller;
-            api30Controller.window = window;
-        } else {
-            controller = new WindowInsetsControllerCompatLegacy(window, decorViewHelper);
-        }
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
         // Bars hidden in onResume may be swiped in briefly and then hide again, which keeps the
         // player full screen.
-        controller.useTransientBarsBehavior();
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         controller.hide(7);
     }
 
     @Override
     public final void onStart() {
-        mCalled = true;
+        super.onStart();
         MediaPlayerBinding binding = this.workDatabaseProvider;
         Intrinsics.checkNotNull(binding);
         // A GL surface must be paused and resumed with the visible lifecycle, else its render
         // thread keeps running in the background.
-        View surfaceView = ((StyledPlayerView) binding.playerView).surfaceView;
+        View surfaceView = ((StyledPlayerView) binding.playerView).getVideoSurfaceView();
         if (surfaceView instanceof GLSurfaceView) {
             ((GLSurfaceView) surfaceView).onResume();
         }
@@ -185,10 +153,10 @@ public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
 
     @Override
     public final void onStop() {
-        mCalled = true;
+        super.onStop();
         MediaPlayerBinding binding = this.workDatabaseProvider;
         Intrinsics.checkNotNull(binding);
-        View surfaceView = ((StyledPlayerView) binding.playerView).surfaceView;
+        View surfaceView = ((StyledPlayerView) binding.playerView).getVideoSurfaceView();
         if (surfaceView instanceof GLSurfaceView) {
             ((GLSurfaceView) surfaceView).onPause();
         }
@@ -210,7 +178,7 @@ public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
         MediaPlayerBinding binding = this.workDatabaseProvider;
         Intrinsics.checkNotNull(binding);
         View playerView = (StyledPlayerView) binding.playerView;
-        ViewModelLazy viewModel = this.viewModel;
+        NavArgsLazy viewModel = this.viewModel;
         String thumbnailUrl = ((MediaPlayerFragmentArgs) viewModel.getValue()).source.getThumbnailUrl();
         // Artwork shown by the player: the thumbnail if there is one, else a placeholder for audio
         Object data = null;
@@ -226,7 +194,7 @@ public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
                     break;
             }
         } else {
-            BaseUrl baseUrl = this.baseUrl;
+            HttpUrl baseUrl = this.baseUrl;
             // baseUrl is injected; reaching here before injection is an error, not a fallback
             // case.
             if (baseUrl == null) {
@@ -235,21 +203,19 @@ public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
             }
             // A relative thumbnail path is resolved against baseUrl; if that cannot be built the
             // data stays null.
-            RetrofitBuilderFactory urlBuilder = baseUrl.newBuilder(thumbnailUrl);
+            HttpUrl.Builder urlBuilder = baseUrl.newBuilder(thumbnailUrl);
             if (urlBuilder != null) {
                 data = urlBuilder.build();
             }
         }
         Context context = playerView.getContext();
         Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-        imageRequestBuilder.data = data;
-        imageRequestBuilder.applyDefaults();
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+        imageRequestBuilder.data(data);
         // The loaded image is delivered to the player view as its artwork.
-        imageRequestBuilder.target = new PlayerTarget(1, playerView);
-        imageRequestBuilder.resetResolvedValues();
+        imageRequestBuilder.target(new PlayerTarget(1, playerView));
         ImageRequest imageRequest = imageRequestBuilder.build();
-        ImageLoaders.imageLoader(requireContext()).enqueue(imageRequest);
+        Coil.imageLoader(requireContext()).enqueue(imageRequest);
         // Focus on the player lets hardware keys and remotes drive its controls at once.
         playerView.requestFocus();
         View toolbar = (MaterialToolbar) ((MainActivity) requireActivity()).getBinding().toolbar;
@@ -258,12 +224,11 @@ public final class MediaPlayerFragment extends HiltMediaPlayerFragmentBase {
         MediaPlayerBinding rootBinding = this.workDatabaseProvider;
         Intrinsics.checkNotNull(rootBinding);
         View root = (ConstraintLayout) rootBinding.root;
-        WeakHashMap animatorMap = ViewCompat.viewPropertyAnimatorMap;
         View toolbarView;
         // API 28 and later have requireViewById; below that the same throwing lookup is done by
         // hand.
         if (Build.VERSION.SDK_INT >= 28) {
-            toolbarView = (View) ViewCompatApi28.requireViewById(root, de.tk.tkrauchfrei.R.id.toolbar);
+            toolbarView = root.requireViewById(de.tk.tkrauchfrei.R.id.toolbar);
         } else {
             toolbarView = root.findViewById(de.tk.tkrauchfrei.R.id.toolbar);
             if (toolbarView == null) {
