@@ -1,6 +1,8 @@
 package app.article.ui;
 
-/** States of the media player service: idle, ready, ended, and cancelled (which closes the player screen). */
+/**
+ * Playback state that MediaPlayerService publishes to the player screen (also named MediaPlayerState).
+ */
 public enum PlayerState {
     IDLE,
     READY,
