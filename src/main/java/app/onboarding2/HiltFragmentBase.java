@@ -1,13 +1,14 @@
 package app.onboarding2;
 
 import app.article.ui.ComponentsFunctionsB;
-import app.craving.evaluation.CravingEntryInjector;
+import app.craving.evaluation.CravingEntryPoint;
 import app.craving.evaluation.CravingOnboardingInjector;
 import app.diary.ui.CigaretteInjector;
 import app.diary.ui.DiaryTagged;
 import app.managers.ComponentManager;
 import app.managers.HiltContextWrapper;
 import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import bonus.BonusProgressInjector;
 import checklist.ChecklistOnboardingInjector;
 import contextfix.GetContextFix;
@@ -32,7 +33,7 @@ import de.tk.rauchstopp.ui.diary.DiaryOnboardingFragment;
  * Base for several fragments that share one component manager and one wrapped context. The variant
  * chosen at construction fixes which fragment type injectOnce casts to.
  */
-public abstract class HiltFragmentBase extends base.FragmentHolder implements Provider {
+public abstract class HiltFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements Provider, GeneratedComponentManager {
     // Selects which concrete fragment this instance backs.
     public final int variant;
 
@@ -228,7 +229,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
             case 3:
                 if (!this.injected) {
                     this.injected = true;
-                    CravingEntryInjector injector = (CravingEntryInjector) get();
+                    CravingEntryPoint injector = (CravingEntryPoint) get();
                     CravingEntryBottomSheetFragment fragment = (CravingEntryBottomSheetFragment) this;
                     injector.getClass();
                 }
@@ -268,9 +269,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
         boolean sameActivity;
         switch (this.variant) {
             case 0:
-                // Sets mCalled directly rather than calling super.onAttach(Activity), so the
-                // framework's check that the super method was called still succeeds.
-                this.mCalled = true;
+                super.onAttach(activity);
                 HiltContextWrapper hiltContextWrapper = this.componentContext;
                 if (hiltContextWrapper != null && ComponentManager.findActivity(hiltContextWrapper) != activity) {
                     sameActivity = false;
@@ -286,7 +285,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
                 injectOnce();
                 return;
             case 1:
-                this.mCalled = true;
+                super.onAttach(activity);
                 HiltContextWrapper hiltContextWrapper2 = this.componentContext;
                 if (hiltContextWrapper2 != null && ComponentManager.findActivity(hiltContextWrapper2) != activity) {
                     sameActivity = false;
@@ -298,7 +297,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
                 injectOnce();
                 return;
             case 2:
-                this.mCalled = true;
+                super.onAttach(activity);
                 HiltContextWrapper hiltContextWrapper3 = this.componentContext;
                 if (hiltContextWrapper3 != null && ComponentManager.findActivity(hiltContextWrapper3) != activity) {
                     sameActivity = false;
@@ -310,7 +309,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
                 injectOnce();
                 return;
             case 3:
-                this.mCalled = true;
+                super.onAttach(activity);
                 HiltContextWrapper hiltContextWrapper4 = this.componentContext;
                 if (hiltContextWrapper4 != null && ComponentManager.findActivity(hiltContextWrapper4) != activity) {
                     sameActivity = false;
@@ -322,7 +321,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
                 injectOnce();
                 return;
             case 4:
-                this.mCalled = true;
+                super.onAttach(activity);
                 HiltContextWrapper hiltContextWrapper5 = this.componentContext;
                 if (hiltContextWrapper5 != null && ComponentManager.findActivity(hiltContextWrapper5) != activity) {
                     sameActivity = false;
@@ -334,7 +333,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
                 injectOnce();
                 return;
             case 5:
-                this.mCalled = true;
+                super.onAttach(activity);
                 HiltContextWrapper hiltContextWrapper6 = this.componentContext;
                 if (hiltContextWrapper6 != null && ComponentManager.findActivity(hiltContextWrapper6) != activity) {
                     sameActivity = false;
@@ -346,7 +345,7 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
                 injectOnce();
                 return;
             default:
-                this.mCalled = true;
+                super.onAttach(activity);
                 HiltContextWrapper hiltContextWrapper7 = this.componentContext;
                 if (hiltContextWrapper7 != null && ComponentManager.findActivity(hiltContextWrapper7) != activity) {
                     sameActivity = false;
@@ -621,5 +620,11 @@ public abstract class HiltFragmentBase extends base.FragmentHolder implements Pr
             default:
                 return new ComponentManager(this);
         }
+    }
+
+    /** Hilt's GeneratedComponentManager view of get(), which the view-model factory's entry-point lookup needs. */
+    @Override
+    public final Object generatedComponent() {
+        return get();
     }
 }

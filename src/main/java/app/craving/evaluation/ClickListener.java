@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
 
 import app.article.ui.ComponentsFunctionsB;
 
-import consultant.ui.KotlinHelpers;
+import helpers.KotlinHelpers;
 
 import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetFragment;
 
-import utils.AppointmentUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click handler for the craving entry sheet; kind 0 closes the sheet, any other kind starts the
@@ -30,14 +30,14 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 CravingEntryBottomSheetFragment cravingEntryBottomSheetFragment = this.fragment;
-                int companion = CravingEntryBottomSheetFragment.Companion;
+                int companion = CravingEntryBottomSheetFragment.DEFAULT_VALUE;
                 KotlinHelpers.checkNotNullParameter("this$0", cravingEntryBottomSheetFragment);
                 // Pops the back stack to leave the sheet.
-                AppointmentUtils.navController(cravingEntryBottomSheetFragment).popBackStack();
+                NavHostFragment.findNavController(cravingEntryBottomSheetFragment).popBackStack();
                 return;
             default:
                 CravingEntryBottomSheetFragment cravingEntryBottomSheetFragment2 = this.fragment;
-                int companion2 = CravingEntryBottomSheetFragment.Companion;
+                int companion2 = CravingEntryBottomSheetFragment.DEFAULT_VALUE;
                 KotlinHelpers.checkNotNullParameter("this$0", cravingEntryBottomSheetFragment2);
                 // Runs in the view lifecycle scope, so the work is tied to the sheet's view and
                 // follows the STARTED state.

@@ -1,9 +1,12 @@
 package app.craving.evaluation
 
+import de.tk.rauchstopp.ui.craving.CravingEvaluationViewModel
+
 internal suspend fun CravingEvaluationFragment.cravingEvaluationFlowCollector() {
-    // Each emitted uiState is handed to maybeRenderCravingEvaluationUpdate. This suspends until
+    // Each emitted uiState (day index and level pairs) is handed to the chart. This suspends until
     // the collector is cancelled.
-    viewModel.uiState.collect { uiState ->
-        maybeRenderCravingEvaluationUpdate(uiState)
+    (viewModelDelegate.value as CravingEvaluationViewModel).uiState.collect { uiState ->
+        @Suppress("UNCHECKED_CAST")
+        binding.chart.data = uiState as List<Pair<*, *>>
     }
 }

@@ -23,15 +23,15 @@ import de.tk.rauchstopp.ui.craving.CravingEvaluationViewModel;
 import de.tk.rauchstopp.ui.diary.RoundedButtonToggleGroup;
 import de.tk.tkrauchfrei.R;
 
-import internal.ViewModelClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.time.LocalDate;
 
-import lambdas.FragmentLambda;
+import fragment.FragmentOwnerProvider;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.LazyValue;
+import kotlin.LazyKt;
 
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
@@ -39,14 +39,15 @@ import app.onboarding2.ViewModelStoreProvider;
 
 import support.KotlinSupport;
 
-import text.TextFormatter;
+import androidx.core.text.HtmlCompat;
 
 import toggle.ToggleCheckedListener;
 
 import app.article.ui.ComponentsFunctionsB;
-import viewmodels.ViewModelLambda;
+import ktx.ExtensionFunctions;
+import owners.OwnerProviderLambda;
 
-import views.ComponentFunctions;
+import app.ui2.ComponentFunctions;
 
 /**
  * Shows the craving chart over a four-week range, switching between the frequency and intensity
@@ -55,21 +56,21 @@ import views.ComponentFunctions;
 public final class CravingEvaluationFragment extends HiltFragmentBase {
     public static final int DEFAULT_INT = 0;
     public FragmentCravingEvaluationBinding binding;
-    public final LazyValue endDate;
-    public final LazyValue startDate;
+    public final Lazy endDate;
+    public final Lazy startDate;
     public final ViewModelLazy viewModelDelegate;
 
     public CravingEvaluationFragment() {
         // Both dates are lazy so the arguments are read only once the fragment is attached; the
         // start depends on the end.
         DateRangeProvider dateRangeProvider = new DateRangeProvider(this, 0);
-        this.endDate = new LazyValue(dateRangeProvider);
+        this.endDate = LazyKt.lazy(dateRangeProvider);
         DateRangeProvider dateRangeProvider2 = new DateRangeProvider(this, 1);
-        this.startDate = new LazyValue(dateRangeProvider2);
-        FragmentLambda fragmentLambda = new FragmentLambda(27, this);
-        Lazy lazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(3, fragmentLambda));
+        this.startDate = LazyKt.lazy(dateRangeProvider2);
+        FragmentOwnerProvider fragmentLambda = new FragmentOwnerProvider(27, this);
+        Lazy lazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(3, fragmentLambda));
         // The view model is created lazily and scoped to the owner given by the fragment lambda.
-        this.viewModelDelegate = ComponentsFunctionsB.createViewModelLazy(this, ViewModelClass.classOf(CravingEvaluationViewModel.class), new ViewModelStoreProvider(lazy, 14), new CreationExtrasProvider(lazy, 14), new DefaultViewModelFactoryLambda(this, lazy, 11));
+        this.viewModelDelegate = ExtensionFunctions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CravingEvaluationViewModel.class), new ViewModelStoreProvider(lazy, 14), new CreationExtrasProvider(lazy, 14), new DefaultViewModelFactoryLambda(this, lazy, 11));
     }
 
     @Override
@@ -252,9 +253,9 @@ public final class CravingEvaluationFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // Clears the binding when the view is destroyed so the old views are not kept alive.
-        this.V = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -262,7 +263,7 @@ public final class CravingEvaluationFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle bundle) {
         KotlinSupport.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((TextView) this.binding.range).setText(o().getString(R.string.craving_range, new Object[]{AppUtils.formatDate((LocalDate) this.startDate.getValue()), AppUtils.formatDate((LocalDate) this.endDate.getValue())}));
+        ((TextView) this.binding.range).setText(getResources().getString(R.string.craving_range, new Object[]{AppUtils.formatDateGerman((LocalDate) this.startDate.getValue()), AppUtils.formatDateGerman((LocalDate) this.endDate.getValue())}));
         FragmentCravingEvaluationBinding fragmentCravingEvaluationBinding = this.binding;
         KotlinSupport.checkNotNull(fragmentCravingEvaluationBinding);
         MaterialButtonToggleGroup roundedButtonToggleGroup = (RoundedButtonToggleGroup) fragmentCravingEvaluationBinding.toggleGroup;
@@ -272,23 +273,23 @@ public final class CravingEvaluationFragment extends HiltFragmentBase {
         ToggleCheckedListener toggleCheckedListener = new ToggleCheckedListener(2, this);
         // The listener is added after the first legend update, so that update is not applied
         // twice.
-        roundedButtonToggleGroup.t.add(toggleCheckedListener);
+        roundedButtonToggleGroup.addOnButtonCheckedListener(toggleCheckedListener);
         FragmentCravingEvaluationBinding fragmentCravingEvaluationBinding2 = this.binding;
         KotlinSupport.checkNotNull(fragmentCravingEvaluationBinding2);
-        ((TextView) fragmentCravingEvaluationBinding2.intensity1).setText(TextFormatter.format(p(R.string.intensity_none_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding2.intensity2).setText(TextFormatter.format(p(R.string.intensity_low_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding2.intensity3).setText(TextFormatter.format(p(R.string.intensity_medium_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding2.intensity4).setText(TextFormatter.format(p(R.string.intensity_high_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding2.intensity5).setText(TextFormatter.format(p(R.string.intensity_extreme_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding2.intensity1).setText(HtmlCompat.fromHtml(getString(R.string.intensity_none_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding2.intensity2).setText(HtmlCompat.fromHtml(getString(R.string.intensity_low_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding2.intensity3).setText(HtmlCompat.fromHtml(getString(R.string.intensity_medium_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding2.intensity4).setText(HtmlCompat.fromHtml(getString(R.string.intensity_high_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding2.intensity5).setText(HtmlCompat.fromHtml(getString(R.string.intensity_extreme_chart), 63));
         FragmentCravingEvaluationBinding fragmentCravingEvaluationBinding3 = this.binding;
         KotlinSupport.checkNotNull(fragmentCravingEvaluationBinding3);
-        ((TextView) fragmentCravingEvaluationBinding3.frequency1).setText(TextFormatter.format(p(R.string.frequency_never_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding3.frequency2).setText(TextFormatter.format(p(R.string.frequency_rare_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding3.frequency3).setText(TextFormatter.format(p(R.string.frequency_occasional_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding3.frequency4).setText(TextFormatter.format(p(R.string.frequency_often_chart), 63));
-        ((TextView) fragmentCravingEvaluationBinding3.frequency5).setText(TextFormatter.format(p(R.string.frequency_always_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding3.frequency1).setText(HtmlCompat.fromHtml(getString(R.string.frequency_never_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding3.frequency2).setText(HtmlCompat.fromHtml(getString(R.string.frequency_rare_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding3.frequency3).setText(HtmlCompat.fromHtml(getString(R.string.frequency_occasional_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding3.frequency4).setText(HtmlCompat.fromHtml(getString(R.string.frequency_often_chart), 63));
+        ((TextView) fragmentCravingEvaluationBinding3.frequency5).setText(HtmlCompat.fromHtml(getString(R.string.frequency_always_chart), 63));
         // The state collector runs only while the fragment is at least RESUMED.
-        KotlinSupport.launch(ComponentsFunctionsB.getLifecycleScope(s()), null, 0, new CravingEvaluationStateCollector(this, Lifecycle.State.RESUMED, null, this), 3);
+        KotlinSupport.launch(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CravingEvaluationStateCollector(this, Lifecycle.State.RESUMED, null, this), 3);
     }
 
     /**

@@ -5,7 +5,5 @@ import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetFragment
 internal suspend fun CravingEntryBottomSheetFragment.cravingEventCollector() {
     // Each emitted frequency is pushed to the binding. This suspends until the collector is
     // cancelled.
-    viewModel.frequency.collect { newFrequency ->
-        binding.setCravingFrequency(newFrequency)
-    }
+    viewModel.frequency.collect(FrequencyCollector(this))
 }

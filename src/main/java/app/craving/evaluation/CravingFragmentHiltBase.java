@@ -9,25 +9,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
-import app.provider.Provider;
-
-import components.ComponentFunctions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import de.tk.rauchstopp.ui.craving.CravingFragment;
 
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
-
-import utils.AppointmentUtils;
+import android.content.ContextWrapper;
 
 /**
  * Hilt wiring for CravingFragment; the casts in onAttach fail for any other subclass.
  */
-public abstract class CravingFragmentHiltBase extends BaseDialogFragment implements Provider {
-    public volatile ComponentManager componentHolder;
+public abstract class CravingFragmentHiltBase extends BaseDialogFragment implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean contextWrapped;
-    public HiltContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected = false;
 
     /**
@@ -36,24 +34,24 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
     public final void initContextWrapper() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new HiltContextWrapper(context, this);
-            this.contextWrapped = ComponentFunctions.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        HiltContextWrapper hiltContextWrapper = this.componentManager;
+        super.onAttach(activity);
+        ContextWrapper hiltContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails, because the wrapper would still point at the
         // old one.
-        ComponentsFunctionsB.checkState(hiltContextWrapper == null || ComponentManager.activityOf(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag keeps the component lookup to the first attach only.
         if (!this.injected) {
             this.injected = true;
             // nothing to inject; only the component and fragment types are checked
-            CravingFragmentComponent component = (CravingFragmentComponent) generatedComponent();
+            CravingHistoryEntryPoint component = (CravingHistoryEntryPoint) generatedComponent();
             CravingFragment fragment = (CravingFragment) this;
             component.getClass();
         }
@@ -65,7 +63,7 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CravingFragmentComponent component = (CravingFragmentComponent) generatedComponent();
+            CravingHistoryEntryPoint component = (CravingHistoryEntryPoint) generatedComponent();
             CravingFragment fragment = (CravingFragment) this;
             component.getClass();
         }
@@ -75,12 +73,12 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation uses the Hilt wrapper so views built here can reach the fragment's component.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppointmentUtils.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -92,7 +90,7 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -5,7 +5,5 @@ import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetFragment
 internal suspend fun CravingEntryBottomSheetFragment.cravingHistoryCollector() {
     // Each emitted intensity is pushed to the binding. This suspends until the collector is
     // cancelled.
-    viewModel.intensity.collect { newIntensity ->
-        binding.setCravingIntensity(newIntensity)
-    }
+    viewModel.intensity.collect(IntensityCollector(this))
 }

@@ -31,7 +31,7 @@ public final class DateRangeProvider extends Lambda implements ActionCallback {
             case 0:
                 // The end date is read from the fragment argument "end"; a missing or non-date
                 // value falls back to today.
-                Serializable serializable = cravingEvaluationFragment.T().getSerializable("end");
+                Serializable serializable = cravingEvaluationFragment.requireArguments().getSerializable("end");
                 if (serializable instanceof LocalDate) {
                     date = (LocalDate) serializable;
                 } else {

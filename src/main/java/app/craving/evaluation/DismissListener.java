@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import consultant.ui.KotlinHelpers;
+import helpers.KotlinHelpers;
 
 import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetFragment;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
@@ -32,19 +32,19 @@ public final class DismissListener implements AutoCompleteTextView.OnDismissList
         switch (this.kind) {
             case 0:
                 View inputLayout = (TextInputLayout) this.target;
-                int companion = CravingEntryBottomSheetFragment.Companion;
+                int companion = CravingEntryBottomSheetFragment.DEFAULT_VALUE;
                 KotlinHelpers.checkNotNullParameter("$this_with", inputLayout);
                 inputLayout.clearFocus();
                 return;
             case 1:
                 View inputLayout2 = (TextInputLayout) this.target;
-                int companion2 = CravingEntryBottomSheetFragment.Companion;
+                int companion2 = CravingEntryBottomSheetFragment.DEFAULT_VALUE;
                 KotlinHelpers.checkNotNullParameter("$this_with", inputLayout2);
                 inputLayout2.clearFocus();
                 return;
             case 2:
                 View inputLayout3 = (TextInputLayout) this.target;
-                int companion3 = CigaretteBottomSheetFragment.Companion;
+                int companion3 = CigaretteBottomSheetFragment.DEFAULT_POSITION;
                 KotlinHelpers.checkNotNullParameter("$this_with", inputLayout3);
                 inputLayout3.clearFocus();
                 return;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.di.AppExtensionsKt;
 import app.ui.binding.TextBinding;
 
-import consultant.ui.KotlinHelpers;
+import helpers.KotlinHelpers;
 
 import de.tk.rauchstopp.core.model.database.Craving;
 import de.tk.tkrauchfrei.R;
@@ -44,7 +44,7 @@ public final class FrequencyAdapter extends ArrayAdapter {
         Craving.Frequency frequency = this.frequencies[i];
         // Reuses the recycled row when given one, otherwise inflates a new list_item row.
         TextBinding binding = view == null ? TextBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item, viewGroup, false)) : TextBinding.bind(view);
-        int textRes = AppExtensionsKt.getFrequencyStringRes(frequency);
+        int textRes = AppExtensionsKt.frequencyStringRes(frequency);
         TextView textView = binding.textView;
         // Text is a string resource looked up from the enum value.
         textView.setText(textRes);

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.di.AppExtensionsKt;
 
-import consultant.ui.KotlinHelpers;
+import helpers.KotlinHelpers;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,14 +17,14 @@ import de.tk.rauchstopp.core.model.database.Craving;
 import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetFragment;
 import de.tk.tkrauchfrei.R;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
 /**
  * Mirrors the saved frequency into the dropdown's text field.
  */
-public final class FrequencyCollector implements Collector {
+public final class FrequencyCollector implements FlowCollector {
     public final CravingEntryBottomSheetFragment fragment;
 
     public FrequencyCollector(CravingEntryBottomSheetFragment cravingEntryBottomSheetFragment) {
@@ -45,7 +45,7 @@ public final class FrequencyCollector implements Collector {
         if (frequencyInput != null) {
             // Passing false sets the text without filtering, so the suggestion popup does not
             // reopen.
-            frequencyInput.setText(cravingEntryBottomSheetFragment.getString(AppExtensionsKt.getFrequencyStringRes(frequency)), false);
+            frequencyInput.setText(cravingEntryBottomSheetFragment.getString(AppExtensionsKt.frequencyStringRes(frequency)), false);
         }
         if (frequencyInput != null) {
             // Switches to the filled style once a value is shown.

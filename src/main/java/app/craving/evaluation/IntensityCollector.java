@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.di.AppExtensionsKt;
 
-import consultant.ui.KotlinHelpers;
+import helpers.KotlinHelpers;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,14 +17,14 @@ import de.tk.rauchstopp.core.model.database.Craving;
 import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetFragment;
 import de.tk.tkrauchfrei.R;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
 /**
  * Mirrors the saved intensity into the dropdown's text field.
  */
-public final class IntensityCollector implements Collector {
+public final class IntensityCollector implements FlowCollector {
     public final CravingEntryBottomSheetFragment fragment;
 
     public IntensityCollector(CravingEntryBottomSheetFragment cravingEntryBottomSheetFragment) {
@@ -45,7 +45,7 @@ public final class IntensityCollector implements Collector {
         if (intensityInput != null) {
             // Passing false sets the text without filtering, so the suggestion popup does not
             // reopen.
-            intensityInput.setText(cravingEntryBottomSheetFragment.getString(AppExtensionsKt.getIntensityStringRes(intensity)), false);
+            intensityInput.setText(cravingEntryBottomSheetFragment.getString(AppExtensionsKt.intensityStringRes(intensity)), false);
         }
         if (intensityInput != null) {
             // Switches to the filled style once a value is shown.

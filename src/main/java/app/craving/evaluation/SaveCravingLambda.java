@@ -22,7 +22,7 @@ import support.KotlinSupport;
 /**
  * Suspend block that prefills the entry sheet with a craving's frequency and intensity.
  */
-public final class SaveCravingLambda extends SuspendLambda implements Function2 {
+public final class SaveCravingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CravingEntryBottomSheetViewModel viewModel;
 

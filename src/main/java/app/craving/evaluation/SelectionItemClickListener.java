@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 
 import app.diary.ui.CauseAdapter;
 
-import consultant.ui.KotlinHelpers;
+import helpers.KotlinHelpers;
 
 import de.tk.rauchstopp.core.model.database.Cigarette;
 import de.tk.rauchstopp.core.model.database.Craving;
@@ -15,7 +15,7 @@ import de.tk.rauchstopp.ui.craving.CravingEntryBottomSheetViewModel;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetViewModel;
 
-import sheet.FragmentHolder;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * One listener class for three dropdowns; kind selects which adapter and fragment types the stored
@@ -23,14 +23,14 @@ import sheet.FragmentHolder;
  */
 public final class SelectionItemClickListener implements AdapterView.OnItemClickListener {
     public final ArrayAdapter adapter;
-    public final FragmentHolder owner;
+    public final BottomSheetDialogFragment owner;
     public final int kind;
 
     /**
      * The adapter and holder must match the kind, or the casts in onItemClick throw
      * ClassCastException.
      */
-    public SelectionItemClickListener(ArrayAdapter arrayAdapter, FragmentHolder fragmentHolder, int i) {
+    public SelectionItemClickListener(ArrayAdapter arrayAdapter, BottomSheetDialogFragment fragmentHolder, int i) {
         this.kind = i;
         this.adapter = arrayAdapter;
         this.owner = fragmentHolder;
@@ -41,9 +41,9 @@ public final class SelectionItemClickListener implements AdapterView.OnItemClick
         switch (this.kind) {
             // Kind 0: craving intensity dropdown.
             case 0:
-                CravingIntensityAdapter cravingIntensityAdapter = (CravingIntensityAdapter) this.adapter;
+                IntensityAdapter cravingIntensityAdapter = (IntensityAdapter) this.adapter;
                 CravingEntryBottomSheetFragment cravingEntryBottomSheetFragment = (CravingEntryBottomSheetFragment) this.owner;
-                int companion = CravingEntryBottomSheetFragment.Companion;
+                int companion = CravingEntryBottomSheetFragment.DEFAULT_VALUE;
                 KotlinHelpers.checkNotNullParameter("$adapter", cravingIntensityAdapter);
                 KotlinHelpers.checkNotNullParameter("this$0", cravingEntryBottomSheetFragment);
                 // The clicked position indexes the adapter's own array, so list order and array
@@ -58,7 +58,7 @@ public final class SelectionItemClickListener implements AdapterView.OnItemClick
             case 1:
                 FrequencyAdapter frequencyAdapter = (FrequencyAdapter) this.adapter;
                 CravingEntryBottomSheetFragment cravingEntryBottomSheetFragment2 = (CravingEntryBottomSheetFragment) this.owner;
-                int companion2 = CravingEntryBottomSheetFragment.Companion;
+                int companion2 = CravingEntryBottomSheetFragment.DEFAULT_VALUE;
                 KotlinHelpers.checkNotNullParameter("$adapter", frequencyAdapter);
                 KotlinHelpers.checkNotNullParameter("this$0", cravingEntryBottomSheetFragment2);
                 Craving.Frequency frequency = frequencyAdapter.frequencies[position];
@@ -71,7 +71,7 @@ public final class SelectionItemClickListener implements AdapterView.OnItemClick
             default:
                 CauseAdapter causeAdapter = (CauseAdapter) this.adapter;
                 CigaretteBottomSheetFragment cigaretteBottomSheetFragment = (CigaretteBottomSheetFragment) this.owner;
-                int companion3 = CigaretteBottomSheetFragment.Companion;
+                int companion3 = CigaretteBottomSheetFragment.DEFAULT_POSITION;
                 KotlinHelpers.checkNotNullParameter("$adapter", causeAdapter);
                 KotlinHelpers.checkNotNullParameter("this$0", cigaretteBottomSheetFragment);
                 Cigarette.Cause cause2 = causeAdapter.causes[position];

@@ -16,16 +16,17 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import de.tk.rauchstopp.core.model.database.Craving;
 import de.tk.tkrauchfrei.R;
 
-import lang.LazyViewModelValue;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import producers.FragmentLambda;
+import fragment.FragmentOwnerProvider;
 
 import bindings.CravingEntryBinding;
 
@@ -34,14 +35,14 @@ import app.onboarding2.HiltFragmentBase;
 import app.onboarding2.ViewModelStoreProvider;
 import app.onboarding2.CreationExtrasProvider;
 
-import support.ComponentFunctions;
+import app.ui2.ComponentFunctions;
 
 import kotlin.jvm.internal.Reflection;
 
-import dialogs.FragmentRef;
 
 import app.article.ui.ComponentsFunctionsB;
-import app.article.ui.ProviderLambda;
+import ktx.ExtensionFunctions;
+import owners.OwnerProviderLambda;
 
 import app.craving.evaluation.SelectionItemClickListener;
 import app.craving.evaluation.ClickListener;
@@ -62,7 +63,7 @@ public final class CravingEntryBottomSheetFragment extends HiltFragmentBase
 {
     public final ViewModelLazy viewModel$delegate;
     public CravingEntryBinding binding;
-    public FragmentRef dialog;
+    public BottomSheetDialog dialog;
     public static final int DEFAULT_VALUE;
 
     static {
@@ -71,9 +72,9 @@ public final class CravingEntryBottomSheetFragment extends HiltFragmentBase
 
     public CravingEntryBottomSheetFragment() {
         super(3);
-        final FragmentLambda fragmentLambda = new FragmentLambda(26, this);
-        final LazyViewModelValue lazyValue = Intrinsics.lazy(LazyMode.NONE, new ProviderLambda(2, fragmentLambda));
-        this.viewModel$delegate = ComponentsFunctionsB.createViewModelLazy(this, Reflection.of(CravingEntryBottomSheetViewModel.class), new ViewModelStoreProvider(lazyValue, 13), new CreationExtrasProvider(lazyValue, 13), new DefaultViewModelFactoryLambda(this, lazyValue, 10));
+        final FragmentOwnerProvider fragmentLambda = new FragmentOwnerProvider(26, this);
+        final Lazy lazyValue = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(2, fragmentLambda));
+        this.viewModel$delegate = ExtensionFunctions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CravingEntryBottomSheetViewModel.class), new ViewModelStoreProvider(lazyValue, 13), new CreationExtrasProvider(lazyValue, 13), new DefaultViewModelFactoryLambda(this, lazyValue, 10));
     }
 
     public final CravingEntryBottomSheetViewModel getViewModel() {
@@ -119,8 +120,8 @@ public final class CravingEntryBottomSheetFragment extends HiltFragmentBase
      * destruction. Code that reads the binding must only run while the view exists.
      */
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -147,7 +148,7 @@ public final class CravingEntryBottomSheetFragment extends HiltFragmentBase
         }
         if (adapter != null) {
             // The dropdown offers every Craving.Frequency value in declaration order.
-            final FrequencyAdapter adapter3 = new FrequencyAdapter(this.U(), Craving.Frequency.values());
+            final FrequencyAdapter adapter3 = new FrequencyAdapter(this.requireContext(), Craving.Frequency.values());
             adapter.setAdapter(adapter3);
             adapter.setOnItemClickListener(new SelectionItemClickListener(adapter3, this, 1));
             adapter.setOnDismissListener(new DismissListener(1, frequencyInput));
@@ -165,7 +166,7 @@ public final class CravingEntryBottomSheetFragment extends HiltFragmentBase
         }
         if (adapter4 != null) {
             // The dropdown offers every Craving.Intensity value in declaration order.
-            final IntensityAdapter adapter6 = new IntensityAdapter(this.U(), Craving.Intensity.values());
+            final IntensityAdapter adapter6 = new IntensityAdapter(this.requireContext(), Craving.Intensity.values());
             adapter4.setAdapter(adapter6);
             adapter4.setOnItemClickListener(new SelectionItemClickListener(adapter6, this, 0));
             adapter4.setOnDismissListener(new DismissListener(0, intensityInput));
@@ -176,23 +177,23 @@ public final class CravingEntryBottomSheetFragment extends HiltFragmentBase
         final Lifecycle.State started = Lifecycle.State.STARTED;
         // These collectors run on the view lifecycle scope, so they stop together with the view.
         // Two of them are tied to STARTED and one to RESUMED.
-        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.s()), null, 0, new CravingStateListener(this, started, null, this), 3);
-        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.s()), null, 0, new CravingStateSubscriber(this, started, null, this), 3);
+        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new CravingStateListener(this, started, null, this), 3);
+        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new CravingStateSubscriber(this, started, null, this), 3);
         final Lifecycle.State resumed = Lifecycle.State.RESUMED;
-        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.s()), null, 0, new CravingStateWatcher(this, resumed, null, this), 3);
+        Intrinsics.launch(ComponentsFunctionsB.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new CravingStateWatcher(this, resumed, null, this), 3);
     }
 
     @Override
     public final Dialog onCreateDialog(final Bundle bundle) {
-        final FragmentRef dialog = (FragmentRef)super.onCreateDialog(bundle);
+        final BottomSheetDialog dialog = (BottomSheetDialog)super.onCreateDialog(bundle);
         this.dialog = dialog;
         // The sheet's behavior is adjusted before the dialog is returned, so these settings are
         // already in place when it first shows.
         final BottomSheetBehavior behavior = dialog.getBehavior();
-        behavior.J(3);
-        behavior.J = true;
-        behavior.G(false);
-        final FragmentRef dialog2 = this.dialog;
+        behavior.setState(3);
+        behavior.setSkipCollapsed(true);
+        behavior.setHideable(false);
+        final BottomSheetDialog dialog2 = this.dialog;
         if (dialog2 != null) {
             return dialog2;
         }

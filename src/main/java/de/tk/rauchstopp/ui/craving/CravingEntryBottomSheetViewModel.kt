@@ -27,7 +27,7 @@ import util.toTimelineString
 
 @HiltViewModel
 internal class CravingEntryBottomSheetViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     cravingsOnDate: CravingsOnDate,
     private val cravingRepository: CravingRepository,
     private val eventManager: EventManager

@@ -14,13 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.tk.tkrauchfrei.R;
 
-import producers.FragmentLambda;
+import fragment.FragmentOwnerProvider;
 
 import java.time.LocalDate;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import args.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import consultant.ui.Intrinsics;
 
@@ -34,7 +34,7 @@ import app.craving.evaluation.CravingFragmentHiltBase;
 
 import tabconfig.TabConfigStrategy;
 
-import support.ComponentFunctions;
+import app.ui2.ComponentFunctions;
 
 /**
  * Hosts a tab layout whose pages each cover part of the start-to-end date range taken from the
@@ -42,7 +42,7 @@ import support.ComponentFunctions;
  */
 public final class CravingFragment extends CravingFragmentHiltBase
 {
-    public final ArgsLazy viewModel$delegate;
+    public final NavArgsLazy viewModel$delegate;
     public TabPagerBinding binding;
     public static final int DEFAULT_VALUE;
 
@@ -51,7 +51,7 @@ public final class CravingFragment extends CravingFragmentHiltBase
     }
 
     public CravingFragment() {
-        this.viewModel$delegate = new ArgsLazy(Reflection.of(CravingFragmentArgs.class), new FragmentLambda(28, this));
+        this.viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CravingFragmentArgs.class), new FragmentOwnerProvider(8, this));
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class CravingFragment extends CravingFragmentHiltBase
      * destroyed.
      */
     @Override
-    public final void F() {
-        V = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -93,7 +93,7 @@ public final class CravingFragment extends CravingFragmentHiltBase
         final ViewPager2 viewPager = binding.viewPager;
         // Swiping is disabled, so pages change only by selecting a tab.
         viewPager.setUserInputEnabled(false);
-        final ArgsLazy args = this.viewModel$delegate;
+        final NavArgsLazy args = this.viewModel$delegate;
         final CravingFragmentArgs value = (CravingFragmentArgs)args.getValue();
         final CravingFragmentArgs value1 = (CravingFragmentArgs)args.getValue();
         final LocalDate start = value.start;
@@ -111,6 +111,6 @@ public final class CravingFragment extends CravingFragmentHiltBase
         // The mediator must be attached after the adapter is set, because it builds the tabs from
         // the adapter's pages.
         new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
-        tabLayout.a(new TabSelectionListener(2));
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener(2));
     }
 }

@@ -25,7 +25,7 @@ import util.toTimelineString
 
 @HiltViewModel
 internal class CigaretteBottomSheetViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val diaryRepository: CigaretteRepository,
     private val eventManager: EventManager
 ) : ViewModel() {
