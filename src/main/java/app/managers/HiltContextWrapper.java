@@ -1,20 +1,17 @@
 package app.managers;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
-/** Hilt's fragment context wrapper (ViewComponentManager.FragmentContextWrapper, made by FragmentComponentManager.createContextWrapper). */
-public final class HiltContextWrapper extends ContextWrapper {
+/** hilt.HiltContextWrapper (Hilt's fragment context wrapper) under the name the bottom-sheet base uses. */
+public final class HiltContextWrapper extends hilt.HiltContextWrapper {
     public HiltContextWrapper(Context base, Fragment fragment) {
-        super(FragmentComponentManager.createContextWrapper(base, fragment));
+        super(base, fragment);
     }
 
     public HiltContextWrapper(LayoutInflater inflater, Fragment fragment) {
-        super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+        super(inflater, fragment);
     }
 }

@@ -11,19 +11,19 @@ import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import android.content.ContextWrapper;
+import hilt.ComponentManager;
+import hilt.HiltContextWrapper;
 
 /**
  * Hilt wiring for CravingEvaluationFragment; the casts in onAttach fail for any other subclass.
  */
 public abstract class HiltFragmentBase extends BaseDialogFragment implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentHolder;
+    public volatile ComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean contextWrapped;
-    public ContextWrapper componentManager;
+    public HiltContextWrapper componentManager;
     public boolean injected = false;
 
     /**
@@ -32,7 +32,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
     public final void initContextWrapper() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.componentManager = new HiltContextWrapper(context, this);
             this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -40,10 +40,10 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper hiltContextWrapper = this.componentManager;
+        HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails, because the wrapper would still point at the
         // old one.
-        ComponentsFunctionsB.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkState(hiltContextWrapper == null || ComponentManager.activityOf(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag keeps the component lookup to the first attach only.
         if (!this.injected) {
@@ -71,7 +71,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation uses the Hilt wrapper so views built here can reach the fragment's component.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                    this.componentHolder = new ComponentManager(this);
                 }
             }
         }

@@ -1,0 +1,18 @@
+package hilt;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/** Hilt's FragmentComponentManager under the name the fragment bases use; activityOf is its findActivity. */
+public class ComponentManager extends FragmentComponentManager {
+    public ComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static Context activityOf(Context context) {
+        return FragmentComponentManager.findActivity(context);
+    }
+}

@@ -1,0 +1,20 @@
+package hilt;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/** Hilt's fragment context wrapper (ViewComponentManager.FragmentContextWrapper, made by FragmentComponentManager.createContextWrapper). */
+public class HiltContextWrapper extends ContextWrapper {
+    public HiltContextWrapper(Context base, Fragment fragment) {
+        super(FragmentComponentManager.createContextWrapper(base, fragment));
+    }
+
+    public HiltContextWrapper(LayoutInflater inflater, Fragment fragment) {
+        super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+    }
+}
