@@ -9,21 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
-import app.provider.Provider;
-
-import components.ComponentFunctions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import de.tk.rauchstopp.ui.craving.CravingFragment;
 
 import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 
-import utils.AppointmentUtils;
-
 /**
  * Hilt wiring for CravingFragment; the casts in onAttach fail for any other subclass.
  */
-public abstract class CravingFragmentHiltBase extends BaseDialogFragment implements Provider {
+public abstract class CravingFragmentHiltBase extends BaseDialogFragment implements GeneratedComponentManager {
     public volatile ComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean contextWrapped;
@@ -37,13 +35,13 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new HiltContextWrapper(context, this);
-            this.contextWrapped = ComponentFunctions.isHiltContext(super.getContext());
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails, because the wrapper would still point at the
         // old one.
@@ -53,7 +51,7 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
         if (!this.injected) {
             this.injected = true;
             // nothing to inject; only the component and fragment types are checked
-            CravingFragmentComponent component = (CravingFragmentComponent) generatedComponent();
+            CravingHistoryEntryPoint component = (CravingHistoryEntryPoint) generatedComponent();
             CravingFragment fragment = (CravingFragment) this;
             component.getClass();
         }
@@ -65,7 +63,7 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CravingFragmentComponent component = (CravingFragmentComponent) generatedComponent();
+            CravingHistoryEntryPoint component = (CravingHistoryEntryPoint) generatedComponent();
             CravingFragment fragment = (CravingFragment) this;
             component.getClass();
         }
@@ -80,7 +78,7 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppointmentUtils.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -9,19 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
-import app.provider.Provider;
-
-import components.ComponentFunctions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 
-import utils.AppointmentUtils;
-
 /**
  * Hilt wiring for CravingEvaluationFragment; the casts in onAttach fail for any other subclass.
  */
-public abstract class HiltFragmentBase extends BaseDialogFragment implements Provider {
+public abstract class HiltFragmentBase extends BaseDialogFragment implements GeneratedComponentManager {
     public volatile ComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean contextWrapped;
@@ -35,13 +33,13 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Pro
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new HiltContextWrapper(context, this);
-            this.contextWrapped = ComponentFunctions.isHiltContext(super.getContext());
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails, because the wrapper would still point at the
         // old one.
@@ -51,7 +49,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Pro
         if (!this.injected) {
             this.injected = true;
             // nothing to inject; only the component and fragment types are checked
-            CigaretteBottomSheetActionHandler component = (CigaretteBottomSheetActionHandler) generatedComponent();
+            CravingEvaluationEntryPoint component = (CravingEvaluationEntryPoint) generatedComponent();
             CravingEvaluationFragment fragment = (CravingEvaluationFragment) this;
             component.getClass();
         }
@@ -63,7 +61,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Pro
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CigaretteBottomSheetActionHandler component = (CigaretteBottomSheetActionHandler) generatedComponent();
+            CravingEvaluationEntryPoint component = (CravingEvaluationEntryPoint) generatedComponent();
             CravingEvaluationFragment fragment = (CravingEvaluationFragment) this;
             component.getClass();
         }
@@ -78,7 +76,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Pro
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return AppointmentUtils.hiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
