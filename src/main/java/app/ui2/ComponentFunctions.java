@@ -33,4 +33,9 @@ public class ComponentFunctions {
         }
         return null;
     }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled (the Hilt fragment bases keep it as "getContext fix disabled"). */
+    public static boolean isFragmentGetContextFixEnabled(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
 }

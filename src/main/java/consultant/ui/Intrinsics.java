@@ -111,4 +111,9 @@ public class Intrinsics {
     public static void checkNotNullValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** BuildersKt.launch$default (as ue.h_2.n1). */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ue.h_2.n1(scope, context, start, block, mask);
+    }
 }

@@ -92,4 +92,14 @@ public class ComponentsFunctionsB {
     public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** FragmentViewModelLazyKt.createViewModelLazy (the by-viewModels delegate). */
+    public static androidx.lifecycle.ViewModelLazy viewModels(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    /** Hilt's Preconditions.checkState: throws IllegalStateException with the message when the condition fails. */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) throw new IllegalStateException(message);
+    }
 }

@@ -14,13 +14,13 @@ import de.tk.rauchstopp.ui.craving.CravingFragment;
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 import de.tk.rauchstopp.ui.diary.DiaryFragment;
 
-import fragments.FragmentOwnerAccessor;
+import androidx.fragment.app.Fragment;
 
 import java.time.LocalDate;
 
-import lang.MatchRange;
+import kotlin.Pair;
 
-import pager.PagerAdapterBase;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import utils.AppointmentUtils;
 
@@ -28,7 +28,7 @@ import utils.AppointmentUtils;
  * Serves three hosts from one class; pageKind, fixed by the constructor, picks both page count and
  * page contents.
  */
-public final class DateRangePagerAdapter extends PagerAdapterBase {
+public final class DateRangePagerAdapter extends FragmentStateAdapter {
     public final BaseDialogFragment host;
     public final LocalDate start;
     public final LocalDate end;
@@ -37,7 +37,7 @@ public final class DateRangePagerAdapter extends PagerAdapterBase {
     /**
      * Kind 0: two pages, a detox overview first and the craving evaluation second.
      */
-    public DateRangePagerAdapter(CravingFragment fragment, FragmentOwnerAccessor parent, LocalDate start, LocalDate end) {
+    public DateRangePagerAdapter(CravingFragment fragment, Fragment parent, LocalDate start, LocalDate end) {
         super(parent);
         this.pageKind = 0;
         // The check under the name "fragment" is made on parent, not on the host fragment.
@@ -52,7 +52,7 @@ public final class DateRangePagerAdapter extends PagerAdapterBase {
     /**
      * Kind 2: one page per day from start to end inclusive, each showing a diary entry.
      */
-    public DateRangePagerAdapter(PhaseOwnerFragment owner, FragmentOwnerAccessor parent, LocalDate start, LocalDate end) {
+    public DateRangePagerAdapter(PhaseOwnerFragment owner, Fragment parent, LocalDate start, LocalDate end) {
         super(parent);
         this.pageKind = 2;
         KotlinHelpers.checkNotNullParameter("fragment", parent);
@@ -66,7 +66,7 @@ public final class DateRangePagerAdapter extends PagerAdapterBase {
     /**
      * Kind 1: two pages, a preparation overview first and the diary evaluation second.
      */
-    public DateRangePagerAdapter(DiaryFragment fragment, FragmentOwnerAccessor parent, LocalDate start, LocalDate end) {
+    public DateRangePagerAdapter(DiaryFragment fragment, Fragment parent, LocalDate start, LocalDate end) {
         super(parent);
         this.pageKind = 1;
         KotlinHelpers.checkNotNullParameter("fragment", parent);
@@ -94,10 +94,10 @@ public final class DateRangePagerAdapter extends PagerAdapterBase {
                     BaseDialogFragment page = new CravingEvaluationFragment();
                     // The evaluation page receives the range as bundle arguments under "start" and
                     // "end".
-                    page.setArguments(AppointmentUtils.toBundle(new MatchRange("start", this.start), new MatchRange("end", this.end)));
+                    page.setArguments(AppointmentUtils.toBundle(new Pair("start", this.start), new Pair("end", this.end)));
                     return page;
                 } else {
-                    int flag = PhaseOwnerFragment.phaseFlag;
+                    int flag = PhaseOwnerFragment.DEFAULT_VALUE;
                     return SpacingConfig.newInstance(this.start, this.end, Phase.DETOX);
                 }
             }
@@ -105,7 +105,7 @@ public final class DateRangePagerAdapter extends PagerAdapterBase {
                 if (position == 1) {
                     return new DiaryEvaluationFragment();
                 } else {
-                    int flag = PhaseOwnerFragment.phaseFlag;
+                    int flag = PhaseOwnerFragment.DEFAULT_VALUE;
                     return SpacingConfig.newInstance(this.start, this.end, Phase.PREPARATION);
                 }
             }
@@ -126,7 +126,7 @@ public final class DateRangePagerAdapter extends PagerAdapterBase {
     }
 
     @Override
-    public final FragmentOwnerAccessor createFragment(int position) {
+    public final Fragment createFragment(int position) {
         switch (this.pageKind) {
             case 0:
                 return createPage(position);
@@ -134,18 +134,18 @@ public final class DateRangePagerAdapter extends PagerAdapterBase {
                 return createPage(position);
             default: {
                 int flag = DiaryEntryFragment.INITIAL_FLAG;
-                MatchRange[] pairs = new MatchRange[2];
+                Pair[] pairs = new Pair[2];
                 // Page position is a day offset from start, so position 0 is the start date
                 // itself.
                 LocalDate plusDays = this.start.plusDays((long) position);
                 KotlinHelpers.checkNotNullExpressionValue("plusDays(...)", plusDays);
                 // Only the PhaseOwnerFragment constructor sets kind 2, so this cast holds; the
                 // phase is read when the page is created, not later.
-                Phase phase = (Phase) ((PhaseOwnerFragment) this.host).phaseFlow.getValue();
+                Phase phase = (Phase) ((PhaseOwnerFragment) this.host).phase.getValue();
                 KotlinHelpers.checkNotNullParameter("phase", phase);
-                FragmentOwnerAccessor fragment = new DiaryEntryFragment();
-                pairs[0] = new MatchRange("date", plusDays);
-                pairs[1] = new MatchRange("phase", phase);
+                Fragment fragment = new DiaryEntryFragment();
+                pairs[0] = new Pair("date", plusDays);
+                pairs[1] = new Pair("phase", phase);
                 fragment.setArguments(AppointmentUtils.toBundle(pairs));
                 return fragment;
             }

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import app.action.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Lazy value source for PhaseOwnerFragment. Kind 1 gives the phase, kind 0 the end date, and any
  * other kind the start date.
  */
-public final class DiaryDateProvider extends Lambda implements ActionCallback {
+public final class DiaryDateProvider extends Lambda implements Function0 {
 
     public final int kind;
 

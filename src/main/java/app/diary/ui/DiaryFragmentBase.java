@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.appointment.AppointmentUtils;
 import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
-import app.di.ComponentManager;
-import app.di.HiltContextWrapper;
-import app.provider.Provider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui2.ComponentFunctions;
 import de.tk.rauchstopp.ui.diary.DiaryFragment;
 
@@ -20,13 +20,13 @@ import de.tk.rauchstopp.ui.diary.DiaryFragment;
  * Base for the diary fragment. It builds its dependency component lazily and wraps the context and
  * the layout inflater so that views reach the same component.
  */
-public abstract class DiaryFragmentBase extends BaseDialogFragment implements Provider {
+public abstract class DiaryFragmentBase extends BaseDialogFragment implements GeneratedComponentManager<Object> {
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean getContextFixDisabled;
 
@@ -39,7 +39,7 @@ public abstract class DiaryFragmentBase extends BaseDialogFragment implements Pr
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class DiaryFragmentBase extends BaseDialogFragment implements Pr
     public final void ensureComponentContext() {
         if (componentContext == null) {
             android.content.Context ctx = super.getContext();
-            componentContext = new HiltContextWrapper(ctx, this);
+            componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
             // The flag is read once, together with the wrapper. Later it lets getContext return
             // the wrapper even when the fragment's own context is null.
             getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
@@ -60,16 +60,16 @@ public abstract class DiaryFragmentBase extends BaseDialogFragment implements Pr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // Attaching again to a different activity while a wrapper exists fails this check, because
         // the wrapper still points at the first activity.
-        ComponentsFunctionsB.checkArgument(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkArgument(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads can run. The flag makes sure the component is looked up only on
         // the first one.
         if (!injectionDone) {
             injectionDone = true;
-            DiaryFragmentInjector injector = (DiaryFragmentInjector) generatedComponent();
+            DiaryEditEntryPoint injector = (DiaryEditEntryPoint) generatedComponent();
             DiaryFragment fragment = (DiaryFragment) this;
             injector.getClass();
         }
@@ -81,7 +81,7 @@ public abstract class DiaryFragmentBase extends BaseDialogFragment implements Pr
         ensureComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            DiaryFragmentInjector injector = (DiaryFragmentInjector) generatedComponent();
+            DiaryEditEntryPoint injector = (DiaryEditEntryPoint) generatedComponent();
             DiaryFragment fragment = (DiaryFragment) this;
             injector.getClass();
         }
@@ -92,7 +92,7 @@ public abstract class DiaryFragmentBase extends BaseDialogFragment implements Pr
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapped around the inflater, so they resolve against
         // the same component.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.appointment.AppointmentUtils;
 import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
-import app.di.ComponentManager;
-import app.di.HiltContextWrapper;
-import app.provider.Provider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui2.ComponentFunctions;
 
 /**
  * Base for the protocol fragment. It creates the component lazily and routes the context and
  * inflater through a wrapper that points back to this fragment.
  */
-public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment implements Provider {
+public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment implements GeneratedComponentManager<Object> {
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean getContextFixDisabled;
 
@@ -38,7 +38,7 @@ public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment imple
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -49,7 +49,7 @@ public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment imple
     public final void ensureComponentContext() {
         if (componentContext == null) {
             android.content.Context ctx = super.getContext();
-            componentContext = new HiltContextWrapper(ctx, this);
+            componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
             // Stored together with the wrapper. It lets getContext keep returning the wrapper
             // after the fragment context has become null.
             getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
@@ -59,16 +59,16 @@ public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment imple
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // Once a wrapper exists, attaching to another activity fails this check, because the
         // wrapper is bound to the first activity.
-        ComponentsFunctionsB.checkArgument(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkArgument(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads may run. injectionDone limits the component lookup to the first
         // of them.
         if (!injectionDone) {
             injectionDone = true;
-            DiaryProtocolFragmentInjector injector = (DiaryProtocolFragmentInjector) generatedComponent();
+            DiaryMarkerA injector = (DiaryMarkerA) generatedComponent();
             PhaseOwnerFragment fragment = (PhaseOwnerFragment) this;
             injector.getClass();
         }
@@ -80,7 +80,7 @@ public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment imple
         ensureComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            DiaryProtocolFragmentInjector injector = (DiaryProtocolFragmentInjector) generatedComponent();
+            DiaryMarkerA injector = (DiaryMarkerA) generatedComponent();
             PhaseOwnerFragment fragment = (PhaseOwnerFragment) this;
             injector.getClass();
         }
@@ -91,7 +91,7 @@ public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment imple
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapped context, so inflated views resolve through this
         // fragment's component.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

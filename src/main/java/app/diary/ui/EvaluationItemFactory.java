@@ -9,8 +9,8 @@ import de.tk.tkrauchfrei.R;
 import headings.SubheadingItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import registry.ViewClassRegistry;
-import registry.ViewClassRegistryImpl;
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
 
 /**
  * Lazy factory whose index selects the object it builds: list adapters, headings, a view class
@@ -98,10 +98,10 @@ public final class EvaluationItemFactory extends Lambda implements Function0 {
             case 9:
                 return createHeading();
             case 10:
-                // Only TextView and RecyclerView are registered.
-                ViewClassRegistry registry = new ViewClassRegistryImpl();
-                registry.register(TextView.class);
-                registry.register(RecyclerView.class);
+                // The screen's transition (an AutoTransition, a guess); only TextView and RecyclerView are its targets.
+                Transition registry = new AutoTransition();
+                registry.addTarget(TextView.class);
+                registry.addTarget(RecyclerView.class);
                 return registry;
             default:
                 // Index 11 and any higher index return today's date, read when invoke is called

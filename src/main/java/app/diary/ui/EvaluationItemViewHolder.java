@@ -1,12 +1,12 @@
 package app.diary.ui;
 
 import app.ui.binding.ArticleViewBinding;
-import z4.y1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one evaluation row; the binding's root view becomes the item view.
  */
-public final class EvaluationItemViewHolder extends y1_2 {
+public final class EvaluationItemViewHolder extends RecyclerView.ViewHolder {
     public final ArticleViewBinding binding;
 
     public EvaluationItemViewHolder(ArticleViewBinding articleViewBinding) {

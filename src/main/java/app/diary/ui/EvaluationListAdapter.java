@@ -15,28 +15,26 @@ import de.tk.rauchstopp.model.Evaluation;
 import de.tk.tkrauchfrei.R;
 import s3.b_2;
 import consultant.ui.h_2;
-import z4.a1_2;
-import z4.p0_2;
-import z4.y1_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * List adapter for evaluation items. Each progress bar starts at 0 on bind and is animated to its
  * value when the row is attached.
  */
-public final class EvaluationListAdapter extends p0_2 {
+public final class EvaluationListAdapter extends ListAdapter {
     public EvaluationListAdapter() {
         super(EvaluationItemDiff.instance);
     }
 
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         return R.layout.evaluation_list_item;
     }
 
     @Override
-    public final void k(y1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EvaluationItemViewHolder evaluationItemViewHolder = (EvaluationItemViewHolder) holder;
-        Object itemObject = t(position);
+        Object itemObject = getItem(position);
         // Fails when the item at this position is null.
         h_2.r0("getItem(...)", itemObject);
         Evaluation.Item item = (Evaluation.Item) itemObject;
@@ -54,7 +52,7 @@ public final class EvaluationListAdapter extends p0_2 {
     }
 
     @Override
-    public final y1_2 l(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         h_2.s0("parent", recyclerView);
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.evaluation_list_item, recyclerView, false);
         int id = R.id.label;
@@ -72,26 +70,12 @@ public final class EvaluationListAdapter extends p0_2 {
     }
 
     @Override
-    public final void o(y1_2 holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         EvaluationItemViewHolder evaluationItemViewHolder = (EvaluationItemViewHolder) holder;
-        a1_2 bindingAdapter = evaluationItemViewHolder.s;
         // Position of the holder within this adapter, -1 when unknown
-        int position = -1;
-        if (bindingAdapter != null) {
-            RecyclerView recyclerView = evaluationItemViewHolder.r;
-            if (recyclerView != null) {
-                a1_2 adapter = recyclerView.getAdapter();
-                if (adapter != null) {
-                    int globalPosition = evaluationItemViewHolder.r.H(evaluationItemViewHolder);
-                    // An unattached holder or one without a position keeps -1.
-                    if (globalPosition != -1) {
-                        position = adapter.b(evaluationItemViewHolder.s, evaluationItemViewHolder, globalPosition);
-                    }
-                }
-            }
-        }
+        int position = evaluationItemViewHolder.getBindingAdapterPosition();
         // When the position is still -1, the item is looked up at -1.
-        Evaluation.Item item = (Evaluation.Item) t(position);
+        Evaluation.Item item = (Evaluation.Item) getItem(position);
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) evaluationItemViewHolder.binding.thirdView;
         linearProgressIndicator.setProgressCompat(item.getProgress(), true);
     }

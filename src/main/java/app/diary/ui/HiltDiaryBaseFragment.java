@@ -28,7 +28,7 @@ public abstract class HiltDiaryBaseFragment extends BaseDialogFragment implement
         // The flag keeps both attach paths from injecting twice.
         if (!injected) {
             injected = true;
-            DiaryEntryFragmentInjector injector = (DiaryEntryFragmentInjector) h();
+            DiaryDetailEntryPoint injector = (DiaryDetailEntryPoint) h();
             DiaryEntryFragment fragment = (DiaryEntryFragment) this;
             injector.getClass();
         }
@@ -40,7 +40,7 @@ public abstract class HiltDiaryBaseFragment extends BaseDialogFragment implement
         initializeInjection();
         if (!injected) {
             injected = true;
-            DiaryEntryFragmentInjector injector = (DiaryEntryFragmentInjector) h();
+            DiaryDetailEntryPoint injector = (DiaryDetailEntryPoint) h();
             DiaryEntryFragment fragment = (DiaryEntryFragment) this;
             injector.getClass();
         }

@@ -14,13 +14,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 
 import app.article.ui.ComponentsFunctionsB;
-import app.article.ui.ProviderLambda;
+import owners.OwnerProviderLambda;
 import app.craving.evaluation.DateRangePagerAdapter;
 import app.diary.databinding.DiaryProtocolBinding;
 import kotlin.jvm.internal.Reflection;
-import app.lazy.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.lazy.LazyViewModelValue;
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.ViewModelStoreProvider;
@@ -41,13 +41,13 @@ public final class PhaseOwnerFragment extends DiaryProtocolFragmentBase {
     public static final int DEFAULT_VALUE;
     public DiaryProtocolBinding binding;
 
-    public final LazyDelegate endDate;
+    public final Lazy endDate;
     public final ViewModelLazy viewModel;
 
-    public final LazyDelegate startDate;
+    public final Lazy startDate;
 
-    public final LazyDelegate phase;
-    public final LazyDelegate today;
+    public final Lazy phase;
+    public final Lazy today;
 
     static {
         DEFAULT_VALUE = 0;
@@ -59,19 +59,19 @@ public final class PhaseOwnerFragment extends DiaryProtocolFragmentBase {
      */
     public PhaseOwnerFragment() {
         EvaluationItemFactory evaluationItemFactory = EvaluationItemFactory.TODAY_PROVIDER;
-        today = new LazyDelegate(evaluationItemFactory);
+        today = LazyKt.lazy(evaluationItemFactory);
         // The kinds are 2 for the start date, 0 for the end date and 1 for the phase. Any kind
         // other than 0 and 1 also reads "start".
         DiaryDateProvider diaryDateProvider = new DiaryDateProvider(this, 2);
-        startDate = new LazyDelegate(diaryDateProvider);
+        startDate = LazyKt.lazy(diaryDateProvider);
         DiaryDateProvider diaryDateProvider2 = new DiaryDateProvider(this, 0);
-        endDate = new LazyDelegate(diaryDateProvider2);
+        endDate = LazyKt.lazy(diaryDateProvider2);
         DiaryDateProvider diaryDateProvider3 = new DiaryDateProvider(this, 1);
-        phase = new LazyDelegate(diaryDateProvider3);
+        phase = LazyKt.lazy(diaryDateProvider3);
         FragmentArgumentProvider fragmentArgumentProvider = new FragmentArgumentProvider(7, this);
         // NONE means no synchronization, so the view model lazy must only be touched from one
         // thread.
-        LazyViewModelValue lazyViewModelValue = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(9, fragmentArgumentProvider));
+        Lazy lazyViewModelValue = Intrinsics.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(9, fragmentArgumentProvider));
         viewModel = ComponentsFunctionsB.viewModels(this, Reflection.getOrCreateKotlinClass(DiaryProtocolViewModel.class), new ViewModelStoreProvider(lazyViewModelValue, 19), new CreationExtrasProvider(lazyViewModelValue, 19), new DefaultViewModelFactoryLambda(this, lazyViewModelValue, 16));
     }
 
@@ -143,7 +143,7 @@ public final class PhaseOwnerFragment extends DiaryProtocolFragmentBase {
         Lifecycle.State state = Lifecycle.State.STARTED;
         // The collector runs in the view lifecycle scope, so it ends with the view. STARTED is
         // passed to it as the target state.
-        Intrinsics.launch$default(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new DiaryProtocolLifecycleCollector(this, state, null, this), 3);
+        Intrinsics.launch$default(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, DiaryLaunchers.protocolCollector(this, state), 3);
     }
 
 }

@@ -14,42 +14,42 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.time.LocalDate;
 
-import pa.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.craving.evaluation.DateRangePagerAdapter;
 
 import dashboard.FragmentArgumentProvider;
 
-import r4.j_2;
+import androidx.navigation.NavArgsLazy;
 
-import screens.DiaryBaseFragment;
+import app.diary.ui.DiaryFragmentBase;
 import app.diary.ui.DiaryFragmentArgs;
 
 import tabs.TabTitleConfigurator;
 
 import consultant.ui.h_2;
 
-import uf.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Diary pager for one date range: a TabLayout linked to a ViewPager2 whose pages come from
  * DateRangePagerAdapter.
  */
-public final class DiaryFragment extends DiaryBaseFragment {
+public final class DiaryFragment extends DiaryFragmentBase {
     public static final int STABILITY;
     public TabPagerBinding binding;
     /**
      * Navigation arguments are read lazily from the fragment arguments, so they are only available
      * once the fragment has them.
      */
-    public final j_2 args = new j_2(v_2.a(DiaryFragmentArgs.class), new FragmentArgumentProvider(5, this));
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DiaryFragmentArgs.class), new FragmentArgumentProvider(5, this));
 
     static {
         STABILITY = 0;
     }
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         h_2.s0("inflater", inflater);
         View view = inflater.inflate(de.tk.tkrauchfrei.R.layout.fragment_diary, group, false);
         // Tracks the view currently looked up so a missing one can be reported by name.
@@ -71,29 +71,29 @@ public final class DiaryFragment extends DiaryBaseFragment {
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // Clears the binding when the view is destroyed, so later reads fail at h_2.p0 instead of
         // touching stale views.
-        V = true;
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final void O(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h_2.s0("view", view);
-        super.O(view, bundle);
+        super.onViewCreated(view, bundle);
         TabPagerBinding binding = this.binding;
         h_2.p0(binding);
         ViewPager2 viewPager = binding.viewPager;
         // Swiping is turned off, so the page only changes by tapping a tab.
         viewPager.setUserInputEnabled(false);
-        j_2 args = this.args;
+        NavArgsLazy args = this.args;
         // Both reads return the same lazily parsed arguments object; start and end dates come from
         // it.
         DiaryFragmentArgs startArgs = (DiaryFragmentArgs) args.getValue();
         DiaryFragmentArgs endArgs = (DiaryFragmentArgs) args.getValue();
-        LocalDate startDate = startArgs.startDate;
-        LocalDate endDate = endArgs.endDate;
+        LocalDate startDate = startArgs.start;
+        LocalDate endDate = endArgs.end;
         // The adapter is given this fragment twice; it must be set before the tabs are linked,
         // since linking reads the adapter's page count.
         viewPager.setAdapter(new DateRangePagerAdapter(this, this, startDate, endDate));
@@ -104,8 +104,8 @@ public final class DiaryFragment extends DiaryBaseFragment {
         TabTitleConfigurator titleConfigurator = new TabTitleConfigurator(7);
         TabLayout tabLayout = tabBinding.tabLayout;
         ViewPager2 pager = pagerBinding.viewPager;
-        // Linking must happen after setAdapter; a() attaches the tabs, and TabTitleConfigurator
+        // Linking must happen after setAdapter; attach() links the tabs, and TabTitleConfigurator
         // supplies each tab's title.
-        new l_2(tabLayout, pager, titleConfigurator).a();
+        new TabLayoutMediator(tabLayout, pager, titleConfigurator).attach();
     }
 }

@@ -1,0 +1,18 @@
+package utils;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
+
+/** R8-merged static helpers seen as utils.AppointmentUtils; here only bundleOf. */
+public final class AppointmentUtils {
+    private AppointmentUtils() {
+    }
+
+    /** BundleKt.bundleOf. */
+    public static Bundle toBundle(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+}
