@@ -1,7 +1,5 @@
 package app.diary.ui
 
-import app.article.ui.ComponentsFunctionsB
-
 /**
  * Collects cravings until the caller's coroutine is cancelled; the updater gets null as its second
  * argument.
@@ -9,5 +7,5 @@ import app.article.ui.ComponentsFunctionsB
 suspend fun DiaryEntryFlowCollector(fragment: DiaryEntryFragment) {
     val i = DiaryEntryFragment.INITIAL_FLAG
     val model = fragment.getViewModel()
-    ComponentsFunctionsB.collectFlow(model.cravings, ItemsListCollector(fragment, null))
+    model.cravings.collectEach(ItemsListCollector(fragment, null))
 }

@@ -192,10 +192,10 @@ public final class DiaryEntryFragment extends HiltDiaryBaseFragment {
         // All four collectors run in the view lifecycle scope gated on STARTED, so they stop when
         // the view is destroyed.
         Lifecycle.State state = Lifecycle.State.STARTED;
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, new DiaryEntryLifecycleLauncher(diaryEntryFragment, state, null, diaryEntryFragment), 3);
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, new DiaryFragmentStateCollector(diaryEntryFragment, state, null, diaryEntryFragment), 3);
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, new DiaryEntryUiCollector(diaryEntryFragment, state, null, diaryEntryFragment), 3);
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, new DiaryEntryLaunchCollector(diaryEntryFragment, state, null, diaryEntryFragment), 3);
+        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryCigarettesCollector(diaryEntryFragment, state), 3);
+        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryCravingsCollector(diaryEntryFragment, state), 3);
+        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryRatingsCollector(diaryEntryFragment, state), 3);
+        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryTeasersCollector(diaryEntryFragment, state), 3);
     }
 
     public final SectionAdapter getDiaryAdapter() {

@@ -1,8 +1,8 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
-import i4.FragmentOwnerAccessor
-import z5.collectWhenStarted
+import androidx.lifecycle.Lifecycle.State as u_2
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.fragment.app.Fragment as FragmentOwnerAccessor
 
 class DiaryEntryLaunchCollector(
     private val owner: FragmentOwnerAccessor,
@@ -13,8 +13,6 @@ class DiaryEntryLaunchCollector(
      * Each emission while started starts collecting the validity state for this fragment.
      */
     suspend fun run() {
-        owner.holder().apply {
-            ensure()
-        }.flow.collectWhenStarted(lifecycle) { DiaryEntryCountCollector(fragment).run() }
+        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(lifecycle) { DiaryEntryCountCollector(fragment).run() }
     }
 }

@@ -1,18 +1,15 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
-import i4.FragmentOwnerAccessor
-import app.article.ui.ComponentsFunctionsB
-import z5.AppointmentUtils
+import androidx.lifecycle.Lifecycle.State as u_2
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.fragment.app.Fragment as FragmentOwnerAccessor
 
 suspend fun DiaryEntryLifecycleLauncher(owner: FragmentOwnerAccessor, lifecycle: u_2, fragment: DiaryEntryFragment) {
-    val holder = owner.holder()
-    holder.initialize()
-    val state = holder.state
+    val holder = owner.viewLifecycleOwner.lifecycle
     // Cigarette updates reach the view only while the lifecycle is in the held state.
-    AppointmentUtils.repeatOnLifecycle(state, lifecycle) {
+    holder.repeatOnLifecycle(lifecycle) {
         val i = DiaryEntryFragment.INITIAL_FLAG
         val model = fragment.getViewModel()
-        ComponentsFunctionsB.collectFlow(model.cigarettes, StateViewUpdater(fragment, null))
+        model.cigarettes.collectEach(StateViewUpdater(fragment, null))
     }
 }

@@ -1,8 +1,8 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
-import i4.FragmentOwnerAccessor
-import z5.collectWhenStarted
+import androidx.lifecycle.Lifecycle.State as u_2
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.fragment.app.Fragment as FragmentOwnerAccessor
 
 class DiaryEntryUiCollector(
     private val owner: FragmentOwnerAccessor, private val lifecycle: u_2, private val fragment: DiaryEntryFragment,
@@ -11,6 +11,6 @@ class DiaryEntryUiCollector(
      * Each emission while started starts collecting the ratings for this fragment.
      */
     suspend operator fun invoke() {
-        owner.holder().apply { ensure() }.flow.collectWhenStarted(lifecycle) { DiaryEntryStatsCollector(fragment).run() }
+        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(lifecycle) { DiaryEntryStatsCollector(fragment).run() }
     }
 }

@@ -1,8 +1,8 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
-import i4.FragmentOwnerAccessor
-import z5.collectWhenStarted
+import androidx.lifecycle.Lifecycle.State as u_2
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.fragment.app.Fragment as FragmentOwnerAccessor
 
 class DiaryFragmentStateCollector(
     private val owner: FragmentOwnerAccessor,
@@ -10,12 +10,9 @@ class DiaryFragmentStateCollector(
     private val fragment: DiaryEntryFragment,
 ) {
     /**
-     * Calls ensure() on the holder first so its flow exists, then collects only while the
-     * lifecycle is started.
+     * Collects the cravings only while the view lifecycle is in the given state.
      */
     suspend fun run() {
-        owner.holder().apply {
-            ensure()
-        }.flow.collectWhenStarted(lifecycle, DiaryEntryFlowCollector(fragment))
+        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(lifecycle) { DiaryEntryFlowCollector(fragment) }
     }
 }

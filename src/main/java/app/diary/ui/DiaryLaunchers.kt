@@ -4,7 +4,25 @@ package app.diary.ui
 
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 /** The coroutine blocks the diary fragments launch in their view lifecycle scope (the decompiled suspend lambdas). */
 fun protocolCollector(fragment: PhaseOwnerFragment, state: Lifecycle.State): suspend CoroutineScope.() -> Unit =
     { DiaryProtocolLifecycleCollector(fragment, state, fragment) }
+
+fun entryCigarettesCollector(fragment: DiaryEntryFragment, state: Lifecycle.State): suspend CoroutineScope.() -> Unit =
+    { DiaryEntryLifecycleLauncher(fragment, state, fragment) }
+
+fun entryCravingsCollector(fragment: DiaryEntryFragment, state: Lifecycle.State): suspend CoroutineScope.() -> Unit =
+    { DiaryFragmentStateCollector(fragment, state, fragment).run() }
+
+fun entryRatingsCollector(fragment: DiaryEntryFragment, state: Lifecycle.State): suspend CoroutineScope.() -> Unit =
+    { DiaryEntryUiCollector(fragment, state, fragment)() }
+
+fun entryTeasersCollector(fragment: DiaryEntryFragment, state: Lifecycle.State): suspend CoroutineScope.() -> Unit =
+    { DiaryEntryLaunchCollector(fragment, state, fragment).run() }
+
+/** FlowKt.collectLatest with one of the decompiled suspend lambdas (a Function2 of value and continuation) as the action. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> Flow<T>.collectEach(action: Function2<*, *, *>) = collectLatest(action as suspend (T) -> Unit)

@@ -5,85 +5,93 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
+import app.ui2.ComponentFunctions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for DiaryEntryFragment; wraps the context and requests injection only once.
  */
-public abstract class HiltDiaryBaseFragment extends BaseDialogFragment implements zb.b_2 {
-    public xb.l_2 componentManager;
+public abstract class HiltDiaryBaseFragment extends BaseDialogFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile xb.g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        V = true;
-        xb.l_2 contextWrapper = componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentManager;
         // Attaching again to a different activity fails, because a retained fragment would keep a
         // stale component.
-        we.x0_2.z0(contextWrapper == null || xb.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeInjection();
         // The flag keeps both attach paths from injecting twice.
         if (!injected) {
             injected = true;
-            DiaryDetailEntryPoint injector = (DiaryDetailEntryPoint) h();
+            DiaryDetailEntryPoint injector = (DiaryDetailEntryPoint) generatedComponent();
             DiaryEntryFragment fragment = (DiaryEntryFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeInjection();
         if (!injected) {
             injected = true;
-            DiaryDetailEntryPoint injector = (DiaryDetailEntryPoint) h();
+            DiaryDetailEntryPoint injector = (DiaryDetailEntryPoint) generatedComponent();
             DiaryEntryFragment fragment = (DiaryEntryFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater gets the wrapped context so inflated views can see the fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new xb.l_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeInjection() {
         if (componentManager == null) {
             // The context wrapper is created once, on the first attach.
-            componentManager = new xb.l_2(super.k(), this);
-            disableGetContext = s3.b_2.E1(super.k());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
         }
     }
 
     @Override
-    public final androidx.lifecycle.q1_2 d() {
-        return z5.f_2.e1(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return app.appointment.AppointmentUtils.provideViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field builds the component at most once.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new xb.g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.h();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Before attach this returns null, unless the disable flag set at initialization is true.
-        if (super.k() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initializeInjection();
