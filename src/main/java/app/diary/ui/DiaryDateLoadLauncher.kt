@@ -22,10 +22,10 @@ class DiaryDateLoadLauncher(
         val container = accessor.viewLifecycleOwner
         val lifecycle: Lifecycle = container.lifecycle
         lifecycle.repeatOnLifecycle(state) {
-            val viewModel: DiaryEntryViewModel = owner.viewModel
+            val viewModel: DiaryEntryViewModel = owner.getViewModel()
             viewModel.saveNonSmokingDay(date)
             // The day is stored, so the button cannot be used a second time
-            val view: View = owner.binding.button
+            val view: View = owner.binding!!.secondaryButton
             // The cast throws ClassCastException if the binding's button is not a MaterialButton.
             val buttonView = view as MaterialButton
             buttonView.isEnabled = false

@@ -14,14 +14,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.LazyInitializer;
-import base.LazyMode;
-import base.LazyViewModelValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import clicks.NotSmokedClickListener;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import app.article.ui.ComponentsFunctionsB;
-import app.article.ui.ProviderLambda;
+import owners.OwnerProviderLambda;
 
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel;
@@ -30,7 +30,7 @@ import de.tk.tkrauchfrei.R;
 import helpers.KotlinHelpers;
 import layouts.EvaluationBinding;
 import dashboard.FragmentArgumentProvider;
-import recycler.SectionAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import kotlin.jvm.internal.Reflection;
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
@@ -43,33 +43,33 @@ import views.ComponentFunctions;
 public final class DiaryEntryFragment extends HiltDiaryBaseFragment {
     public static final int INITIAL_FLAG = 0;
     public EvaluationBinding binding;
-    public final LazyViewModelValue prefsProvider;
-    public final LazyInitializer phase;
+    public final Lazy prefsProvider;
+    public final Lazy phase;
     public final ViewModelLazy viewModel;
-    public final LazyViewModelValue dateProvider;
-    public final LazyViewModelValue intensityRange;
-    public final LazyViewModelValue causeList;
-    public final LazyViewModelValue moodList;
-    public final LazyViewModelValue timeProvider;
-    public final LazyViewModelValue adapter;
+    public final Lazy dateProvider;
+    public final Lazy intensityRange;
+    public final Lazy causeList;
+    public final Lazy moodList;
+    public final Lazy timeProvider;
+    public final Lazy adapter;
 
     /**
      * Every helper is lazy, so nothing is built until first use after the fragment is attached.
      */
     public DiaryEntryFragment() {
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.prefsProvider = KotlinHelpers.lazy(mode, new DiaryActionDispatcher(this, 5));
         DiaryActionDispatcher phaseDispatcher = new DiaryActionDispatcher(this, 11);
-        this.phase = new LazyInitializer(phaseDispatcher);
+        this.phase = LazyKt.lazy(phaseDispatcher);
         FragmentArgumentProvider argumentProvider = new FragmentArgumentProvider(3, this);
-        ProviderLambda providerLambda = new ProviderLambda(7, argumentProvider);
-        LazyViewModelValue storeProvider = KotlinHelpers.lazy(mode, providerLambda);
+        OwnerProviderLambda providerLambda = new OwnerProviderLambda(7, argumentProvider);
+        Lazy storeProvider = KotlinHelpers.lazy(mode, providerLambda);
         // The view model store, creation extras and factory all come from the same lazy provider,
         // so they stay paired.
         ViewModelStoreProvider storeProvider2 = new ViewModelStoreProvider(storeProvider, 17);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(storeProvider, 17);
         DefaultViewModelFactoryLambda factoryLambda = new DefaultViewModelFactoryLambda(this, storeProvider, 14);
-        this.viewModel = ComponentsFunctionsB.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DiaryEntryViewModel.class), storeProvider2, extrasProvider, factoryLambda);
+        this.viewModel = ComponentsFunctionsB.viewModels(this, Reflection.getOrCreateKotlinClass(DiaryEntryViewModel.class), storeProvider2, extrasProvider, factoryLambda);
         this.dateProvider = KotlinHelpers.lazy(mode, new DiaryActionDispatcher(this, 0));
         this.intensityRange = KotlinHelpers.lazy(mode, new DiaryActionDispatcher(this, 9));
         this.causeList = KotlinHelpers.lazy(mode, new DiaryActionDispatcher(this, 14));
@@ -138,7 +138,7 @@ public final class DiaryEntryFragment extends HiltDiaryBaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Dropping the binding here keeps the destroyed view hierarchy from being held; using it
         // after this point fails the null checks.
         this.binding = null;
@@ -160,7 +160,7 @@ public final class DiaryEntryFragment extends HiltDiaryBaseFragment {
         recyclerView.addItemDecoration(new DiaryDividerDecoration(context));
         EvaluationBinding evaluationBinding2 = diaryEntryFragment.binding;
         KotlinHelpers.checkNotNull(evaluationBinding2);
-        MaterialButton materialButton = (MaterialButton) evaluationBinding2.addSmokeEntryButton;
+        MaterialButton materialButton = (MaterialButton) evaluationBinding2.buttonAddSmokeEntry;
         materialButton.setOnClickListener(new DiaryButtonClickListener(diaryEntryFragment, materialButton, 3));
         Phase phase = (Phase) diaryEntryFragment.phase.getValue();
         Phase phase2 = Phase.PREPARATION;
@@ -192,14 +192,14 @@ public final class DiaryEntryFragment extends HiltDiaryBaseFragment {
         // All four collectors run in the view lifecycle scope gated on STARTED, so they stop when
         // the view is destroyed.
         Lifecycle.State state = Lifecycle.State.STARTED;
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryCigarettesCollector(diaryEntryFragment, state), 3);
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryCravingsCollector(diaryEntryFragment, state), 3);
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryRatingsCollector(diaryEntryFragment, state), 3);
-        KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryTeasersCollector(diaryEntryFragment, state), 3);
+        KotlinHelpers.launch$default(ComponentsFunctionsB.getLifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryCigarettesCollector(diaryEntryFragment, state), 3);
+        KotlinHelpers.launch$default(ComponentsFunctionsB.getLifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryCravingsCollector(diaryEntryFragment, state), 3);
+        KotlinHelpers.launch$default(ComponentsFunctionsB.getLifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryRatingsCollector(diaryEntryFragment, state), 3);
+        KotlinHelpers.launch$default(ComponentsFunctionsB.getLifecycleScope(diaryEntryFragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.entryTeasersCollector(diaryEntryFragment, state), 3);
     }
 
-    public final SectionAdapter getDiaryAdapter() {
-        return (SectionAdapter) this.adapter.getValue();
+    public final ConcatAdapter getDiaryAdapter() {
+        return (ConcatAdapter) this.adapter.getValue();
     }
 
     public final DiaryEntryViewModel getViewModel() {

@@ -26,3 +26,6 @@ fun entryTeasersCollector(fragment: DiaryEntryFragment, state: Lifecycle.State):
 /** FlowKt.collectLatest with one of the decompiled suspend lambdas (a Function2 of value and continuation) as the action. */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> Flow<T>.collectEach(action: Function2<*, *, *>) = collectLatest(action as suspend (T) -> Unit)
+
+fun notSmokedSaver(fragment: DiaryEntryFragment, state: Lifecycle.State, date: java.time.LocalDate): suspend CoroutineScope.() -> Unit =
+    { DiaryDateLoadLauncher(fragment, state, fragment, date).invokeSuspend() }
