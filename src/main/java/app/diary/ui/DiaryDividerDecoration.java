@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Draws a divider under each diary row only. It is inset by spacing on both sides.
  */
-public final class DiaryDividerDecoration extends z4.h1_2 {
+public final class DiaryDividerDecoration extends RecyclerView.ItemDecoration {
 
     public final Rect bounds;
     public final Drawable divider;
@@ -35,14 +35,14 @@ public final class DiaryDividerDecoration extends z4.h1_2 {
     }
 
     @Override
-    public final void a(final Rect outRect, final View view, final RecyclerView parent, final z4.u1_2 state) {
+    public final void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent, final RecyclerView.State state) {
         ue.h_2.s0("outRect", outRect);
         ue.h_2.s0("view", view);
         ue.h_2.s0("parent", parent);
         ue.h_2.s0("state", state);
         // Only diary rows reserve bottom space, equal to the divider height, or 0 when there is no
         // divider.
-        if (parent.J(view) instanceof DiaryItemViewHolder) {
+        if (parent.getChildViewHolder(view) instanceof DiaryItemViewHolder) {
             final Drawable intrinsics = this.divider;
             int intrinsicHeight;
             if (intrinsics != null) {
@@ -55,7 +55,7 @@ public final class DiaryDividerDecoration extends z4.h1_2 {
     }
 
     @Override
-    public final void b(final Canvas c, final RecyclerView parent, final z4.u1_2 state) {
+    public final void onDraw(final Canvas c, final RecyclerView parent, final RecyclerView.State state) {
         ue.h_2.s0("c", c);
         ue.h_2.s0("parent", parent);
         ue.h_2.s0("state", state);
@@ -67,8 +67,8 @@ public final class DiaryDividerDecoration extends z4.h1_2 {
         c.save();
         final int n = parent.getWidth() - this.spacing;
         final int childCount = parent.getChildCount();
-        final z4.y1_2 viewHolderAt = parent.G(childCount - 1);
-        final z4.y1_2 viewHolderAt2 = parent.G(childCount - 2);
+        final RecyclerView.ViewHolder viewHolderAt = parent.findViewHolderForLayoutPosition(childCount - 1);
+        final RecyclerView.ViewHolder viewHolderAt2 = parent.findViewHolderForLayoutPosition(childCount - 2);
         // the last index to draw under: trailing rows that are not diary items get no divider
         int n2;
         if (viewHolderAt instanceof DiaryItemViewHolder) {
@@ -82,12 +82,12 @@ public final class DiaryDividerDecoration extends z4.h1_2 {
         } else {
             n3 = n2 - 1;
         }
-        final ag.i_2 iterator = ce.k_2.h2(1, n3).iterator();
-        while (iterator.t) {
-            final View child = parent.getChildAt(iterator.b());
-            if (parent.J(child) instanceof DiaryItemViewHolder) {
+        final kotlin.collections.IntIterator iterator = kotlin.ranges.RangesKt.until(1, n3).iterator();
+        while (iterator.hasNext()) {
+            final View child = parent.getChildAt(iterator.nextInt());
+            if (parent.getChildViewHolder(child) instanceof DiaryItemViewHolder) {
                 final Rect bounds = this.bounds;
-                RecyclerView.L(child, bounds);
+                parent.getDecoratedBoundsWithMargins(child, bounds);
                 // Adding translationY keeps the divider attached to a row while it animates.
                 final int roundFloatToInt = ue.h_2.P1(bounds.bottom + child.getTranslationY());
                 // The divider sits just above the row's bottom edge. With bottom 300 and height 2,

@@ -1,6 +1,7 @@
 package app.diary.ui;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ViewPresenter;
 
@@ -8,7 +9,7 @@ import app.ui.binding.ViewPresenter;
  * Keeps its adapter so the row's click listeners can reach the callbacks. binding.root must be a
  * ConstraintLayout.
  */
-public final class DiaryItemViewHolder extends z4.y1_2 {
+public final class DiaryItemViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemListController adapter;
     public final ViewPresenter binding;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pushes each emitted list into the host's list controller.
  */
-public final class ItemsListCollector extends SuspendLambda implements Function2 {
+public final class ItemsListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final DiaryEntryFragment host;
@@ -38,7 +38,7 @@ public final class ItemsListCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt2.throwIfFailed(suspendResult);
+        ResultKt2.throwOnFailure(suspendResult);
 
         List items = (List) value;
         DiaryEntryFragment fragment = host;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that rebuilds the shortcut teasers from the emitted flags, then scrolls the list
  * to the top.
  */
-public final class ScrollToTopCollector extends SuspendLambda implements Function2 {
+public final class ScrollToTopCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final DiaryEntryFragment host;
@@ -41,7 +41,7 @@ public final class ScrollToTopCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt2.throwIfFailed(suspendResult);
+        ResultKt2.throwOnFailure(suspendResult);
 
         RefreshFlags flags = (RefreshFlags) value;
         // Read but never used.
@@ -50,22 +50,22 @@ public final class ScrollToTopCollector extends SuspendLambda implements Functio
         // All three teasers are added first, then the ones whose flag is set are removed. So the
         // result holds only the teasers whose flag is false, and this depends only on the current
         // flags.
-        fragment.getDiaryAdapter().add(
+        fragment.getDiaryAdapter().addAdapter(
             (ShortcutTeaserAdapter) fragment.intensityRange.getValue());
-        fragment.getDiaryAdapter().add(
+        fragment.getDiaryAdapter().addAdapter(
             (ShortcutTeaserAdapter) fragment.causeList.getValue());
-        fragment.getDiaryAdapter().add(
+        fragment.getDiaryAdapter().addAdapter(
             (ShortcutTeaserAdapter) fragment.moodList.getValue());
         if (flags.intensity) {
-            fragment.getDiaryAdapter().remove(
+            fragment.getDiaryAdapter().removeAdapter(
                 (ShortcutTeaserAdapter) fragment.intensityRange.getValue());
         }
         if (flags.cause) {
-            fragment.getDiaryAdapter().remove(
+            fragment.getDiaryAdapter().removeAdapter(
                 (ShortcutTeaserAdapter) fragment.causeList.getValue());
         }
         if (flags.mood) {
-            fragment.getDiaryAdapter().remove(
+            fragment.getDiaryAdapter().removeAdapter(
                 (ShortcutTeaserAdapter) fragment.moodList.getValue());
         }
         EvaluationBinding binding = fragment.binding;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes an emitted start/end pair to the host's span adapter.
  */
-public final class SpanCollector extends SuspendLambda implements Function2 {
+public final class SpanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final DiaryEntryFragment host;
@@ -37,7 +37,7 @@ public final class SpanCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt2.throwIfFailed(suspendResult);
+        ResultKt2.throwOnFailure(suspendResult);
 
         Pair range = (Pair) value;
         // Both pair elements must be Numbers; they are cut down to int.
@@ -47,17 +47,17 @@ public final class SpanCollector extends SuspendLambda implements Function2 {
         SpanAdapter adapter = (SpanAdapter) fragment.dateProvider.getValue();
         // Only a changed start value triggers a redraw, so repeating the same pair causes no
         // notification.
-        if (adapter.startSpan != startSpan) {
+        if (adapter.cigaretteCount != startSpan) {
             // Only the first item is notified, because the span values are shown there; the
             // notification goes out before the new value is stored.
-            adapter.adapter.notifyItemRangeChanged(0, 1, null);
-            adapter.startSpan = startSpan;
+            adapter.notifyItemRangeChanged(0, 1, null);
+            adapter.cigaretteCount = startSpan;
         }
         SpanAdapter adapter2 = (SpanAdapter) fragment.dateProvider.getValue();
         // Checked apart from the start value, so changing both values notifies item 0 twice.
-        if (adapter2.endSpan != endSpan) {
-            adapter2.adapter.notifyItemRangeChanged(0, 1, null);
-            adapter2.endSpan = endSpan;
+        if (adapter2.cravingCount != endSpan) {
+            adapter2.notifyItemRangeChanged(0, 1, null);
+            adapter2.cravingCount = endSpan;
         }
         return Unit.INSTANCE;
     }

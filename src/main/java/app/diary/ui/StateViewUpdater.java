@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that maps each emitted DiaryEntryState onto which views of the host's binding are
  * visible and whether the action button is enabled.
  */
-public final class StateViewUpdater extends SuspendLambda implements Function2 {
+public final class StateViewUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final DiaryEntryFragment host;
@@ -48,7 +48,7 @@ public final class StateViewUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any view is touched.
-        ResultKt2.throwIfFailed(suspendResult);
+        ResultKt2.throwOnFailure(suspendResult);
 
         DiaryEntryState state = (DiaryEntryState) this.state;
         EvaluationBinding binding = host.binding;
@@ -79,7 +79,7 @@ public final class StateViewUpdater extends SuspendLambda implements Function2 {
         EvaluationBinding binding5 = host.binding;
         Checks.checkNotNull(binding5);
         // While in preparation the button stays enabled only as long as nothing was tracked.
-        ((MaterialButton) binding5.actionButton).setEnabled(
+        ((MaterialButton) binding5.secondaryButton).setEnabled(
             (Phase) host.phase.getValue() != Phase.PREPARATION || state == DiaryEntryState.EMPTY);
         return Unit.INSTANCE;
     }
