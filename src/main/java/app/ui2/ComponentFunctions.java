@@ -48,4 +48,9 @@ public class ComponentFunctions {
     public static void SecurityContent(app.security2.SecurityUiState uiState, kotlin.jvm.functions.Function0 biometricAvailable, kotlin.jvm.functions.Function0 cryptoObject, kotlin.jvm.functions.Function1 onBiometricSuccess, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.security2.SecurityScreens.SecurityContent(uiState, onSubmit, onForgotPassword, (defaults & 128) != 0 ? null : modifier, composer, 0);
     }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled (the Hilt fragment bases keep it as "getContext fix disabled"). */
+    public static boolean isFragmentGetContextFixEnabled(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
 }

@@ -116,4 +116,9 @@ public class Intrinsics {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ue.h_2.n1(scope, context, start, block, mask);
     }
+
+    /** BuildersKt.launch$default (as ue.h_2.n1). */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ue.h_2.n1(scope, context, start, block, mask);
+    }
 }

@@ -97,4 +97,14 @@ public class ComponentsFunctionsB {
     public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.security2.SecurityScreens.LoadingIndicator((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, composer, 0);
     }
+
+    /** FragmentViewModelLazyKt.createViewModelLazy (the by-viewModels delegate). */
+    public static androidx.lifecycle.ViewModelLazy viewModels(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    /** Hilt's Preconditions.checkState: throws IllegalStateException with the message when the condition fails. */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) throw new IllegalStateException(message);
+    }
 }
