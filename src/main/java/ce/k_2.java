@@ -97,4 +97,15 @@ public class k_2 {
     public static void P0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** RangesKt.coerceAtLeast(value, min) for longs. */
+    public static long X(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> d1(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -29,8 +29,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 import java.util.List;
 
-import view.traversal.r2_2;
-import view.traversal.s2_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public abstract class AppExtensionsKt {
 
@@ -42,16 +41,16 @@ public abstract class AppExtensionsKt {
     }
 
     //// Sucht das Ziel im Navigationsgraphen und in dessen Elterngraphen
-    public static final r4.d0_2 findDestinationInGraph(r4.g0_2 root, int destinationId) {
-        if (root.y == destinationId) {
+    public static final androidx.navigation.NavDestination findDestinationInGraph(androidx.navigation.NavGraph root, int destinationId) {
+        if (root.getId() == destinationId) {
             return root;
         }
 
-        r4.d0_2 destination = root.w(destinationId, true);
+        androidx.navigation.NavDestination destination = root.findNode(destinationId);
         if (destination != null) {
             return destination;
         }
-        r4.g0_2 parent = root.s;
+        androidx.navigation.NavGraph parent = root.getParent();
         return parent != null ? findDestinationInGraph(parent, destinationId) : null;
     }
 
@@ -202,7 +201,7 @@ public abstract class AppExtensionsKt {
     }
 
     //// Lädt ein Bild von einer zur Basis-URL relativen Adresse
-    public static final void loadImageUrl(ImageView imageView, xg.u_2 baseUrl, String str) {
+    public static final void loadImageUrl(ImageView imageView, okhttp3.HttpUrl baseUrl, String str) {
         ue.h_2.s0("baseUrl", baseUrl);
         String mediaUrl = str;
 
@@ -212,75 +211,71 @@ public abstract class AppExtensionsKt {
             return;
         }
 
-        xg.t_2 urlBuilder = baseUrl.g(mediaUrl);
+        okhttp3.HttpUrl.Builder urlBuilder = baseUrl.newBuilder(mediaUrl);
         // url stays null when the path cannot be resolved against baseUrl, and the request is
         // still sent.
-        xg.u_2 url = urlBuilder != null ? urlBuilder.a() : null;
-        g6.p_2 imageLoader = g6.a_2.a(imageView.getContext());
+        okhttp3.HttpUrl url = urlBuilder != null ? urlBuilder.build() : null;
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
 
-        r6.i_2 builder = new r6.i_2(imageView.getContext());
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
 
-        builder.c = url;
-        builder.d = new t6.b_2(imageView);
-        builder.c();
-        builder.b();
+        builder.data(url);
+        builder.target(imageView);
 
-        imageLoader.b(builder.a());
+        imageLoader.enqueue(builder.build());
     }
 
     public static final void loadImageResource(ImageView imageView, int resourceId) {
         Integer num = Integer.valueOf(resourceId);
-        g6.p_2 imageLoader = g6.a_2.a(imageView.getContext());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
 
-        r6.i_2 builder = new r6.i_2(imageView.getContext());
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageView.getContext());
 
-        builder.c = num;
-        builder.d = new t6.b_2(imageView);
-        builder.c();
-        builder.b();
+        builder.data(num);
+        builder.target(imageView);
 
-        imageLoader.b(builder.a());
+        imageLoader.enqueue(builder.build());
     }
 
     //// Navigiert nur, wenn das Ziel der Aktion vom aktuellen Ziel aus erreichbar ist
-    public static final void navigateSafely(r4.v_2 navController, r4.e0_2 directions) {
+    public static final void navigateSafely(androidx.navigation.NavController navController, androidx.navigation.NavDirections directions) {
         ue.h_2.s0("<this>", navController);
 
-        int actionId = directions.b();
-        Bundle arguments = directions.a();
-        r4.d0_2 currentDestination = navController.i();
+        int actionId = directions.getActionId();
+        Bundle arguments = directions.getArguments();
+        androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
 
         // Navigation is skipped without any error if there is no current destination, the action
         // is unknown there, or its target ID is 0.
         if (currentDestination != null) {
-            r4.h_2 action = currentDestination.o(actionId);
+            androidx.navigation.NavAction action = currentDestination.getAction(actionId);
 
             if (action != null) {
-                int targetFragmentId = action.a;
+                int targetFragmentId = action.getDestinationId();
 
                 if (targetFragmentId != 0) {
                     // The search starts at the current graph, or at the parent graph of the
                     // current destination. It then climbs through the ancestor graphs.
-                    r4.g0_2 currentGraph = currentDestination instanceof r4.g0_2 ? (r4.g0_2) currentDestination : null;
+                    androidx.navigation.NavGraph currentGraph = currentDestination instanceof androidx.navigation.NavGraph ? (androidx.navigation.NavGraph) currentDestination : null;
                     if (currentGraph == null) {
-                        currentGraph = currentDestination.s;
+                        currentGraph = currentDestination.getParent();
                     }
 
-                    r4.d0_2 path = currentGraph != null ? findDestinationInGraph(currentGraph, targetFragmentId) : null;
+                    androidx.navigation.NavDestination path = currentGraph != null ? findDestinationInGraph(currentGraph, targetFragmentId) : null;
                     if (path != null) {
-                        navController.o(actionId, arguments);
+                        navController.navigate(actionId, arguments);
                     }
                 }
             }
         }
     }
 
-    public static final void navigateFromView(View view, r4.e0_2 directions) {
+    public static final void navigateFromView(View view, androidx.navigation.NavDirections directions) {
         ue.h_2.s0("<this>", view);
-        navigateSafely(we.x0_2.X0(view), directions);
+        navigateSafely(app.article.ui.x0_2.X0(view), directions);
     }
 
-    public static final void navigateFromFragment(i4.x_2 fragment, r4.e0_2 directions) {
+    public static final void navigateFromFragment(androidx.fragment.app.Fragment fragment, androidx.navigation.NavDirections directions) {
         ue.h_2.s0("<this>", fragment);
         navigateSafely(z5.f_2.Z0(fragment), directions);
     }
@@ -292,7 +287,6 @@ public abstract class AppExtensionsKt {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(attrResId, typedValue, true);
         int resId = typedValue.resourceId;
-        Object helper = c3.g_2.a;
         // A resourceId of 0 means the attribute holds an inline color, not a reference to a color
         // resource.
         if (resId == 0) {
@@ -304,36 +298,21 @@ public abstract class AppExtensionsKt {
 
     //// Konfiguriert System-Leisten und Toolbar
     public static final void setupStatusBar(MainActivity activity, float elevation, int toolbarBackground) {
-        hf.l_2 configLazy = app.util.AppUtils.configLazy;
-
         Window window = activity.getWindow();
 
         View decorView = activity.getWindow().getDecorView();
-        h7.a_2 insetsHelper = new h7.a_2(decorView);
-
-        n2.l_2 controller;
         // From API 30 the window's own insets controller is used. Older versions go through the
-        // window-based controller.
-        if (Build.VERSION.SDK_INT >= 30) {
-            s2_2 controller30 = new s2_2(window.getInsetsController(), insetsHelper);
-            controller30.d = window;
+        // window-based controller (WindowInsetsControllerCompat picks the path).
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+        // Brings the system bars (status, navigation, caption: type mask 7) back.
+        controller.show(7);
 
-            controller = controller30;
-        }
-        else {
-            r2_2 controller20 = new r2_2(window, insetsHelper);
-
-            controller = controller20;
-        }
-        controller.q(7);
-
-        AppBarLayout appBarLayout = (AppBarLayout) activity.getBinding().appBar;
+        AppBarLayout appBarLayout = (AppBarLayout) activity.getBinding().appBarLayout;
         appBarLayout.setElevation(elevation);
 
         MaterialToolbar toolbar = (MaterialToolbar) activity.getBinding().toolbar;
         toolbar.setBackgroundColor(toolbarBackground);
 
-        Object helper = c3.g_2.a;
         int titleColor = c3.c_2.a(activity, R.color.anthracite_100);
         toolbar.setTitleTextColor(titleColor);
     }
@@ -350,7 +329,6 @@ public abstract class AppExtensionsKt {
         }
         int toolbarBackground;
         if ((flags & 2) != 0) {
-            Object helper = c3.g_2.a;
             toolbarBackground = c3.c_2.a(activity, R.color.white);
         }
         else {
