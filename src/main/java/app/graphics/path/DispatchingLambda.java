@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import app.appointment2.BookAppointmentJob;
+import app.appointment2.BookAppointmentJobKt;
 import app.appointment2.ConsultantViewModel;
 import app.article.ui.ActionToArticleDetails;
-import app.article.ui.ArticleDetailFragment;
+import app.article.ui.ArticleOverviewFragment;
 import app.article.ui.ArticleListFragment;
-import app.assessment.AssessmentType;
+import app.assessment.BottomSheetType;
+import app.di.ActionToMediaPlayer;
 import app.di.AppExtensionsKt;
 import app.di.ColorDefaults;
-import app.dispatch.TaskRunner;
 import app.text.ObserverAction;
 
 import de.tk.rauchstopp.assessment.AssessmentViewModel;
@@ -33,8 +33,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import mapping2.SheetState;
-import androidx.compose.material.SnackbarData;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material.SwipeableState;
 
 /**
  * One class serves many one-argument callbacks. The type of target must match what kind expects,
@@ -106,7 +106,7 @@ public final class DispatchingLambda extends uf.j_2
   @Override
   public final Object c(Object arg) {
     // Branches that produce no value return this shared result.
-    hf.w_2 result = hf.w_2.a;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0: {
         PathEvent event = (PathEvent) arg;
@@ -167,8 +167,8 @@ public final class DispatchingLambda extends uf.j_2
         return result;
       }
       case 4: {
-        a1.m_2 cmd = (a1.m_2) arg;
-        ((q0.h_2) target).b(cmd);
+        androidx.compose.ui.Modifier.Element cmd = (androidx.compose.ui.Modifier.Element) arg;
+        ((androidx.compose.runtime.collection.MutableVector) target).add(cmd);
         return Boolean.TRUE;
       }
       case 5: {
@@ -187,9 +187,10 @@ public final class DispatchingLambda extends uf.j_2
         return result;
       }
       case 6: {
-        o0.p0_2 composition = (o0.p0_2) arg;
-        w1.r1_2 owner = (w1.r1_2) target;
-        return new TaskRunner(8, owner);
+        androidx.compose.runtime.DisposableEffectScope composition = (androidx.compose.runtime.DisposableEffectScope) arg;
+        androidx.compose.ui.platform.DisposableSaveableStateRegistry owner = (androidx.compose.ui.platform.DisposableSaveableStateRegistry) target;
+        // The effect disposes the registry (TaskRunner kind 8 in the merged code).
+        return (androidx.compose.runtime.DisposableEffectResult) owner::dispose;
       }
       case 7: {
         // compareAndSet lets s(result) run at most once for as long as the flag stays true.
@@ -199,7 +200,7 @@ public final class DispatchingLambda extends uf.j_2
         return result;
       }
       case 8: {
-        a2.t_2.g((a2.v_2) arg, ((a2.g_2) target).a);
+        DispatchingShims.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, target);
         return result;
       }
       case 9: {
@@ -221,21 +222,16 @@ public final class DispatchingLambda extends uf.j_2
       case 11: {
         String it = (String) arg;
         ue.h_2.s0("key", it);
-        r4.a0_2 state = (r4.a0_2) target;
-        ArrayList assigned = state.d;
-        Iterable values = (Iterable) ((Map) state.h.getValue()).values();
-        ArrayList flattened = new ArrayList();
-        for (r4.x_2 item : (Iterable<r4.x_2>) values) {
-          if_.p_2.n2(item.b, flattened);
-        }
-        ArrayList mergedAssigned = if_.q_2.K2(flattened, assigned);
-        // True only when contains reports it absent from the combined list.
-        return !if_.q_2.K2((List) state.k.getValue(), mergedAssigned).contains(it);
+        androidx.navigation.NavDeepLink state = (androidx.navigation.NavDeepLink) target;
+        // True only when the key is none of the deep link's path, query and fragment arguments.
+        return !state.getArgumentsNames$navigation_common_release().contains(it);
       }
       case 12: {
         Bundle bundle = (Bundle) arg;
-        r4.v_2 navigator = ue.h_2.S((Context) target);
-        navigator.A(bundle);
+        androidx.navigation.NavHostController navigator = new androidx.navigation.NavHostController((Context) target);
+        navigator.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        navigator.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        navigator.restoreState(bundle);
         return navigator;
       }
       case 13: {
@@ -254,7 +250,7 @@ public final class DispatchingLambda extends uf.j_2
       }
       case 16: {
         ((Boolean) arg).booleanValue();
-        ((r7.e_2) target).c();
+        ((com.google.accompanist.permissions.MutablePermissionState) target).refreshPermissionStatus$permissions_release();
         return result;
       }
       case 17: {
@@ -269,12 +265,12 @@ public final class DispatchingLambda extends uf.j_2
         return success;
       }
       case 18: {
-        SheetState state = (SheetState) arg;
+        SheetValue state = (SheetValue) arg;
         ue.h_2.s0("it", state);
         // Every state returns TRUE; only Hidden resets the type to NONE.
-        if (state == SheetState.Hidden) {
+        if (state == SheetValue.Hidden) {
           ((AssessmentViewModel) target).setType(
-              AssessmentType.NONE);
+              BottomSheetType.NONE);
         }
         return Boolean.TRUE;
       }
@@ -286,32 +282,31 @@ public final class DispatchingLambda extends uf.j_2
         return task.getId() == currentTask.getId();
       }
       case 20: {
-        t1.u_2 it = (t1.u_2) arg;
+        androidx.compose.ui.layout.LayoutCoordinates it = (androidx.compose.ui.layout.LayoutCoordinates) arg;
         ue.h_2.s0("it", it);
-        b1.g_2 destination = (b1.g_2) target;
-        destination.b = androidx.compose.ui.layout.a_2.c(it);
+        androidx.compose.ui.autofill.AutofillNode destination = (androidx.compose.ui.autofill.AutofillNode) target;
+        destination.setBoundingBox(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(it));
         return result;
       }
       case 21: {
-        o2.b_2 density = (o2.b_2) arg;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg;
         ue.h_2.s0("$this$offset", density);
         float rawOffset =
-            ((Number) ((SnackbarData) target).offsetState.getValue()).floatValue();
-        long packed = z5.f_2.V(ue.h_2.P1(rawOffset), 0);
-        return new o2.i_2(packed);
+            ((Number) ((SwipeableState) target).getOffset().getValue()).floatValue();
+        return DispatchingShims.intOffset(ue.h_2.P1(rawOffset), 0);
       }
       case 22: {
         tf.a_2 onSuccess = (tf.a_2) arg;
         ue.h_2.s0("onSuccess", onSuccess);
         ConsultantViewModel viewModel = (ConsultantViewModel) target;
-        OffsetDateTime time = viewModel.uiData.getSelectedTime();
-        String phone = viewModel.uiData.getPhoneNumber();
+        OffsetDateTime time = viewModel.getUiData().getSelectedTime();
+        String phone = viewModel.getUiData().getPhoneNumber();
         BookRequest request = new BookRequest(phone, time);
         // Invalid requests start no job, and onSuccess is not called from here.
         if (request.isValid()) {
           ue.h_2.n1(s3.b_2.B1(viewModel), null, 0,
-              new BookAppointmentJob(viewModel, request,
-                  onSuccess, null), 3);
+              (scope, continuation) -> BookAppointmentJobKt.bookAppointment(viewModel, request,
+                  onSuccess, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return result;
       }
@@ -332,9 +327,9 @@ public final class DispatchingLambda extends uf.j_2
             titleRes = R.string.preparation;
             break;
         }
-        Object titleArg = fragment.p(titleRes);
+        Object titleArg = fragment.getString(titleRes);
         ue.h_2.r0("getString(...)", titleArg);
-        Resources resources = fragment.o();
+        Resources resources = fragment.getResources();
         Object position = article.getPosition();
         String title =
             resources.getString(R.string.label_article, titleArg,
@@ -353,10 +348,10 @@ public final class DispatchingLambda extends uf.j_2
         Source bestSource = AppExtensionsKt.getBestSource(video);
         // Without a best source, no navigation happens.
         if (bestSource != null) {
-          ArticleDetailFragment fragment = (ArticleDetailFragment) target;
+          ArticleOverviewFragment fragment = (ArticleOverviewFragment) target;
           int pkgDefault = ColorDefaults.defaultValue;
           AppExtensionsKt.navigateFromFragment(fragment,
-              a5.m0_2.E(video.getContentId(), video.getType(),
+              new ActionToMediaPlayer(video.getContentId(), video.getType(),
                   video.getTitle(), bestSource, video.getPhase()));
         }
         return result;
@@ -364,13 +359,13 @@ public final class DispatchingLambda extends uf.j_2
       case 25: {
         // A self reference prints as a placeholder, which avoids endless recursion when a
         // collection contains itself.
-        return arg == ((if_.a_2) target) ?
+        return arg == ((kotlin.collections.AbstractCollection) target) ?
             "(this Collection)" : String.valueOf(arg);
       }
       case 26: {
         Map.Entry entry = (Map.Entry) arg;
         ue.h_2.s0("it", entry);
-        if_.f_2 thisObj = (if_.f_2) target;
+        kotlin.collections.AbstractMap thisObj = (kotlin.collections.AbstractMap) target;
         thisObj.getClass();
         StringBuilder sb = new StringBuilder();
         Object key = entry.getKey();
@@ -388,9 +383,9 @@ public final class DispatchingLambda extends uf.j_2
         throw null;
       // Kinds 28 and up, and any kind not listed, land here.
       default: {
-        ag.j_2 range = (ag.j_2) arg;
+        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) arg;
         ue.h_2.s0("it", range);
-        return dg.k_2.V2((CharSequence) target, range);
+        return kotlin.text.StringsKt.substring((CharSequence) target, range);
       }
     }
   }
