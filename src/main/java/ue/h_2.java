@@ -147,4 +147,9 @@ public class h_2 {
     public static void n2(Object message) {
         com.scottyab.rootbeer.util.QLog.v(message);
     }
+
+    /** compose-richtext's BasicRichText(modifier, style, children), through the stand-in eb.r0_2.d. */
+    public static void b(androidx.compose.ui.Modifier modifier, eb.q0_2 style, kotlin.jvm.functions.Function3 children, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        eb.r0_2.d(modifier, style, children, composer, changed, defaults);
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that either shows the view and restarts at LaunchComposeActivity when the user is
  * locked, or hides the view.
  */
-public final class LockCheckAction extends SuspendLambda implements Function2 {
+public final class LockCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuccessState holder;
     public final ComposeView view;
     public final LaunchComposeBaseActivity activity;

@@ -2,29 +2,53 @@ package consent.ui;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import java.io.IOException;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
-import mapping2.h2_2;
+import java.io.IOException;
 
 import app.coroutines.LaunchComposeBaseActivity;
 
-import o0.q3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okio.BufferedSource;
 
 import app.assessment.BackIconHolder;
 import app.assessment.LaunchAction;
 
 import app.di.LoadingState;
 import app.di.SuccessState;
-import status.UpdateState;
+import app.di.LaunchUserState;
 
 import update.UpdateManager;
 
-import app.compose.state.o1_2;
-import app.compose.state.s1_2;
-import app.compose.state.w1_2;
-import app.compose.state.x1_2;
+import app.refresh.SyncService;
 
-import app.dispatch2.o2_2;
+import focus.InputHelper;
+
+import platform.Disposable;
 
 // Merged lambda class; caseIndex selects which body runs.
 public final class ContentLambda extends uf.j_2 implements tf.e_2 {
@@ -43,7 +67,7 @@ public final class ContentLambda extends uf.j_2 implements tf.e_2 {
     public final Object arg2;
     public final Object arg3;
 
-    public final void renderContent(o0.n_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         Integer changedInstance = 0;
         int index = this.caseIndex;
         Object localArg3 = this.arg3;
@@ -52,114 +76,115 @@ public final class ContentLambda extends uf.j_2 implements tf.e_2 {
         Object localArg1 = this.arg1;
         switch (index) {
             case 0: {
-                // When (flags & 11) == 2 and c.G() is true, c.U() runs and the body is skipped.
+                // When (flags & 11) == 2 and the composer is skipping, the body is skipped.
                 // This check is repeated at the top of every case.
                 if ((flags & 11) == 2) {
-                    o0.r_2 c = (o0.r_2) composer;
-                    if (c.G()) {
-                        c.U();
+                    Composer c = composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
-                s1_2 transition = (s1_2) localArg0;
-                e_2 specFactory = new e_2(2, (w.d0_2) localArg1);
-                o0.r_2 composerImpl = (o0.r_2) composer;
-                composerImpl.a0(-1338768149);
-                w1_2 transitionLocal = x1_2.a;
-                composerImpl.a0(-142660079);
-                Object initialState = transition.b();
-                composerImpl.a0(-438678252);
+                Transition transition = (Transition) localArg0;
+                FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) localArg1;
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(-1338768149);
+                TwoWayConverter transitionLocal = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                composerImpl.startReplaceableGroup(-142660079);
+                Object initialState = transition.getCurrentState();
+                composerImpl.startReplaceableGroup(-438678252);
                 // Alpha is 1 only when the transition's state equals arg2, otherwise 0. So the
                 // child for arg2 is shown at full alpha and any other state is hidden.
                 float sourceAlpha = ue.h_2.X(initialState, localArg2) ? 1.0F : 0.0F;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 Float sourceAlphaValue = sourceAlpha;
-                // The target alpha is taken from transition.c, while the source alpha comes from
-                // transition.b(). This gives the animation its from and to values.
-                Object targetStateValue = transition.c.getValue();
-                composerImpl.a0(-438678252);
+                // The target alpha is taken from the target state, while the source alpha comes from
+                // the current state. This gives the animation its from and to values.
+                Object targetStateValue = transition.getTargetState();
+                composerImpl.startReplaceableGroup(-438678252);
                 float targetAlphaValue = ue.h_2.X(targetStateValue, localArg2) ? 1.0F : 0.0F;
-                composerImpl.t(false);
-                o1_2 spec = w.e_2.k(transition, sourceAlphaValue, targetAlphaValue, (w.d0_2) specFactory.e(transition.c(), composerImpl, changedInstance), transitionLocal, composerImpl);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
+                State spec = TransitionKt.createTransitionAnimation(transition, sourceAlphaValue, targetAlphaValue, animationSpec, transitionLocal, "FloatAnimation", composerImpl, changedInstance);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
 
-                composerImpl.a0(317054099);
-                // The transform is rebuilt only when spec reports a change or the stored value is
-                // o0.m_2.r. Otherwise the remembered instance is reused across recompositions.
-                boolean changedIndex = composerImpl.g(spec);
-                Object rememberedTransform = composerImpl.P();
-                if (changedIndex || rememberedTransform == o0.m_2.r) {
-                    rememberedTransform = new p0_2(0, spec);
-                    composerImpl.m0(rememberedTransform);
+                composerImpl.startReplaceableGroup(317054099);
+                // The transform is rebuilt only when spec reports a change or nothing is stored
+                // yet. Otherwise the remembered instance is reused across recompositions.
+                boolean changedIndex = composerImpl.changed(spec);
+                Object rememberedTransform = composerImpl.rememberedValue();
+                if (changedIndex || rememberedTransform == Composer.Companion.getEmpty()) {
+                    rememberedTransform = (Function1<GraphicsLayerScope, Unit>) layer -> {
+                        layer.setAlpha((Float) spec.getValue());
+                        return Unit.INSTANCE;
+                    };
+                    composerImpl.updateRememberedValue(rememberedTransform);
                 }
-                tf.c_2 alphaTransform = (tf.c_2) rememberedTransform;
-                composerImpl.t(false);
+                Function1 alphaTransform = (Function1) rememberedTransform;
+                composerImpl.endReplaceableGroup();
 
-                a1.o_2 modifier = androidx.compose.ui.graphics.a_2.k(alphaTransform);
+                Modifier modifier = androidx.compose.ui.graphics.a_2.k(alphaTransform);
                 tf.f_2 content = (tf.f_2) localArg3;
 
-                composerImpl.a0(733328855);
-                t1.m0_2 boxMeasure = b0.u_2.c(a1.a_2.r, false, composerImpl);
-                composerImpl.a0(-1323940314);
-                int compKeyHash = composerImpl.P;
-                o0.s1_2 locals = composerImpl.p();
-                v1.l_2.m.getClass();
-                v1.j_2 boxFactory = v1.k_2.b;
-                w0.d_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                // composerImpl.a must be an o0.e_2. If it is not, r5.h0_2.v() runs and the
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy boxMeasure = b0.u_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Function0 boxFactory = v1.k_2.b;
+                Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                // The applier must be an Applier. If it is not, r5.h0_2.v() runs and the
                 // following throw ends the call.
-                if (!(composerImpl.a instanceof o0.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     r5.h0_2.v();
                     throw null;
                 }
-                composerImpl.d0();
+                composerImpl.startReusableNode();
 
-                // The box node is created when composerImpl.O is set. Otherwise the existing node
-                // is reused through p0_2.
-                if (composerImpl.O) {
-                    composerImpl.o(boxFactory);
+                // The box node is created while inserting. Otherwise the existing node is reused.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 ce.k_2.K1(composerImpl, boxMeasure, v1.k_2.e);
                 ce.k_2.K1(composerImpl, locals, v1.k_2.d);
-                v1.i_2 hashMatch = v1.k_2.f;
+                Function2 hashMatch = v1.k_2.f;
                 // The key hash is written again only when inserting, or when the stored value
                 // differs from compKeyHash.
-                if (composerImpl.O || !ue.h_2.X(composerImpl.P(), compKeyHash)) {
+                if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), compKeyHash)) {
                     ie.a_2.p(compKeyHash, composerImpl, compKeyHash, hashMatch);
                 }
-                f_2.m(composerImpl, materializer, composerImpl, changedInstance, 2058660585);
+                v.f_2.m(composerImpl, materializer, composerImpl, changedInstance, 2058660585);
 
                 // The content lambda receives arg2, the state this child was keyed by, rather than
                 // the transition's current state.
                 content.e(localArg2, composerImpl, changedInstance);
-                f_2.n(composerImpl, false, true, false, false);
+                v.f_2.n(composerImpl, false, true, false, false);
                 return;
             }
             case 1: {
                 if ((flags & 11) == 2) {
-                    o0.r_2 c = (o0.r_2) composer;
-                    if (c.G()) {
-                        c.U();
+                    Composer c = composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
 
                 eb.t0_2.a((eb.p0_2) localArg0, composer)
-                        .n((c2.d0_2) localArg1, ce.k_2.h0(composer, 599927538, new eb.y0_2((a1.o_2) localArg2, (tf.f_2) localArg3, 0)), composer, 48);
+                        .n((TextStyle) localArg1, ce.k_2.h0(composer, 599927538, new eb.y0_2((Modifier) localArg2, (tf.f_2) localArg3, 0)), composer, 48);
                 return;
             }
             case 2: {
                 if ((flags & 11) == 2) {
-                    o0.r_2 c = (o0.r_2) composer;
-                    if (c.G()) {
-                        c.U();
+                    Composer c = composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.o_2 modifier = (a1.o_2) localArg0;
+                Modifier modifier = (Modifier) localArg0;
                 eb.q0_2 config = (eb.q0_2) localArg1;
                 android.support.v4.media.d_2.t(localArg2);
                 ue.h_2.b(modifier, config, (tf.f_2) localArg3, composer, 512, 0);
@@ -167,35 +192,35 @@ public final class ContentLambda extends uf.j_2 implements tf.e_2 {
             }
             case 3: {
                 if ((flags & 11) == 2) {
-                    o0.r_2 c = (o0.r_2) composer;
-                    if (c.G()) {
-                        c.U();
+                    Composer c = composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
-                d0.n0_2 listState = (d0.n0_2) localArg0;
-                // The bar is composed only while listState.e.b.k() is positive. A zero count
+                PagerState listState = (PagerState) localArg0;
+                // The bar is composed only while the current page is positive. The first page
                 // renders nothing.
-                if (listState.e.b.k() > 0) {
-                    LaunchAction content = new LaunchAction((ig.c0_2) localArg1, (o2_2) localArg2, (e1.e_2) localArg3, listState, 0);
-                    h2_2.a(content, null, false, null, BackIconHolder.backIconLambda, composer, 24576, 14);
+                if (listState.getCurrentPage() > 0) {
+                    LaunchAction content = new LaunchAction((CoroutineScope) localArg1, (Disposable) localArg2, (InputHelper) localArg3, (SyncService) localArg0, 0);
+                    IconButtonKt.IconButton(content, null, false, null, BackIconHolder.backIconLambda, composer, 24576, 14);
                 }
                 return;
             }
             default: {
                 if ((flags & 11) == 2) {
-                    o0.r_2 c = (o0.r_2) composer;
-                    if (c.G()) {
-                        c.U();
+                    Composer c = composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
 
-                UpdateState updateState = (UpdateState) ((q3_2) localArg1).getValue();
-                // Only SuccessState renders. Loading and every other UpdateState produce nothing.
+                LaunchUserState updateState = (LaunchUserState) ((State) localArg1).getValue();
+                // Only SuccessState renders. Loading and every other state produce nothing.
                 if (!ue.h_2.X(updateState, LoadingState.INSTANCE) && (updateState instanceof SuccessState)) {
                     LaunchComposeBaseActivity activity = (LaunchComposeBaseActivity) localArg0;
-                    UpdateManager updateManager = activity.updateManager;
+                    UpdateManager updateManager = activity.component;
                     // updateManager must be assigned on the activity before this composes. A null
                     // value goes to ue.h_2.j2 and the call ends with a throw.
                     if (updateManager == null) {
@@ -213,23 +238,23 @@ public final class ContentLambda extends uf.j_2 implements tf.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         try {
-            hf.w_2 unit = hf.w_2.a;
+            Unit unit = Unit.INSTANCE;
             int i = this.caseIndex;
             switch (i) {
                 case 0:
-                    renderContent((o0.n_2) first, ((Number) second).intValue());
+                    renderContent((Composer) first, ((Number) second).intValue());
                     break;
                 case 1:
-                    renderContent((o0.n_2) first, ((Number) second).intValue());
+                    renderContent((Composer) first, ((Number) second).intValue());
                     break;
                 case 2:
-                    renderContent((o0.n_2) first, ((Number) second).intValue());
+                    renderContent((Composer) first, ((Number) second).intValue());
                     break;
                 case 3:
-                    renderContent((o0.n_2) first, ((Number) second).intValue());
+                    renderContent((Composer) first, ((Number) second).intValue());
                     break;
                 case 4:
-                    renderContent((o0.n_2) first, ((Number) second).intValue());
+                    renderContent((Composer) first, ((Number) second).intValue());
                     break;
                 default:
                     // Reads the extended timestamp extra field (0x5455) of a zip entry.
@@ -241,7 +266,7 @@ public final class ContentLambda extends uf.j_2 implements tf.e_2 {
                     if (headerId == 21589) {
                         // At least one byte is needed for the flags byte read next.
                         if (blockSize < 1) throw new IOException("bad zip: extended timestamp extra too short");
-                        jh.j_2 extra = (jh.j_2) this.arg0;
+                        BufferedSource extra = (BufferedSource) this.arg0;
                         int flags = extra.readByte();
                         boolean hasModTime = (flags & 1) == 1;
                         boolean hasAccessTime = (flags & 2) == 2;
@@ -255,9 +280,9 @@ public final class ContentLambda extends uf.j_2 implements tf.e_2 {
                         // The times are read in modification, access, creation order. Each is a
                         // seconds value, so ×1000 stores milliseconds (for example, 1000 becomes
                         // 1000000).
-                        if (hasModTime) ((uf.u_2) this.arg1).r = extra.A() * 1000L;
-                        if (hasAccessTime) ((uf.u_2) this.arg2).r = extra.A() * 1000L;
-                        if (hasCreateTime) ((uf.u_2) this.arg3).r = extra.A() * 1000L;
+                        if (hasModTime) ((Ref.LongRef) this.arg1).element = extra.readIntLe() * 1000L;
+                        if (hasAccessTime) ((Ref.LongRef) this.arg2).element = extra.readIntLe() * 1000L;
+                        if (hasCreateTime) ((Ref.LongRef) this.arg3).element = extra.readIntLe() * 1000L;
                     }
                     break;
             }

@@ -36,4 +36,9 @@ public final class d_2 {
     public static int c(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** t = the null check R8 kept for a captured value that is otherwise unused. */
+    public static void t(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

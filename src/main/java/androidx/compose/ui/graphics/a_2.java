@@ -8,4 +8,9 @@ public final class a_2 {
     public static long c(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** k = Modifier.graphicsLayer(block). */
+    public static androidx.compose.ui.Modifier k(kotlin.jvm.functions.Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, block);
+    }
 }
