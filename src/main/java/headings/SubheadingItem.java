@@ -25,7 +25,7 @@ public final class SubheadingItem extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView view = (TextView) LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
-        return new RecyclerView.ViewHolder(view) { };
+        return new SubheadingViewHolder(view);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.diary.ui;
 
-import app.section.SectionAdapter;
-import app.section.item.SubheadingItem;
+import androidx.recyclerview.widget.ConcatAdapter;
+import headings.SubheadingItem;
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 
 import java.util.List;
@@ -26,11 +26,11 @@ public final class CigarettesUpdateRunnable implements Runnable {
         // An empty list hides the subheading. Otherwise the evaluation is repopulated first, and
         // then the subheading is shown.
         if (this.items.isEmpty()) {
-            int index = DiaryEvaluationFragment.DEFAULT_INDEX;
-            ((SectionAdapter) this.fragment.secondSectionAdapter.getValue()).hide((SubheadingItem) this.fragment.secondSubheading.getValue());
+            int index = DiaryEvaluationFragment.STABILITY;
+            ((ConcatAdapter) this.fragment.yesNoAdapter.getValue()).removeAdapter((SubheadingItem) this.fragment.yesNoHeader.getValue());
             return;
         }
-        DiaryEvaluationFragment.populateEvaluation(this.fragment);
-        ((SectionAdapter) this.fragment.secondSectionAdapter.getValue()).show((SubheadingItem) this.fragment.secondSubheading.getValue());
+        DiaryEvaluationFragment.beginTransition(this.fragment);
+        ((ConcatAdapter) this.fragment.yesNoAdapter.getValue()).addAdapter(0, (SubheadingItem) this.fragment.yesNoHeader.getValue());
     }
 }

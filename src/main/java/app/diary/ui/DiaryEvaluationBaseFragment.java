@@ -5,83 +5,92 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.article.ui.ComponentsFunctionsB;
+
 import app.coroutines.BaseDialogFragment;
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
+import app.ui2.ComponentFunctions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for DiaryEvaluationFragment; same attach, injection and context wrapping as the diary
  * entry base.
  */
-public abstract class DiaryEvaluationBaseFragment extends BaseDialogFragment implements zb.b_2 {
-    public xb.l_2 componentManager;
+public abstract class DiaryEvaluationBaseFragment extends BaseDialogFragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile xb.g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        V = true;
-        xb.l_2 contextWrapper = componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentManager;
         // Re-attaching to a different activity fails, because Hilt fragments must not be retained.
-        we.x0_2.z0(contextWrapper == null || xb.g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeInjection();
         // Only the first attach performs injection, whichever attach path runs first.
         if (!injected) {
             injected = true;
-            DiaryMarkerB marker = (DiaryMarkerB) h();
+            DiaryMarkerB marker = (DiaryMarkerB) generatedComponent();
             DiaryEvaluationFragment fragment = (DiaryEvaluationFragment) this;
             marker.getClass();
         }
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeInjection();
         if (!injected) {
             injected = true;
-            DiaryMarkerB marker = (DiaryMarkerB) h();
+            DiaryMarkerB marker = (DiaryMarkerB) generatedComponent();
             DiaryEvaluationFragment fragment = (DiaryEvaluationFragment) this;
             marker.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.H(bundle);
-        return onGetLayoutInflater.cloneInContext(new xb.l_2(onGetLayoutInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initializeInjection() {
         if (componentManager == null) {
-            componentManager = new xb.l_2(super.k(), this);
-            disableGetContext = s3.b_2.E1(super.k());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
         }
     }
 
     @Override
-    public final androidx.lifecycle.q1_2 d() {
-        return z5.f_2.e1(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return app.appointment.AppointmentUtils.provideViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h() {
+    public final Object generatedComponent() {
         // Lazy creation under a lock, so concurrent callers share one component.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new xb.g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.h();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null until attached, unless the disable flag set at initialization is true.
-        if (super.k() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initializeInjection();

@@ -20,7 +20,7 @@ class DiaryEvaluationCollector(
         val block = DiaryEvaluationLoader(fragment)
         // Each entry into the state starts the loader afresh, and leaving the state cancels it.
         lifecycle.repeatOnLifecycle(state) {
-            block.invokeSuspend()
+            block.run()
         }
     }
 }

@@ -15,6 +15,6 @@ suspend fun DiaryEvaluationLifecycleCollector(owner: FragmentOwnerAccessor, life
     // re-entering starts it again.
     AppointmentUtils.repeatOnLifecycle(state, lifecycle) {
         val model = DiaryEvaluationFragment.getViewModel(fragment)
-        model.timeRangeFlow.flow.collect(EvaluationCallback(fragment, 6))
+        model.timeRangeEvaluation.collect(EvaluationCallback(fragment, 6))
     }
 }

@@ -7,10 +7,10 @@ class DiaryEvaluationLoader(
 ) {
     // Collects the state flow until the coroutine is cancelled; never returns normally.
     suspend fun run() {
-        // Collects the smoking state into an action handler built with 0.
+        // Collects the period (logged days) into the callback built with 0.
         DiaryEvaluationFragment.getViewModel(fragment).also { v ->
-            v.smokingStateFlow.flow.collect(
-                DiaryEvaluationActionHandler(
+            v.periodInfo.collect(
+                EvaluationCallback(
                     fragment,
                     0
                 )

@@ -10,6 +10,6 @@ internal suspend fun Fragment.observeDiaryEvaluation(state: Lifecycle.State, fra
     // reached again.
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
         // Every emitted evaluation is rendered, including a replayed value after restart.
-        fragment.viewModel.evaluation.flow.collect { fragment.showEvaluation(it) }
+        DiaryEvaluationFragment.getViewModel(fragment).timeRangeEvaluation.collect(EvaluationCallback(fragment, 6))
     }
 }

@@ -7,17 +7,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import subheading.SubheadingViewHolder;
+import headings.SubheadingViewHolder;
 import consultant.ui.h_2;
 import app.di.AppExtensionsKt;
-import z4.h1_2;
-import z4.u1_2;
-import z4.y1_2;
 
 /**
  * Adds a top offset above subheading rows that are not first in the list.
  */
-public final class DiaryItemDecoration extends h1_2 {
+public final class DiaryItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * dpToPx(0) makes the offset zero, so only the layout checks take effect at present.
      */
@@ -31,22 +28,14 @@ public final class DiaryItemDecoration extends h1_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, u1_2 state) {
-        int position;
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         h_2.s0("outRect", rect);
         h_2.s0("view", view);
         h_2.s0("parent", recyclerView);
         h_2.s0("state", state);
-        y1_2 holder = RecyclerView.K(view);
-        // A holder that is unattached, or has no RecyclerView, counts as position -1 and gets no
-        // offset.
-        if (holder == null || holder.r == null) {
-            position = -1;
-        } else {
-            RecyclerView ownerRecyclerView = holder.r;
-            position = ownerRecyclerView.H(holder);
-        }
-        y1_2 childHolder = recyclerView.J(view);
+        // A view that is not a child with an adapter position counts as -1 and gets no offset.
+        int position = recyclerView.getChildAdapterPosition(view);
+        RecyclerView.ViewHolder childHolder = recyclerView.getChildViewHolder(view);
         // Only subheadings after the first item get a top offset.
         if (position <= 0 || !(childHolder instanceof SubheadingViewHolder)) {
             return;
@@ -55,7 +44,7 @@ public final class DiaryItemDecoration extends h1_2 {
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView recyclerView, u1_2 state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         h_2.s0("c", canvas);
         h_2.s0("parent", recyclerView);
         h_2.s0("state", state);

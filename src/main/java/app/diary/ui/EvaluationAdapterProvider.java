@@ -3,7 +3,7 @@ package app.diary.ui;
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import sections.SectionAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 /**
  * Lazy provider of one section adapter of the evaluation screen, chosen by index.
@@ -19,27 +19,27 @@ public final class EvaluationAdapterProvider extends Lambda implements Function0
         this.fragment = fragment;
     }
 
-    public final SectionAdapter createAdapter() {
+    public final ConcatAdapter createAdapter() {
         // Index 0 to 3 select the end label, summary, habit and intensity sections; every other
         // index falls back to the trigger section.
         switch (index) {
             case 0:
-                // Each call wraps the lazily created list adapter in a new SectionAdapter, so two
+                // Each call wraps the lazily created list adapter in a new ConcatAdapter, so two
                 // calls return two different wrappers around the same inner adapter.
-                return new SectionAdapter(
-                    (EvaluationListAdapter) fragment.endLabelSection.getValue());
+                return new ConcatAdapter(
+                    (EvaluationListAdapter) fragment.causeItems.getValue());
             case 1:
-                return new SectionAdapter(
-                    (EvaluationListAdapter) fragment.summarySection.getValue());
+                return new ConcatAdapter(
+                    (EvaluationListAdapter) fragment.importanceItems.getValue());
             case 2:
-                return new SectionAdapter(
-                    (EvaluationListAdapter) fragment.habitSection.getValue());
+                return new ConcatAdapter(
+                    (EvaluationListAdapter) fragment.yesNoItems.getValue());
             case 3:
-                return new SectionAdapter(
-                    (EvaluationListAdapter) fragment.intensitySection.getValue());
+                return new ConcatAdapter(
+                    (EvaluationListAdapter) fragment.moodItems.getValue());
             default:
-                return new SectionAdapter(
-                    (EvaluationListAdapter) fragment.triggerSection.getValue());
+                return new ConcatAdapter(
+                    (EvaluationListAdapter) fragment.timeRangeItems.getValue());
         }
     }
 

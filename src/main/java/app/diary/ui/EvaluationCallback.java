@@ -3,7 +3,7 @@ package app.diary.ui;
 import android.widget.TextView;
 
 import kotlin.coroutines.Continuation;
-import app.flow4.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.model.Evaluation;
@@ -16,7 +16,7 @@ import java.util.List;
  * Collector whose index selects the target. Indexes 0 and 1 update the count texts, and every
  * other index feeds one of five item lists.
  */
-public final class EvaluationCallback implements Collector {
+public final class EvaluationCallback implements FlowCollector<Object> {
 
     public final int index;
 
@@ -38,27 +38,27 @@ public final class EvaluationCallback implements Collector {
         switch (index) {
             case 2: {
                 List<Evaluation.Item> items = evaluation.getItems();
-                ((EvaluationListAdapter) fragment.firstItemsAdapter.getValue()).submitItems(items, new EvaluationUpdateRunnable(items, fragment));
+                ((EvaluationListAdapter) fragment.causeItems.getValue()).submitList(items, new EvaluationUpdateRunnable(items, fragment));
                 return unit;
             }
             case 3: {
                 List<Evaluation.Item> items = evaluation.getItems();
-                ((EvaluationListAdapter) fragment.secondItemsAdapter.getValue()).submitItems(items, new CigarettesUpdateRunnable(items, fragment));
+                ((EvaluationListAdapter) fragment.yesNoItems.getValue()).submitList(items, new CigarettesUpdateRunnable(items, fragment));
                 return unit;
             }
             case 4: {
                 List<Evaluation.Item> items = evaluation.getItems();
-                ((EvaluationListAdapter) fragment.thirdItemsAdapter.getValue()).submitItems(items, new ThirdEvaluationUpdateRunnable(items, fragment));
+                ((EvaluationListAdapter) fragment.moodItems.getValue()).submitList(items, new EvaluationRefreshTaskC(items, fragment));
                 return unit;
             }
             case 5: {
                 List<Evaluation.Item> items = evaluation.getItems();
-                ((EvaluationListAdapter) fragment.fourthItemsAdapter.getValue()).submitItems(items, new FourthEvaluationUpdateRunnable(items, fragment));
+                ((EvaluationListAdapter) fragment.importanceItems.getValue()).submitList(items, new EvaluationRefreshTask(items, fragment));
                 return unit;
             }
             default: {
                 List<Evaluation.Item> items = evaluation.getItems();
-                ((EvaluationListAdapter) fragment.fifthItemsAdapter.getValue()).submitItems(items, new FifthEvaluationUpdateRunnable(items, fragment));
+                ((EvaluationListAdapter) fragment.timeRangeItems.getValue()).submitList(items, new EvaluationRefreshTaskB(items, fragment));
                 return unit;
             }
         }

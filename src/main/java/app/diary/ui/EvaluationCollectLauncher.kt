@@ -9,8 +9,8 @@ internal suspend fun Fragment.launchEvaluationCollect(
     state: Lifecycle.State,
     fragment: DiaryEvaluationFragment,
 ) {
-    // Every importance value is passed to the handler, again after each lifecycle restart.
+    // Every importance evaluation is passed to the callback, again after each lifecycle restart.
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-        fragment.viewModel.importanceFlow.flow.collect { fragment.onImportanceCheckedChange(it) }
+        DiaryEvaluationFragment.getViewModel(fragment).importanceEvaluation.collect(EvaluationCallback(fragment, 5))
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment
 import de.tk.rauchstopp.ui.diary.EvaluationViewModel
-import kotlinx.coroutines.flow.StateFlow
 
 class EvaluationLaunchBlock(
     private val accessor: Fragment,
@@ -18,10 +17,10 @@ class EvaluationLaunchBlock(
         // Collection stops when the view drops below the state and starts again on return; the
         // StateFlow then replays its current value.
         lifecycle.repeatOnLifecycle(state) {
-            val viewModel: EvaluationViewModel = fragment.viewModel
-            val flow: StateFlow<Int?> = viewModel.preferenceFlow
-            // Case 1 of the handler receives the nullable integer preference.
-            flow.collect(DiaryEvaluationActionHandler(fragment, 1))
+            val viewModel: EvaluationViewModel = DiaryEvaluationFragment.getViewModel(fragment)
+            val flow = viewModel.totalCount
+            // Case 1 of the callback receives the total count.
+            flow.collect(EvaluationCallback(fragment, 1))
         }
     }
 }

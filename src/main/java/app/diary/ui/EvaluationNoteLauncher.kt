@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment
 import de.tk.rauchstopp.ui.diary.EvaluationViewModel
-import kotlinx.coroutines.flow.StateFlow
 
 class EvaluationNoteLauncher(
     private val accessor: Fragment,
@@ -18,10 +17,10 @@ class EvaluationNoteLauncher(
         // Collection stops when the view drops below the state and restarts on return, receiving
         // the current value of the StateFlow first.
         lifecycle.repeatOnLifecycle(state) {
-            val viewModel: EvaluationViewModel = fragment.viewModel
-            val flow: StateFlow<String?> = viewModel.yesNoFlow
-            // Case 3 of the handler receives the yes/no string, null included.
-            flow.collect(DiaryEvaluationActionHandler(fragment, 3))
+            val viewModel: EvaluationViewModel = DiaryEvaluationFragment.getViewModel(fragment)
+            val flow = viewModel.yesNoEvaluation
+            // Case 3 of the callback receives the yes/no evaluation.
+            flow.collect(EvaluationCallback(fragment, 3))
         }
     }
 }

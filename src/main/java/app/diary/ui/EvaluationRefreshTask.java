@@ -2,8 +2,8 @@ package app.diary.ui;
 
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 import java.util.List;
-import subheading.SubheadingItem;
-import z4.l_2;
+import headings.SubheadingItem;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 /**
  * Switches the section between two states depending on whether items is empty.
@@ -23,14 +23,14 @@ public final class EvaluationRefreshTask implements Runnable {
         List list = this.items;
         boolean isEmpty = list.isEmpty();
         DiaryEvaluationFragment fragment = this.fragment;
-        // An empty list calls v on importanceSection. Otherwise the fragment is populated first
-        // and then u is called, in that order.
+        // An empty list removes the heading from importanceAdapter. Otherwise the transition starts first
+        // and then the heading is added on top, in that order.
         if (isEmpty) {
-            int defaultIndex = DiaryEvaluationFragment.DEFAULT_INDEX;
-            ((l_2) fragment.importanceSection.getValue()).v((SubheadingItem) fragment.reasonSection.getValue());
+            int defaultIndex = DiaryEvaluationFragment.STABILITY;
+            ((ConcatAdapter) fragment.importanceAdapter.getValue()).removeAdapter((SubheadingItem) fragment.importanceHeader.getValue());
         } else {
-            DiaryEvaluationFragment.populateEvaluation(fragment);
-            ((l_2) fragment.importanceSection.getValue()).u((SubheadingItem) fragment.reasonSection.getValue());
+            DiaryEvaluationFragment.beginTransition(fragment);
+            ((ConcatAdapter) fragment.importanceAdapter.getValue()).addAdapter(0, (SubheadingItem) fragment.importanceHeader.getValue());
         }
     }
 }

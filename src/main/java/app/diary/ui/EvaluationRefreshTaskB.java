@@ -2,8 +2,8 @@ package app.diary.ui;
 
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 import java.util.List;
-import subheading.SubheadingItem;
-import z4.l_2;
+import headings.SubheadingItem;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 /**
  * Same as EvaluationRefreshTask but acts on timeRangeSection and noteSection. An empty list calls
@@ -24,11 +24,11 @@ public final class EvaluationRefreshTaskB implements Runnable {
         boolean isEmpty = list.isEmpty();
         DiaryEvaluationFragment fragment = this.fragment;
         if (isEmpty) {
-            int defaultIndex = DiaryEvaluationFragment.DEFAULT_INDEX;
-            ((l_2) fragment.timeRangeSection.getValue()).v((SubheadingItem) fragment.noteSection.getValue());
+            int defaultIndex = DiaryEvaluationFragment.STABILITY;
+            ((ConcatAdapter) fragment.timeRangeAdapter.getValue()).removeAdapter((SubheadingItem) fragment.timeRangeHeader.getValue());
         } else {
-            DiaryEvaluationFragment.populateEvaluation(fragment);
-            ((l_2) fragment.timeRangeSection.getValue()).u((SubheadingItem) fragment.noteSection.getValue());
+            DiaryEvaluationFragment.beginTransition(fragment);
+            ((ConcatAdapter) fragment.timeRangeAdapter.getValue()).addAdapter(0, (SubheadingItem) fragment.timeRangeHeader.getValue());
         }
     }
 }

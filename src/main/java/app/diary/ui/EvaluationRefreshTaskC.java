@@ -2,8 +2,8 @@ package app.diary.ui;
 
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 import java.util.List;
-import subheading.SubheadingItem;
-import z4.l_2;
+import headings.SubheadingItem;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 /**
  * Same as EvaluationRefreshTask but acts on feedbackSection and durationSection. An empty list
@@ -24,11 +24,11 @@ public final class EvaluationRefreshTaskC implements Runnable {
         boolean isEmpty = list.isEmpty();
         DiaryEvaluationFragment fragment = this.fragment;
         if (isEmpty) {
-            int defaultIndex = DiaryEvaluationFragment.DEFAULT_INDEX;
-            ((l_2) fragment.feedbackSection.getValue()).v((SubheadingItem) fragment.durationSection.getValue());
+            int defaultIndex = DiaryEvaluationFragment.STABILITY;
+            ((ConcatAdapter) fragment.moodAdapter.getValue()).removeAdapter((SubheadingItem) fragment.moodHeader.getValue());
         } else {
-            DiaryEvaluationFragment.populateEvaluation(fragment);
-            ((l_2) fragment.feedbackSection.getValue()).u((SubheadingItem) fragment.durationSection.getValue());
+            DiaryEvaluationFragment.beginTransition(fragment);
+            ((ConcatAdapter) fragment.moodAdapter.getValue()).addAdapter(0, (SubheadingItem) fragment.moodHeader.getValue());
         }
     }
 }

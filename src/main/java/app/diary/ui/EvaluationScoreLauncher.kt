@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment
 import de.tk.rauchstopp.ui.diary.EvaluationViewModel
-import kotlinx.coroutines.flow.StateFlow
 
 class EvaluationScoreLauncher(
     private val accessor: Fragment,
@@ -18,10 +17,10 @@ class EvaluationScoreLauncher(
         // Collection stops when the view drops below the state and restarts on return, receiving
         // the current value of the StateFlow first.
         lifecycle.repeatOnLifecycle(state) {
-            val viewModel: EvaluationViewModel = fragment.viewModel
-            val flow: StateFlow<String?> = viewModel.causeFlow
-            // Case 2 of the handler receives the cause string, null included.
-            flow.collect(DiaryEvaluationActionHandler(fragment, 2))
+            val viewModel: EvaluationViewModel = DiaryEvaluationFragment.getViewModel(fragment)
+            val flow = viewModel.causeEvaluation
+            // Case 2 of the callback receives the cause evaluation.
+            flow.collect(EvaluationCallback(fragment, 2))
         }
     }
 }

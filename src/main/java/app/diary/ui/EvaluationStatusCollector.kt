@@ -2,7 +2,6 @@ package app.diary.ui
 
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment
 import de.tk.rauchstopp.ui.diary.EvaluationViewModel
-import kotlinx.coroutines.flow.StateFlow
 
 class EvaluationStatusCollector(
     private val fragment: DiaryEvaluationFragment
@@ -12,8 +11,8 @@ class EvaluationStatusCollector(
      * suspends until its coroutine is cancelled.
      */
     suspend fun invokeSuspend() {
-        val viewModel: EvaluationViewModel = fragment.viewModel
-        val flow: StateFlow<String?> = viewModel.moodFlow
-        flow.collect(DiaryEvaluationActionHandler(fragment, 4))
+        val viewModel: EvaluationViewModel = DiaryEvaluationFragment.getViewModel(fragment)
+        val flow = viewModel.moodEvaluation
+        flow.collect(EvaluationCallback(fragment, 4))
     }
 }

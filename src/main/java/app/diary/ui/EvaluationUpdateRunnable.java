@@ -1,7 +1,7 @@
 package app.diary.ui;
 
-import app.section.SectionAdapter;
-import app.section.item.SubheadingItem;
+import androidx.recyclerview.widget.ConcatAdapter;
+import headings.SubheadingItem;
 import de.tk.rauchstopp.ui.diary.DiaryEvaluationFragment;
 
 import java.util.List;
@@ -25,11 +25,11 @@ public final class EvaluationUpdateRunnable implements Runnable {
         // An empty list hides the subheading. Otherwise the evaluation is repopulated first, and
         // then the subheading is shown.
         if (this.items.isEmpty()) {
-            int index = DiaryEvaluationFragment.DEFAULT_INDEX;
-            ((SectionAdapter) this.fragment.firstSectionAdapter.getValue()).hide((SubheadingItem) this.fragment.firstSubheading.getValue());
+            int index = DiaryEvaluationFragment.STABILITY;
+            ((ConcatAdapter) this.fragment.causeAdapter.getValue()).removeAdapter((SubheadingItem) this.fragment.causeHeader.getValue());
             return;
         }
-        DiaryEvaluationFragment.populateEvaluation(this.fragment);
-        ((SectionAdapter) this.fragment.firstSectionAdapter.getValue()).show((SubheadingItem) this.fragment.firstSubheading.getValue());
+        DiaryEvaluationFragment.beginTransition(this.fragment);
+        ((ConcatAdapter) this.fragment.causeAdapter.getValue()).addAdapter(0, (SubheadingItem) this.fragment.causeHeader.getValue());
     }
 }

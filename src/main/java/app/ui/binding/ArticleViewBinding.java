@@ -9,7 +9,7 @@ import de.tk.rauchstopp.ui.content.ArticleLayout;
 
 import runtime.RuntimeState;
 
-import spacing.SpacingConfig;
+import config.SpacingConfig;
 
 public final class ArticleViewBinding {
     public int variant;

@@ -18,11 +18,13 @@ import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.ViewModelStoreProvider;
 
-import hf.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import j5.q_2;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
-import app.article.ui.ProviderLambda;
+import owners.OwnerProviderLambda;
 
 import dashboard.FragmentArgumentProvider;
 
@@ -46,8 +48,7 @@ import uf.v_2;
 
 import app.article.ui.x0_2;
 
-import z4.a1_2;
-import z4.l_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 /**
  * Diary evaluation screen: a single list that stacks five sections (cause, yes/no, mood,
@@ -57,28 +58,28 @@ import z4.l_2;
 public final class DiaryEvaluationFragment extends DiaryEvaluationBaseFragment {
     public static final int STABILITY;
     /**
-     * Holds views only between E and F; it is null before inflation and after F, so every read
+     * Holds views only between onCreateView and onDestroyView; it is null before inflation and after onDestroyView, so every read
      * goes through h_2.p0 first.
      */
     public e_2 binding;
-    public final hf.e_2 transition;
+    public final Lazy transition;
     public final ViewModelLazy viewModel;
     // Each section pairs a header and an item adapter inside its own concatenated adapter.
-    public final hf.e_2 causeHeader;
-    public final hf.e_2 causeItems;
-    public final hf.e_2 causeAdapter;
-    public final hf.e_2 yesNoHeader;
-    public final hf.e_2 yesNoItems;
-    public final hf.e_2 yesNoAdapter;
-    public final hf.e_2 moodHeader;
-    public final hf.e_2 moodItems;
-    public final hf.e_2 moodAdapter;
-    public final hf.e_2 importanceHeader;
-    public final hf.e_2 importanceItems;
-    public final hf.e_2 importanceAdapter;
-    public final hf.e_2 timeRangeHeader;
-    public final hf.e_2 timeRangeItems;
-    public final hf.e_2 timeRangeAdapter;
+    public final Lazy causeHeader;
+    public final Lazy causeItems;
+    public final Lazy causeAdapter;
+    public final Lazy yesNoHeader;
+    public final Lazy yesNoItems;
+    public final Lazy yesNoAdapter;
+    public final Lazy moodHeader;
+    public final Lazy moodItems;
+    public final Lazy moodAdapter;
+    public final Lazy importanceHeader;
+    public final Lazy importanceItems;
+    public final Lazy importanceAdapter;
+    public final Lazy timeRangeHeader;
+    public final Lazy timeRangeItems;
+    public final Lazy timeRangeAdapter;
 
     static {
         STABILITY = 0;
@@ -86,31 +87,31 @@ public final class DiaryEvaluationFragment extends DiaryEvaluationBaseFragment {
 
     /**
      * All members are lazy, so nothing is built until first read; the adapters therefore exist
-     * only once O asks for them, after the view is created.
+     * only once onViewCreated asks for them, after the view is created.
      */
     public DiaryEvaluationFragment() {
-        f_2 mode = f_2.NONE;
-        transition = h_2.o1(mode, EvaluationItemFactory.TRANSITION);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        transition = h_2.o1(mode, EvaluationItemFactory.VIEW_MATCHER);
         FragmentArgumentProvider ownerProducer = new FragmentArgumentProvider(4, this);
-        hf.e_2 owner = h_2.o1(mode, new ProviderLambda(8, ownerProducer));
+        Lazy owner = h_2.o1(mode, new OwnerProviderLambda(8, ownerProducer));
         // The view model is looked up through the owner from ownerProducer, not through this
         // fragment, so it may be shared with whatever that owner is.
         viewModel = x0_2.K0(this, v_2.a(EvaluationViewModel.class), new ViewModelStoreProvider(owner, 18),
                 new CreationExtrasProvider(owner, 18), new DefaultViewModelFactoryLambda(this, owner, 15));
-        causeHeader = h_2.o1(mode, EvaluationItemFactory.CAUSE_HEADER);
-        causeItems = h_2.o1(mode, EvaluationItemFactory.CAUSE_ITEMS);
+        causeHeader = h_2.o1(mode, EvaluationItemFactory.HEADING_CAUSE);
+        causeItems = h_2.o1(mode, EvaluationItemFactory.ITEMS_CAUSE);
         causeAdapter = h_2.o1(mode, new EvaluationAdapterProvider(this, 0));
-        yesNoHeader = h_2.o1(mode, EvaluationItemFactory.YES_NO_HEADER);
-        yesNoItems = h_2.o1(mode, EvaluationItemFactory.YES_NO_ITEMS);
+        yesNoHeader = h_2.o1(mode, EvaluationItemFactory.HEADING_SOCIAL);
+        yesNoItems = h_2.o1(mode, EvaluationItemFactory.ITEMS_SOCIAL);
         yesNoAdapter = h_2.o1(mode, new EvaluationAdapterProvider(this, 2));
-        moodHeader = h_2.o1(mode, EvaluationItemFactory.MOOD_HEADER);
-        moodItems = h_2.o1(mode, EvaluationItemFactory.MOOD_ITEMS);
+        moodHeader = h_2.o1(mode, EvaluationItemFactory.HEADING_MOOD);
+        moodItems = h_2.o1(mode, EvaluationItemFactory.ITEMS_MOOD);
         moodAdapter = h_2.o1(mode, new EvaluationAdapterProvider(this, 3));
-        importanceHeader = h_2.o1(mode, EvaluationItemFactory.IMPORTANCE_HEADER);
-        importanceItems = h_2.o1(mode, EvaluationItemFactory.IMPORTANCE_ITEMS);
+        importanceHeader = h_2.o1(mode, EvaluationItemFactory.HEADING_IMPORTANCE);
+        importanceItems = h_2.o1(mode, EvaluationItemFactory.ITEMS_IMPORTANCE);
         importanceAdapter = h_2.o1(mode, new EvaluationAdapterProvider(this, 1));
-        timeRangeHeader = h_2.o1(mode, EvaluationItemFactory.TIME_RANGE_HEADER);
-        timeRangeItems = h_2.o1(mode, EvaluationItemFactory.TIME_RANGE_ITEMS);
+        timeRangeHeader = h_2.o1(mode, EvaluationItemFactory.HEADING_TIME);
+        timeRangeItems = h_2.o1(mode, EvaluationItemFactory.ITEMS_TIME);
         timeRangeAdapter = h_2.o1(mode, new EvaluationAdapterProvider(this, 4));
     }
 
@@ -122,7 +123,7 @@ public final class DiaryEvaluationFragment extends DiaryEvaluationBaseFragment {
     public static final void beginTransition(DiaryEvaluationFragment fragment) {
         e_2 binding = fragment.binding;
         h_2.p0(binding);
-        j5.t_2.a((LinearLayout) binding.f, (q_2) fragment.transition.getValue());
+        TransitionManager.beginDelayedTransition((LinearLayout) binding.f, (Transition) fragment.transition.getValue());
     }
 
     /**
@@ -133,7 +134,7 @@ public final class DiaryEvaluationFragment extends DiaryEvaluationBaseFragment {
     }
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         h_2.s0("inflater", inflater);
         // Inflates with attachToRoot false, because the fragment host attaches the returned root
         // itself.
@@ -177,42 +178,42 @@ public final class DiaryEvaluationFragment extends DiaryEvaluationBaseFragment {
     }
 
     @Override
-    public final void F() {
-        // Sets V directly and drops the binding so destroyed views are not held by the fragment,
+    public final void onDestroyView() {
+        // Calls the super method and drops the binding so destroyed views are not held by the fragment,
         // which outlives its view.
-        V = true;
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public final void O(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         h_2.s0("view", view);
-        super.O(view, bundle);
+        super.onViewCreated(view, bundle);
         e_2 binding = this.binding;
         h_2.p0(binding);
         RecyclerView recyclerView = (RecyclerView) binding.e;
         // Array order sets on-screen section order: cause, yes/no, mood, importance, time range.
         // It does not follow the index passed to each EvaluationAdapterProvider, such as 1 for
         // importance, so reorder here and not there.
-        a1_2[] adapters = {(l_2) causeAdapter.getValue(), (l_2) yesNoAdapter.getValue(),
-                (l_2) moodAdapter.getValue(), (l_2) importanceAdapter.getValue(),
-                (l_2) timeRangeAdapter.getValue()};
-        recyclerView.setAdapter(new l_2(adapters));
+        RecyclerView.Adapter[] adapters = {(ConcatAdapter) causeAdapter.getValue(), (ConcatAdapter) yesNoAdapter.getValue(),
+                (ConcatAdapter) moodAdapter.getValue(), (ConcatAdapter) importanceAdapter.getValue(),
+                (ConcatAdapter) timeRangeAdapter.getValue()};
+        recyclerView.setAdapter(new ConcatAdapter(adapters));
         Context context = recyclerView.getContext();
         h_2.r0("getContext(...)", context);
         // The decoration is built from the RecyclerView's context so it uses that view's theme and
         // resources.
-        recyclerView.g(new DiaryItemDecoration(context));
+        recyclerView.addItemDecoration(new DiaryItemDecoration(context));
         Lifecycle.State state = Lifecycle.State.RESUMED;
-        // Each collector runs in the view lifecycle scope (s()), so it stops with the view and
+        // Each collector runs in the view lifecycle scope (getViewLifecycleOwner()), so it stops with the view and
         // only collects in the RESUMED state. This prevents updates from touching a binding that
         // has already been cleared.
-        h_2.n1(x0_2.j1(s()), null, 0, new PeriodCollector(this, state, null, this), 3);
-        h_2.n1(x0_2.j1(s()), null, 0, new TotalCountCollector(this, state, null, this), 3);
-        h_2.n1(x0_2.j1(s()), null, 0, new CauseEvaluationCollector(this, state, null, this), 3);
-        h_2.n1(x0_2.j1(s()), null, 0, new YesNoEvaluationCollector(this, state, null, this), 3);
-        h_2.n1(x0_2.j1(s()), null, 0, new MoodEvaluationCollector(this, state, null, this), 3);
-        h_2.n1(x0_2.j1(s()), null, 0, new ImportanceEvaluationCollector(this, state, null, this), 3);
-        h_2.n1(x0_2.j1(s()), null, 0, new TimeRangeEvaluationCollector(this, state, null, this), 3);
+        h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new PeriodCollector(this, state, null, this), 3);
+        h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new TotalCountCollector(this, state, null, this), 3);
+        h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new CauseEvaluationCollector(this, state, null, this), 3);
+        h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new YesNoEvaluationCollector(this, state, null, this), 3);
+        h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new MoodEvaluationCollector(this, state, null, this), 3);
+        h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new ImportanceEvaluationCollector(this, state, null, this), 3);
+        h_2.n1(x0_2.j1(getViewLifecycleOwner()), null, 0, new TimeRangeEvaluationCollector(this, state, null, this), 3);
     }
 }
