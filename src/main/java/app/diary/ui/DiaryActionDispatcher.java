@@ -4,11 +4,14 @@ import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider;
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel;
 import de.tk.tkrauchfrei.R;
-import lf.k_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.di.AppExtensionsKt;
 import app.craving.evaluation.DimensionsHolder;
 import adapter.ItemClickActions;
-import common.SpacingConfig;
+import config.SpacingConfig;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -49,7 +52,7 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
      * screen and its onboarding; others navigate to tips.
      */
     public final void navigateToAction() {
-        k_2 suspended = k_2.r;
+        EmptyCoroutineContext suspended = EmptyCoroutineContext.INSTANCE;
         int i = this.kind;
         DiaryEntryFragment fragment = this.fragment;
         switch (i) {
@@ -57,21 +60,21 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
                 int i2 = DiaryEntryFragment.INITIAL_FLAG;
                 // The teaser is taken out of the adapter first, so it disappears before the
                 // view-model work finishes.
-                fragment.getDiaryAdapter().v((ShortcutTeaserAdapter) fragment.moodList.getValue());
+                fragment.getDiaryAdapter().removeAdapter((ShortcutTeaserAdapter) fragment.moodList.getValue());
                 DiaryEntryViewModel viewModel = fragment.getViewModel();
                 // The job runs in the view model's scope and so outlives this click.
-                ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, new DiaryEntryRefresher(viewModel, null), 3);
+                ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, DiaryTeaserJobs.refresher(viewModel), 3);
                 return;
             case 3: {
-                r4.a_2 directions;
+                ActionOnlyNavDirections directions;
                 // Both branches pick the same destination, so the variant value does not change
                 // the outcome.
-                switch (DimensionsHolder.padding.variant) {
+                switch (DimensionsHolder.padding.kind) {
                     case 4:
-                        directions = new r4.a_2(R.id.action_to_craving_tips);
+                        directions = new ActionOnlyNavDirections(R.id.action_to_craving_tips);
                         break;
                     default:
-                        directions = new r4.a_2(R.id.action_to_craving_tips);
+                        directions = new ActionOnlyNavDirections(R.id.action_to_craving_tips);
                         break;
                 }
                 AppExtensionsKt.navigateFromFragment(fragment, directions);
@@ -79,27 +82,27 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
             }
             case 6:
                 int i3 = DiaryEntryFragment.INITIAL_FLAG;
-                fragment.getDiaryAdapter().v((ShortcutTeaserAdapter) fragment.intensityRange.getValue());
+                fragment.getDiaryAdapter().removeAdapter((ShortcutTeaserAdapter) fragment.intensityRange.getValue());
                 DiaryEntryViewModel viewModel2 = fragment.getViewModel();
-                ue.h_2.n1(s3.b_2.B1(viewModel2), null, 0, new DiaryEntryUpdater(viewModel2, null), 3);
+                ue.h_2.n1(s3.b_2.B1(viewModel2), null, 0, DiaryTeaserJobs.updater(viewModel2), 3);
                 return;
             case 7: {
                 int i4 = DiaryEntryFragment.INITIAL_FLAG;
                 DiaryEntryViewModel viewModel3 = fragment.getViewModel();
                 // This blocks the calling thread until the flag is read; the flag decides between
                 // the full screen and its onboarding.
-                if (((Boolean) ue.h_2.R1(suspended, new DiaryEntryFlagReader(viewModel3, null))).booleanValue()) {
+                if (((Boolean) ue.h_2.R1(suspended, DiaryTeaserJobs.flagReader(viewModel3))).booleanValue()) {
                     SpacingConfig defaults = DiaryDefaults2.defaults;
-                    AppExtensionsKt.navigateFromFragment(fragment, new r4.a_2(R.id.action_to_alternatives));
+                    AppExtensionsKt.navigateFromFragment(fragment, new ActionOnlyNavDirections(R.id.action_to_alternatives));
                     return;
                 } else {
-                    r4.a_2 directions;
-                    switch (DiaryDefaults2.defaults.variant) {
+                    ActionOnlyNavDirections directions;
+                    switch (DiaryDefaults2.defaults.kind) {
                         case 7:
-                            directions = new r4.a_2(R.id.action_to_alternatives_onboarding);
+                            directions = new ActionOnlyNavDirections(R.id.action_to_alternatives_onboarding);
                             break;
                         default:
-                            directions = new r4.a_2(R.id.action_to_alternatives_onboarding);
+                            directions = new ActionOnlyNavDirections(R.id.action_to_alternatives_onboarding);
                             break;
                     }
                     AppExtensionsKt.navigateFromFragment(fragment, directions);
@@ -111,18 +114,18 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
                 DiaryEntryViewModel viewModel4 = fragment.getViewModel();
                 // Same blocking read as kind 7, choosing between the checklist tasks and the
                 // checklist onboarding.
-                if (((Boolean) ue.h_2.R1(suspended, new DiaryEntryFlagQuery(viewModel4, null))).booleanValue()) {
+                if (((Boolean) ue.h_2.R1(suspended, DiaryTeaserJobs.flagQuery(viewModel4))).booleanValue()) {
                     SpacingConfig defaults = DiaryDefaults2.defaults;
-                    AppExtensionsKt.navigateFromFragment(fragment, new r4.a_2(R.id.action_to_checklist_tasks));
+                    AppExtensionsKt.navigateFromFragment(fragment, new ActionOnlyNavDirections(R.id.action_to_checklist_tasks));
                     return;
                 } else {
-                    r4.a_2 directions;
-                    switch (DiaryDefaults2.defaults.variant) {
+                    ActionOnlyNavDirections directions;
+                    switch (DiaryDefaults2.defaults.kind) {
                         case 7:
-                            directions = new r4.a_2(R.id.action_to_checklist_onboarding);
+                            directions = new ActionOnlyNavDirections(R.id.action_to_checklist_onboarding);
                             break;
                         default:
-                            directions = new r4.a_2(R.id.action_to_checklist_onboarding);
+                            directions = new ActionOnlyNavDirections(R.id.action_to_checklist_onboarding);
                             break;
                     }
                     AppExtensionsKt.navigateFromFragment(fragment, directions);
@@ -131,18 +134,18 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
             }
             case 12:
                 int i6 = DiaryEntryFragment.INITIAL_FLAG;
-                fragment.getDiaryAdapter().v((ShortcutTeaserAdapter) fragment.causeList.getValue());
+                fragment.getDiaryAdapter().removeAdapter((ShortcutTeaserAdapter) fragment.causeList.getValue());
                 DiaryEntryViewModel viewModel5 = fragment.getViewModel();
-                ue.h_2.n1(s3.b_2.B1(viewModel5), null, 0, new DiaryEntryReloader(viewModel5, null), 3);
+                ue.h_2.n1(s3.b_2.B1(viewModel5), null, 0, DiaryTeaserJobs.reloader(viewModel5), 3);
                 return;
             default: {
-                r4.a_2 directions;
-                switch (DimensionsHolder.padding.variant) {
+                ActionOnlyNavDirections directions;
+                switch (DimensionsHolder.padding.kind) {
                     case 4:
-                        directions = new r4.a_2(R.id.action_to_relapse_tips);
+                        directions = new ActionOnlyNavDirections(R.id.action_to_relapse_tips);
                         break;
                     default:
-                        directions = new r4.a_2(R.id.action_to_relapse_tips);
+                        directions = new ActionOnlyNavDirections(R.id.action_to_relapse_tips);
                         break;
                 }
                 AppExtensionsKt.navigateFromFragment(fragment, directions);
@@ -156,7 +159,7 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
      */
     @Override
     public final Object invoke() {
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj = null;
         boolean z = true;
@@ -170,10 +173,10 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
                 }
                 return new SpanAdapter(z);
             case 1:
-                z4.a1_2[] adapters = new z4.a1_2[1];
+                RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[1];
                 // The single child adapter is the fragment's lazily created item list controller.
                 adapters[0] = (ItemListController) fragment.timeProvider.getValue();
-                return new z4.l_2(adapters);
+                return new ConcatAdapter(adapters);
             case 2:
                 navigateToAction();
                 return unit;
@@ -184,7 +187,7 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
                 return createTeaserItem();
             case 5: {
                 // A missing or non-LocalDate "date" argument falls back to today's date.
-                Serializable serializable = fragment.T().getSerializable("date");
+                Serializable serializable = fragment.requireArguments().getSerializable("date");
                 if (serializable instanceof LocalDate) {
                     obj = (LocalDate) serializable;
                 }
@@ -212,7 +215,7 @@ public final class DiaryActionDispatcher extends uf.j_2 implements tf.a_2 {
                 return new ItemListController(new ItemClickActions(diaryCigaretteCravingDispatcher, diaryCigaretteCravingDispatcher3, 4), new ItemClickActions(diaryCigaretteCravingDispatcher2, diaryCigaretteCravingDispatcher4, 5));
             case 11: {
                 // A missing or mistyped "phase" argument falls back to PREPARATION.
-                Serializable serializable2 = fragment.T().getSerializable("phase");
+                Serializable serializable2 = fragment.requireArguments().getSerializable("phase");
                 if (serializable2 instanceof Phase) {
                     obj = (Phase) serializable2;
                 }

@@ -7,7 +7,7 @@ import app.craving.evaluation.ActionToCravingDialog;
 import app.craving.evaluation.DimensionsHolder;
 import com.google.android.material.button.MaterialButton;
 
-import common.SpacingConfig;
+import config.SpacingConfig;
 import de.tk.rauchstopp.ui.diary.DiaryEntryViewModel;
 
 import java.time.LocalDate;
@@ -43,7 +43,7 @@ public final class DiaryButtonClickListener implements View.OnClickListener {
                 DiaryEntryViewModel model = fragment.getViewModel();
                 // Passing 0L and null as id and payload opens the target for a new entry on the
                 // model's date.
-                AppExtensionsKt.navigateFromView(button, DiaryDefaults2.defaults.createDirections(model.date, 0L, null));
+                AppExtensionsKt.navigateFromView(button, DiaryDefaults2.defaults.createDirections(model.getDate(), 0L, null));
                 return;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class DiaryButtonClickListener implements View.OnClickListener {
                 ue.h_2.s0("$this_with", button);
                 DiaryEntryViewModel model = fragment.getViewModel();
                 SpacingConfig padding = DimensionsHolder.padding;
-                LocalDate date = model.date;
+                LocalDate date = model.getDate();
                 // The date is checked for null before the craving dialog action is built, since
                 // that action requires it.
                 ue.h_2.s0("date", date);
@@ -66,7 +66,7 @@ public final class DiaryButtonClickListener implements View.OnClickListener {
                 DiaryEntryViewModel model = fragment.getViewModel();
                 // Same call shape as case 0, but the directions come from the craving-side
                 // DimensionsHolder config.
-                AppExtensionsKt.navigateFromView(button, DimensionsHolder.padding.createDirections(model.date, 0L, null));
+                AppExtensionsKt.navigateFromView(button, DimensionsHolder.padding.createDirections(model.getDate(), 0L, null));
                 return;
             }
             default: {
@@ -74,7 +74,7 @@ public final class DiaryButtonClickListener implements View.OnClickListener {
                 ue.h_2.s0("this$0", fragment);
                 ue.h_2.s0("$this_with", button);
                 DiaryEntryViewModel model = fragment.getViewModel();
-                AppExtensionsKt.navigateFromView(button, DiaryDefaults2.defaults.createDirections(model.date, 0L, null));
+                AppExtensionsKt.navigateFromView(button, DiaryDefaults2.defaults.createDirections(model.getDate(), 0L, null));
                 return;
             }
         }

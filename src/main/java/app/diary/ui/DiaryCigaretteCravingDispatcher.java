@@ -5,7 +5,8 @@ import de.tk.rauchstopp.core.model.database.Craving;
 import app.craving.evaluation.ActionToCravingDialog;
 import app.craving.evaluation.DimensionsHolder;
 import app.di.AppExtensionsKt;
-import common.SpacingConfig;
+import config.SpacingConfig;
+import app.article.ui.ComponentsFunctionsB;
 
 import java.time.LocalDate;
 
@@ -40,10 +41,10 @@ public final class DiaryCigaretteCravingDispatcher extends uf.j_2 implements tf.
                 return;
             default:
                 ue.h_2.s0("cigarette", cigarette);
-                androidx.lifecycle.u_2 state = androidx.lifecycle.u_2.STARTED;
+                androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                 // The job is tied to the view lifecycle and is set to run only while that
                 // lifecycle is at least STARTED.
-                ue.h_2.n1(we.x0_2.j1(fragment.s()), null, 0, new DiaryEntrySaveLauncher(fragment, state, null, fragment, cigarette), 3);
+                ue.h_2.n1(ComponentsFunctionsB.getLifecycleScope(fragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.cigaretteSaver(fragment, state, cigarette), 3);
                 return;
         }
     }
@@ -65,15 +66,15 @@ public final class DiaryCigaretteCravingDispatcher extends uf.j_2 implements tf.
                 return;
             default:
                 ue.h_2.s0("craving", craving);
-                androidx.lifecycle.u_2 state = androidx.lifecycle.u_2.STARTED;
-                ue.h_2.n1(we.x0_2.j1(fragment.s()), null, 0, new DiaryEntryLifecycleSaveJob(fragment, state, null, fragment, craving), 3);
+                androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
+                ue.h_2.n1(ComponentsFunctionsB.getLifecycleScope(fragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.cravingSaver(fragment, state, craving), 3);
                 return;
         }
     }
 
     @Override
     public final Object c(Object obj) {
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Passing the wrong item type for a kind fails here with a ClassCastException.

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import spacing.SpacingConfig;
+import config.SpacingConfig;
 
 /**
  * Shared spacing configuration used for diary layouts.

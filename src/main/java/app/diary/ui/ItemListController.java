@@ -8,7 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import app.di.AppExtensionsKt;
 import app.ui.binding.ViewPresenter;
@@ -23,7 +25,7 @@ import de.tk.tkrauchfrei.R;
  * Adapter for the diary list. Cigarette and craving entries share one row layout. Row clicks go to
  * onItemClick and delete clicks to onDeleteClick.
  */
-public final class ItemListController extends z4.p0_2 {
+public final class ItemListController extends ListAdapter {
 
     public final tf.c_2 onDeleteClick;
     public final tf.c_2 onItemClick;
@@ -38,15 +40,15 @@ public final class ItemListController extends z4.p0_2 {
      * Every position reports the same view type, so one holder type serves both entry kinds.
      */
     @Override
-    public final int e(int position) {
+    public final int getItemViewType(int position) {
         return R.layout.diary_list_item;
     }
 
     @Override
-    public final void k(z4.y1_2 recyclerViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int position) {
         // An entry that is neither a CigaretteItem nor a CravingItem binds nothing. A recycled row
         // then keeps its previous text and listeners.
-        DiaryItem item = (DiaryItem) t(position);
+        DiaryItem item = (DiaryItem) getItem(position);
         DiaryItemViewHolder holder = (DiaryItemViewHolder) recyclerViewHolder;
 
         boolean instance = item instanceof CigaretteItem;
@@ -95,7 +97,7 @@ public final class ItemListController extends z4.p0_2 {
 
 
     @Override
-    public final z4.y1_2 l(RecyclerView recyclerView, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int position) {
         ue.h_2.s0("parent", recyclerView);
 
         // attachToRoot is false because RecyclerView attaches the row itself.
@@ -103,14 +105,14 @@ public final class ItemListController extends z4.p0_2 {
                 .inflate(R.layout.diary_list_item, recyclerView, false);
         // id2 always holds the view being looked up, so the exception names the first missing one.
         // Lookup order is delete button, text, title.
-        int id2 = R.ResourceIds.delete_button;
-        ImageView imageView = (ImageView) ComponentFunctions.findChildViewById(view, R.ResourceIds.delete_button);
+        int id2 = R.id.delete_button;
+        ImageView imageView = (ImageView) ComponentFunctions.findChildViewById(view, R.id.delete_button);
         if (imageView != null) {
-            id2 = R.ResourceIds.text;
-            TextView textView = (TextView) ComponentFunctions.findChildViewById(view, R.ResourceIds.text);
+            id2 = R.id.text;
+            TextView textView = (TextView) ComponentFunctions.findChildViewById(view, R.id.text);
             if (textView != null) {
-                id2 = R.ResourceIds.title;
-                TextView textView2 = (TextView) ComponentFunctions.findChildViewById(view, R.ResourceIds.title);
+                id2 = R.id.title;
+                TextView textView2 = (TextView) ComponentFunctions.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     ViewPresenter presenter = new ViewPresenter((ConstraintLayout) view, imageView, textView, textView2);
                     return new DiaryItemViewHolder(this, presenter);

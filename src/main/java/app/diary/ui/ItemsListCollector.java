@@ -46,7 +46,7 @@ public final class ItemsListCollector extends SuspendLambda implements Function2
         // at the latest.
         ItemListController controller = (ItemListController) fragment.timeProvider.getValue();
         // The callback receives the same list that was set, so it works on the items just shown.
-        controller.setItems(items, new callbacks.ItemsCallback(fragment, items, 12));
+        controller.submitList(items, new callbacks.ItemsCallback(fragment, items, 12));
         return Unit.INSTANCE;
     }
 }

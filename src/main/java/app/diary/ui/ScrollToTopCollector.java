@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.navigation.ResultKt2;
 import bindings.EvaluationBinding;
 import consultant.ui.Checks;
+import diary.DiaryEntryButtonState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class ScrollToTopCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object flags, Object continuation) {
-        return ((ScrollToTopCollector) create((RefreshFlags) flags, (Continuation) continuation))
+        return ((ScrollToTopCollector) create((DiaryEntryButtonState) flags, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,28 +44,27 @@ public final class ScrollToTopCollector extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(suspendResult);
 
-        RefreshFlags flags = (RefreshFlags) value;
+        DiaryEntryButtonState flags = (DiaryEntryButtonState) value;
         // Read but never used.
         int delay = DiaryEntryFragment.INITIAL_FLAG;
         DiaryEntryFragment fragment = host;
-        // All three teasers are added first, then the ones whose flag is set are removed. So the
-        // result holds only the teasers whose flag is false, and this depends only on the current
-        // flags.
+        // All three teasers are added first, then the ones the view model does not show are
+        // removed, so the result depends only on the current flags.
         fragment.getDiaryAdapter().addAdapter(
             (ShortcutTeaserAdapter) fragment.intensityRange.getValue());
         fragment.getDiaryAdapter().addAdapter(
             (ShortcutTeaserAdapter) fragment.causeList.getValue());
         fragment.getDiaryAdapter().addAdapter(
             (ShortcutTeaserAdapter) fragment.moodList.getValue());
-        if (flags.intensity) {
+        if (!flags.getShowDiaryTeasers()) {
             fragment.getDiaryAdapter().removeAdapter(
                 (ShortcutTeaserAdapter) fragment.intensityRange.getValue());
         }
-        if (flags.cause) {
+        if (!flags.getShowRelapseTips()) {
             fragment.getDiaryAdapter().removeAdapter(
                 (ShortcutTeaserAdapter) fragment.causeList.getValue());
         }
-        if (flags.mood) {
+        if (!flags.getShowCravingTips()) {
             fragment.getDiaryAdapter().removeAdapter(
                 (ShortcutTeaserAdapter) fragment.moodList.getValue());
         }
