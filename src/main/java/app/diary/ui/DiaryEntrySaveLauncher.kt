@@ -13,6 +13,6 @@ internal suspend fun Fragment.launchDiaryEntrySave(
     // The save runs again each time the lifecycle re-enters the state, so the same cigarette may
     // be saved repeatedly.
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-        fragment.viewModel.diaryRepository.save(cigarette)
+        fragment.getViewModel().diaryRepository.runCatching(cigarette)
     }
 }
