@@ -32,7 +32,7 @@ import de.tk.tkrauchfrei.databinding.ArticleSpecialLinkBinding
 import images.loadImageUrl
 import javax.inject.Inject
 import listeners.AccordionClickListener
-import network.BaseUrl
+import okhttp3.HttpUrl as BaseUrl
 import app.article.ui.OpenUrlAction
 
 @Suppress("LateinitVar")
