@@ -56,7 +56,7 @@ class ArticleLayout(context: Context, attrs: AttributeSet) : LinearLayout(contex
     this.setContent(content)
   }
 
-  private fun setContent(content: List<Article.Element>) {
+  fun setContent(content: List<Article.Element>) {
     // Rebuilds only when the new list differs by equality. Setting the same content again keeps
     // the existing views, including any expanded accordions.
     if (content != currentContent) {
@@ -278,7 +278,7 @@ class ArticleLayout(context: Context, attrs: AttributeSet) : LinearLayout(contex
 
               binding.textView.text = element.content.title
 
-              val openUrlInCustomTab: (View) -> Unit = OpenUrlAction(this, element.content)
+              val openUrlInCustomTab: (View) -> Unit = { OpenUrlAction(this, element.content).invoke() }
 
               binding.textView.setOnClickListener(openUrlInCustomTab)
               binding.imageView.setOnClickListener(openUrlInCustomTab)
@@ -375,7 +375,7 @@ class ArticleLayout(context: Context, attrs: AttributeSet) : LinearLayout(contex
     /**
      * Valid only between onCreateView and onDestroyView; accessing it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     override fun onCreateView(
       inflater: LayoutInflater,

@@ -2,11 +2,11 @@ package de.tk.rauchstopp.ui.content;
 
 import de.tk.rauchstopp.model.Article;
 
-import i4.FragmentOwnerAccessor;
+import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import o5.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import consultant.ui.Intrinsics;
 
@@ -16,7 +16,7 @@ import consultant.ui.Intrinsics;
 public final class CarouselAdapter extends FragmentStateAdapter {
     public final List mListeners;
 
-    public CarouselAdapter(FragmentOwnerAccessor fragment, List items) {
+    public CarouselAdapter(Fragment fragment, List items) {
         super(fragment);
         Intrinsics.checkNotNullParameter("items", items);
         this.mListeners = items;
@@ -28,14 +28,14 @@ public final class CarouselAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final FragmentOwnerAccessor createFragment(int position) {
+    public final Fragment createFragment(int position) {
         // A new page is made each time; its content is filled through a lifecycle observer once
         // the view exists.
-        ArticleLayout.CarouselItemLayout carouselItemLayout = new ArticleLayout.CarouselItemLayout();
+        ArticleLayout.CarouselItemFragment carouselItemLayout = new ArticleLayout.CarouselItemFragment();
         // Items must be Article.Carousel.Item; anything else fails the cast.
         List<Article.Element> content = ((Article.Carousel.Item) mListeners.get(position)).getContent();
         Intrinsics.checkNotNullParameter("content", content);
-        carouselItemLayout.lifecycleRegistry.addObserver(new CarouselArticleObserver(carouselItemLayout, content));
+        carouselItemLayout.getLifecycle().addObserver(new CarouselArticleObserver(carouselItemLayout, content));
         return carouselItemLayout;
     }
 }

@@ -3,8 +3,6 @@ package de.tk.rauchstopp.ui.content;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.binding.ArticleViewBinding;
-
 import java.util.List;
 
 import consultant.ui.Intrinsics;
@@ -14,10 +12,10 @@ import consultant.ui.Intrinsics;
  * destroyed.
  */
 public final class CarouselArticleObserver implements DefaultLifecycleObserver {
-    public final ArticleLayout.CarouselItemLayout carouselLayout;
+    public final ArticleLayout.CarouselItemFragment carouselLayout;
     public final List REFRESH_AFTER_WRITE;
 
-    public CarouselArticleObserver(ArticleLayout.CarouselItemLayout carouselLayout, List articles) {
+    public CarouselArticleObserver(ArticleLayout.CarouselItemFragment carouselLayout, List articles) {
         this.carouselLayout = carouselLayout;
         this.REFRESH_AFTER_WRITE = articles;
     }
@@ -25,18 +23,16 @@ public final class CarouselArticleObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter("owner", owner);
-        ArticleViewBinding binding = carouselLayout.binding;
         // Binding only exists while the page view does; onStart runs after view creation.
-        Intrinsics.checkNotNull(binding);
-        ArticleLayout carouselArticleLayout = (ArticleLayout) binding.thirdView;
+        ArticleLayout carouselArticleLayout = (ArticleLayout) carouselLayout.getBinding().carouselArticleLayout;
         Intrinsics.checkNotNullExpressionValue("carouselArticleLayout", carouselArticleLayout);
         // Runs again on every start, rebuilding content after the page returns to view.
-        ArticleLayout.get(carouselArticleLayout, REFRESH_AFTER_WRITE);
+        carouselArticleLayout.setContent(REFRESH_AFTER_WRITE);
     }
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
         // Removing the observer lets the page and its content list be collected.
-        carouselLayout.lifecycleRegistry.removeObserver(this);
+        carouselLayout.getLifecycle().removeObserver(this);
     }
 }
