@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.article.ui.ArticleListFragment;
-import articles.ContentFragment;
+import app.article.ui.ArticleOverviewFragment;
 
 import app.di.AppExtensionsKt;
 
@@ -49,7 +49,7 @@ public class BaseDialogFragment extends Fragment {
         MainActivity activity;
         h_2.s0("view", view);
         // The listed screens use status bar style 2, all others style 3.
-        if ((this instanceof DiaryFragment) || (this instanceof PhaseOwnerFragment) || (this instanceof DiaryEntryFragment) || (this instanceof DiaryEvaluationFragment) || (this instanceof CravingFragment) || (this instanceof CravingEvaluationFragment) || (this instanceof VideoTabFragment) || (this instanceof ContentFragment) || (this instanceof ArticleTabFragment) || (this instanceof ArticleListFragment)) {
+        if ((this instanceof DiaryFragment) || (this instanceof PhaseOwnerFragment) || (this instanceof DiaryEntryFragment) || (this instanceof DiaryEvaluationFragment) || (this instanceof CravingFragment) || (this instanceof CravingEvaluationFragment) || (this instanceof VideoTabFragment) || (this instanceof ArticleOverviewFragment) || (this instanceof ArticleTabFragment) || (this instanceof ArticleListFragment)) {
             // Only a MainActivity host gets the style; any other host leaves the status bar as it
             // is.
             FragmentActivity host = requireActivity();
