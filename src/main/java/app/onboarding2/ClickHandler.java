@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import consultant.ui.RuntimeHelpers;
 
-import app.refresh.n0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import dashboard.SaveSettingCoroutine;
 
@@ -25,7 +25,7 @@ import de.tk.rauchstopp.ui.content.ArticleLayout;
 import de.tk.rauchstopp.ui.dashboard.DashboardFragment;
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel;
 
-import ig.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import media.Module;
 
@@ -58,19 +58,18 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 {
                     AlternativeCreateFragment fragment = (AlternativeCreateFragment) first;
-                    n0_2 pagerState = (n0_2) second;
-                    c0_2 coroutineScope = (c0_2) third;
-                    int stable = AlternativeCreateFragment.stable;
+                    PagerState pagerState = (PagerState) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) third;
                     RuntimeHelpers.checkNotNullParameter("this$0", fragment);
                     RuntimeHelpers.checkNotNullParameter("$pagerState", pagerState);
                     RuntimeHelpers.checkNotNullParameter("$coroutineScope", coroutineScope);
                     // Go back one page if possible, otherwise leave the screen
-                    if (pagerState.e.b.k() > 0) {
+                    if (pagerState.getCurrentPage() > 0) {
                         // Paging runs in a coroutine because the pager scroll is launched on the
                         // given scope rather than done inline.
                         RuntimeHelpers.launch(coroutineScope, null, 0, new PagerCoroutine(pagerState, null), 3);
                     } else {
-                        z5.f_2.Z0(fragment).t();
+                        z5.f_2.Z0(fragment).navigateUp();
                     }
                     return;
                 }
@@ -79,7 +78,6 @@ public final class ClickHandler implements View.OnClickListener {
                     Source source = (Source) first;
                     ArticleLayout layout = (ArticleLayout) second;
                     Audio audio = (Audio) third;
-                    int stable = ArticleLayout.stable;
                     RuntimeHelpers.checkNotNullParameter("this$0", layout);
                     RuntimeHelpers.checkNotNullParameter("$audio", audio);
                     // A null source skips navigation silently, so the click does nothing until a
@@ -89,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                         String contentId = audio.getContentId();
                         MediaType type = audio.getType();
                         String title = audio.getTitle();
-                        Phase phase = layout.phase;
+                        Phase phase = layout.getAudioPhase();
                         // A layout without a phase falls back to PREPARATION so the media
                         // destination always gets a phase.
                         AppExtensionsKt.navigateFromView(layout, Module.mediaDirections(contentId, type, title, source, phase == null ? Phase.PREPARATION : phase));
@@ -111,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // tied to this click or the card's visibility.
                     RuntimeHelpers.launch(s3.b_2.B1(model), null, 0, new SaveSettingCoroutine(model, key, null), 3);
                     fragment.onNotificationDismissed();
-                    View root = (MaterialCardView) binding.rootView;
+                    View root = (MaterialCardView) binding.firstView;
                     RuntimeHelpers.checkNotNullExpressionValue("getRoot(...)", root);
                     // Visibility 8 is View.GONE, so the card also gives up its layout space, not
                     // just its pixels.

@@ -8,6 +8,12 @@ import android.net.Uri;
 import de.tk.rauchstopp.model.Article;
 import de.tk.rauchstopp.ui.content.ArticleLayout;
 
+import kotlin.Unit;
+
+import logging.Reporter;
+
+import timber.log.Timber;
+
 /**
  * Click action that opens the link content in whatever app handles a VIEW intent for that URI.
  */
@@ -34,11 +40,11 @@ public final class OpenUrlAction extends uf.j_2 implements tf.a_2 {
         try {
             context.startActivity(dataAndType);
         } catch (ActivityNotFoundException unused) {
-            ii.a_2 reporter = ii.b_2.a;
+            Timber.Tree reporter = Timber.Forest;
             Object[] args = new Object[0];
             reporter.getClass();
-            ii.a_2.c(args);
+            Reporter.log(args);
         }
-        return hf.w_2.a;
+        return Unit.INSTANCE;
     }
 }
