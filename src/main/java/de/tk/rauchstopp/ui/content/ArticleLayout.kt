@@ -43,7 +43,7 @@ class ArticleLayout(context: Context, attrs: AttributeSet) : LinearLayout(contex
   private val spacing by lazy { context.resources.getDimensionPixelSize(R.dimen.spacing) }
   private val halfSpacing by lazy { context.resources.getDimensionPixelSize(R.dimen.half_spacing) }
   private val tinySpacing by lazy { context.resources.getDimensionPixelSize(R.dimen.tiny_spacing) }
-  private var audioPhase: Phase? = null
+  var audioPhase: Phase? = null
 
   private var currentContent: List<Article.Element> = emptyList()
 
