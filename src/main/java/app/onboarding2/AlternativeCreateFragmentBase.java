@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.coroutines.BaseDialogFragment;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import conditions.StateChecks;
 import contextfix.ComponentFunctions;
 import de.tk.rauchstopp.ui.alternatives.AlternativeCreateFragment;
@@ -18,7 +18,7 @@ import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 import viewmodels.ViewModelFactories;
 
-public abstract class AlternativeCreateFragmentBase extends BaseDialogFragment implements Provider {
+public abstract class AlternativeCreateFragmentBase extends BaseDialogFragment implements GeneratedComponentManager {
     public HiltContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager;
@@ -27,9 +27,7 @@ public abstract class AlternativeCreateFragmentBase extends BaseDialogFragment i
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the super call as satisfied without calling the deprecated super method, so the
-        // fragment's lifecycle check does not fail.
-        this.mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper wrapper = this.componentContext;
         boolean sameActivity;
         // A wrapper already built for another activity means this fragment was retained across

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.article.ui.ComponentsFunctionsB;
 
@@ -13,92 +13,94 @@ import app.coroutines.BaseDialogFragment;
 
 import de.tk.rauchstopp.ui.consultant.ConsultantFragment;
 
-import di.FragmentComponentImpl;
-import di.InjectedDependency;
+import app.di.AppComponent;
+import app.di.ProviderHolderAlt;
 
-import xb.g_2;
-import xb.l_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import hilt.ComponentManager;
+import hilt.HiltContextWrapper;
 
 /**
  * Dependency-injection base for ConsultantFragment. It wraps the fragment context and injects
  * dependencies once.
  */
-public abstract class ConsultantFragmentHiltBase extends BaseDialogFragment implements zb.b_2 {
-  public volatile g_2 componentManager;
+public abstract class ConsultantFragmentHiltBase extends BaseDialogFragment implements GeneratedComponentManager {
+  public volatile ComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public l_2 componentContext;
+  public HiltContextWrapper componentContext;
   public boolean contextSafe;
 
   @Override
-  public final void A(Activity activity) {
-    this.V = true;
-    l_2 contextWrapper = this.componentContext;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    HiltContextWrapper contextWrapper = this.componentContext;
     // If the fragment is reattached to a different activity, this fails, because the wrapped
     // context would be stale.
-    ComponentsFunctionsB.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ComponentsFunctionsB.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     // The injected flag stops injection from running twice when both attach overloads fire.
     if (!this.injected) {
       this.injected = true;
-      ConsultantFragment_GeneratedInjector injector = (ConsultantFragment_GeneratedInjector) h();
-      ((ConsultantFragment) this).injectedDependency =
-          (InjectedDependency) ((FragmentComponentImpl) injector).dependencyProvider.get();
+      ConsultantEntryPoint injector = (ConsultantEntryPoint) generatedComponent();
+      ((ConsultantFragment) this).providerHolder =
+          (ProviderHolderAlt) ((AppComponent) injector).lazyAlt.get();
     }
   }
 
   @Override
-  public final void B(Context context) {
-    super.B(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initComponentContext();
     if (!this.injected) {
       this.injected = true;
-      ConsultantFragment_GeneratedInjector injector = (ConsultantFragment_GeneratedInjector) h();
-      ((ConsultantFragment) this).injectedDependency =
-          (InjectedDependency) ((FragmentComponentImpl) injector).dependencyProvider.get();
+      ConsultantEntryPoint injector = (ConsultantEntryPoint) generatedComponent();
+      ((ConsultantFragment) this).providerHolder =
+          (ProviderHolderAlt) ((AppComponent) injector).lazyAlt.get();
     }
   }
 
   @Override
-  public final LayoutInflater H(Bundle bundle) {
-    LayoutInflater inflater = super.H(bundle);
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The inflater is cloned into the wrapped context so that inflated views can reach the
     // fragment's component.
-    return inflater.cloneInContext(new l_2(inflater, this));
+    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
   }
 
   public final void initComponentContext() {
     if (this.componentContext == null) {
       // This runs once, and only the first attach context is wrapped.
-      Context context = super.k();
-      this.componentContext = new l_2(context, this);
-      this.contextSafe = s3.b_2.E1(super.k());
+      Context context = super.getContext();
+      this.componentContext = new HiltContextWrapper(context, this);
+      this.contextSafe = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final q1_2 d() {
-    return z5.f_2.e1(this, super.d());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return z5.f_2.e1(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object h() {
+  public final Object generatedComponent() {
     // Double-checked locking with a volatile field builds a single component manager even when
     // called from several threads.
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new g_2(this);
+          this.componentManager = new ComponentManager(this);
         }
       }
     }
-    return this.componentManager.h();
+    return this.componentManager.generatedComponent();
   }
 
   @Override
-  public final Context k() {
+  public final Context getContext() {
     // Before attach, this returns null unless the context was marked safe during initialization.
-    if (super.k() == null && !this.contextSafe) {
+    if (super.getContext() == null && !this.contextSafe) {
       return null;
     }
     initComponentContext();

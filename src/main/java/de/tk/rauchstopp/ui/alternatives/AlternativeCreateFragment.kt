@@ -7,7 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
+import app.onboarding2.AlternativeCreateFragmentBase
+import app.di.ProviderHolder
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
@@ -18,7 +19,7 @@ import alternatives.ViewModelFactory as AlternativeViewModelFactory
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AlternativeCreateFragment() : Fragment() {
+class AlternativeCreateFragment() : AlternativeCreateFragmentBase() {
     /**
      * The default value is declared here but never read by this fragment.
      */
@@ -27,14 +28,14 @@ class AlternativeCreateFragment() : Fragment() {
     }
 
     @Inject
-    lateinit var factory: AlternativeViewModelFactory
+    lateinit var providerHolder: ProviderHolder
 
     private val sharedViewModel: AlternativeCreateFragmentArgs by navArgs()
     /**
-     * The factory is injected by Hilt before onCreate, so the lazy viewModels lookup must not run
+     * The provider holder is injected by Hilt before onCreate, so the lazy viewModels lookup must not run
      * earlier.
      */
-    val viewModel: AlternativeViewModel by viewModels { factory }
+    val viewModel: AlternativeViewModel by viewModels { AlternativeViewModelFactory(providerHolder, sharedViewModel.alternative) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
+import consultant.ui.ConsultantFragmentHiltBase
+import app.di.ProviderHolderAlt
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import consultant.ui.ConsultantFragmentArgs
@@ -21,16 +22,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConsultantFragment() : Fragment() {
+class ConsultantFragment() : ConsultantFragmentHiltBase() {
     companion object {
         const val defaultValue = 0
     }
 
     @Inject
-    lateinit var factory: ConsultantViewModelFactory
+    lateinit var providerHolder: ProviderHolderAlt
 
     val sharedViewModel: ConsultantFragmentArgs by navArgs()
-    val viewModel: ConsultantViewModel by viewModels { factory }
+    val viewModel: ConsultantViewModel by viewModels {
+        ConsultantViewModelFactory(providerHolder, sharedViewModel.isEditMode, sharedViewModel.appointment?.appointmentUserDetails?.phoneNumber)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
