@@ -4,5 +4,5 @@ package app.assessment;
  * Holds the shared composable back icon, built once.
  */
 public abstract class BackIconHolder {
-    public static final w0.d_2 backIconLambda = new w0.d_2(-1387578617, BackIconLambda.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2 backIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1387578617, false, BackIconLambda.INSTANCE);
 }

@@ -19,17 +19,17 @@ public final class BackIconLambda extends uf.j_2 implements tf.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                o0.n_2 composer = (o0.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // Flags of 2 mean no input changed, so drawing is skipped when the composer
                 // permits it.
                 if ((((Number) second).intValue() & 11) == 2) {
-                    o0.r_2 composerImpl = (o0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -1,13 +1,12 @@
 package app.assessment;
 
-import common.Helpers;
 import kotlinx.coroutines.CoroutineScope;
-import focus.InputHelper;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import notifications.OpenNotificationSettings2;
-import app.refresh.SyncService;
-import platform.Disposable;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import restart.RestartJob;
 import kotlin.Unit;
 
@@ -18,11 +17,11 @@ import kotlin.Unit;
 public final class LaunchAction extends Lambda implements Function0 {
     public final int classId;
     public final CoroutineScope scope;
-    public final Disposable callback;
-    public final InputHelper state;
-    public final SyncService viewModel;
+    public final SoftwareKeyboardController callback;
+    public final FocusManager state;
+    public final PagerState viewModel;
 
-    public LaunchAction(CoroutineScope modifier, Disposable callback, InputHelper snackbarHost, SyncService state, int i) {
+    public LaunchAction(CoroutineScope modifier, SoftwareKeyboardController callback, FocusManager snackbarHost, PagerState state, int i) {
         super(0);
         this.classId = i;
         this.scope = modifier;
@@ -37,21 +36,21 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final void launch() {
         CoroutineScope coroutineScope = this.scope;
         int i = this.classId;
-        InputHelper inputHelper = this.state;
-        Disposable disposable = this.callback;
-        SyncService syncService = this.viewModel;
+        FocusManager inputHelper = this.state;
+        SoftwareKeyboardController disposable = this.callback;
+        PagerState syncService = this.viewModel;
         switch (i) {
             case 0:
-                Helpers.launch(coroutineScope, null, 0, new GetSmsCodeCoroutine(disposable, inputHelper, syncService, null), 3);
+                ue.h_2.n1(coroutineScope, null, 0, new GetSmsCodeCoroutine(disposable, inputHelper, syncService, null), 3);
                 return;
             case 1:
-                Helpers.launch(coroutineScope, null, 0, new FocusOnEvent1(disposable, inputHelper, syncService, null), 3);
+                ue.h_2.n1(coroutineScope, null, 0, new FocusOnEvent1(disposable, inputHelper, syncService, null), 3);
                 return;
             case 2:
-                Helpers.launch(coroutineScope, null, 0, new OpenNotificationSettings2(disposable, inputHelper, syncService, null), 3);
+                ue.h_2.n1(coroutineScope, null, 0, new OpenNotificationSettings2(disposable, inputHelper, syncService, null), 3);
                 return;
             default:
-                Helpers.launch(coroutineScope, null, 0, new RestartJob(disposable, inputHelper, syncService, null), 3);
+                ue.h_2.n1(coroutineScope, null, 0, new RestartJob(disposable, inputHelper, syncService, null), 3);
                 return;
         }
     }

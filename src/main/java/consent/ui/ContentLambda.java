@@ -44,12 +44,6 @@ import app.di.LaunchUserState;
 
 import update.UpdateManager;
 
-import app.refresh.SyncService;
-
-import focus.InputHelper;
-
-import platform.Disposable;
-
 // Merged lambda class; caseIndex selects which body runs.
 public final class ContentLambda extends uf.j_2 implements tf.e_2 {
     /**
@@ -202,7 +196,7 @@ public final class ContentLambda extends uf.j_2 implements tf.e_2 {
                 // The bar is composed only while the current page is positive. The first page
                 // renders nothing.
                 if (listState.getCurrentPage() > 0) {
-                    LaunchAction content = new LaunchAction((CoroutineScope) localArg1, (Disposable) localArg2, (InputHelper) localArg3, (SyncService) localArg0, 0);
+                    LaunchAction content = new LaunchAction((CoroutineScope) localArg1, (androidx.compose.ui.platform.SoftwareKeyboardController) localArg2, (androidx.compose.ui.focus.FocusManager) localArg3, listState, 0);
                     IconButtonKt.IconButton(content, null, false, null, BackIconHolder.backIconLambda, composer, 24576, 14);
                 }
                 return;
