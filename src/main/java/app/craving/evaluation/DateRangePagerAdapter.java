@@ -88,7 +88,7 @@ public final class DateRangePagerAdapter extends FragmentStateAdapter {
                 // page.
                 if (position == 1) {
                     // reading the field initializes the class
-                    int flag = CravingEvaluationFragment.INITIAL_FLAG;
+                    int flag = CravingEvaluationFragment.DEFAULT_INT;
                     KotlinHelpers.checkNotNullParameter("start", this.start);
                     KotlinHelpers.checkNotNullParameter("end", this.end);
                     BaseDialogFragment page = new CravingEvaluationFragment();

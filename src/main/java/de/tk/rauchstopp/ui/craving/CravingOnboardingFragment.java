@@ -8,20 +8,20 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import producers.FragmentLambda;
+import fragment.FragmentOwnerProvider;
 
 import app.onboarding2.OnboardingDialogShowListener;
 import app.onboarding2.HiltFragmentBase;
 
-import args.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import consultant.ui.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
-import dialogs.FragmentRef;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.craving.evaluation.OnboardingContent;
 import app.craving.evaluation.OnboardingFragmentArgs;
@@ -31,7 +31,7 @@ import app.craving.evaluation.OnboardingFragmentArgs;
  */
 public final class CravingOnboardingFragment extends HiltFragmentBase
 {
-    public final ArgsLazy viewModel$delegate;
+    public final NavArgsLazy viewModel$delegate;
     public static final int DEFAULT_VALUE;
 
     static {
@@ -40,12 +40,12 @@ public final class CravingOnboardingFragment extends HiltFragmentBase
 
     public CravingOnboardingFragment() {
         super(4);
-        this.viewModel$delegate = new ArgsLazy(Reflection.of(OnboardingFragmentArgs.class), new FragmentLambda(29, this));
+        this.viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OnboardingFragmentArgs.class), new FragmentOwnerProvider(8, this));
     }
 
     @Override
-    public final void C(final Bundle bundle) {
-        super.C(bundle);
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
         this.e0();
     }
 
@@ -54,9 +54,9 @@ public final class CravingOnboardingFragment extends HiltFragmentBase
         Intrinsics.checkNotNullParameter("inflater", (Object)layoutInflater);
         // The ComposeView is created in code, not inflated, so this fragment has no view binding
         // to clear.
-        final ComposeView composeView = new ComposeView(this.U(), null, 6);
+        final ComposeView composeView = new ComposeView(this.requireContext(), null, 0);
         final OnboardingContent content = new OnboardingContent(this, 1);
-        composeView.setContent(new ComposableLambda(414962941, content, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(414962941, true, content));
         return composeView;
     }
 
@@ -65,7 +65,7 @@ public final class CravingOnboardingFragment extends HiltFragmentBase
         final Dialog dialog = super.onCreateDialog(bundle);
         // The show listener is set before the dialog is returned, so it is in place for the first
         // show.
-        dialog.setOnShowListener(new OnboardingDialogShowListener((FragmentRef)dialog, this, 2));
+        dialog.setOnShowListener(new OnboardingDialogShowListener((BottomSheetDialog)dialog, this, 2));
         return dialog;
     }
 }

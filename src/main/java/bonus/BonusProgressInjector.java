@@ -1,0 +1,7 @@
+package bonus;
+
+/**
+ * Hilt-generated injector interface of BonusProgressFragment, the type HiltFragmentBase casts the fragment component to.
+ */
+public interface BonusProgressInjector {
+}

@@ -1,0 +1,7 @@
+package checklist;
+
+/**
+ * Hilt-generated injector interface of ChecklistOnboardingFragment, the type HiltFragmentBase casts the fragment component to.
+ */
+public interface ChecklistOnboardingInjector {
+}
