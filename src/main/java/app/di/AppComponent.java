@@ -30,6 +30,8 @@ public final class AppComponent implements entrypoints.ActivityEntryPoint, app.p
         app.settings.SettingsProfileEntryPoint, app.settings.SettingsAboutEntryPoint, app.settings.SettingsLegalEntryPoint,
         app.settings.SettingsDataEntryPoint, app.settings.SettingsFeedbackEntryPoint, app.settings.SettingsHelpEntryPoint,
         app.tips.TipsEntryPoint, app.tips.TipDetailEntryPoint, app.tips.TipListEntryPoint,
+        app.onboarding2.AlternativesOnboardingInjector, bonus.BonusProgressInjector, checklist.ChecklistOnboardingInjector,
+        app.craving.evaluation.CravingOnboardingInjector, app.diary.ui.CigaretteInjector,
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 
     public final AppComponent2 module;
