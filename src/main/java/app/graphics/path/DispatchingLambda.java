@@ -34,6 +34,38 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VNode;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.DataStoreInMemoryCache;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.Final;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.work.JobListenableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
+import coil.disk.DiskLruCache;
+import com.halilibo.richtext.ui.string.RichTextString;
+import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.SendChannel;
 import androidx.compose.material.SwipeableState;
 
 /**
@@ -60,43 +92,43 @@ public final class DispatchingLambda extends uf.j_2
   public final void onCompletion(Throwable cause) {
     switch (this.kind) {
       case 1: {
-        q1.h0_2 suspendHolder = (q1.h0_2) this.target;
-        ig.j_2 continuation = suspendHolder.t;
+        Object suspendHolder = this.target;
+        CancellableContinuation continuation = (CancellableContinuation) DispatchingShims.field(suspendHolder, "pointerAwaiter");
         // The field is cleared afterwards, so a second call finds null and does nothing.
         if (continuation != null) {
-          continuation.p(cause);
+          continuation.cancel(cause);
         }
-        suspendHolder.t = null;
+        DispatchingShims.setField(suspendHolder, "pointerAwaiter", null);
         return;
       }
       case 10: {
         // Errors are forwarded only for a non-null cause. The path is removed under the shared
         // lock in every case.
         if (cause != null) {
-          ((y3.h0_2) this.target).g.i(new y3.j_2(cause));
+          ((DataStoreInMemoryCache) DispatchingShims.field(this.target, "inMemoryCache")).tryUpdate(new Final(cause));
         }
-        Object lock = y3.h0_2.k;
-        y3.h0_2 store = (y3.h0_2) this.target;
+        Object lock = FileStorage.Companion.getActiveFilesLock$datastore_core_release();
+        DataStoreImpl store = (DataStoreImpl) this.target;
         synchronized (lock) {
-          y3.h0_2.j.remove(store.d().getAbsolutePath());
+          FileStorage.Companion.getActiveFiles$datastore_core_release().remove(((File) DispatchingShims.field(store.getStorageConnection$datastore_core_release(), "file")).getAbsolutePath());
         }
         return;
       }
       default: {
         Object work = this.target;
-        // Normal completion requires r to be done already. Cancellation cancels r with
+        // Normal completion requires the future to be done already. Cancellation cancels it with
         // interruption, and any other failure passes on its cause when it has one.
         if (cause == null) {
-          if (!((q5.l_2) work).r.isDone()) {
+          if (!((JobListenableFuture) work).isDone()) {
             throw new IllegalArgumentException(
                 "Failed requirement.".toString());
           }
         } else if (cause instanceof CancellationException) {
-          ((q5.l_2) work).r.cancel(true);
+          ((JobListenableFuture) work).cancel(true);
         } else {
-          b6.j_2 completer = ((q5.l_2) work).r;
+          SettableFuture completer = (SettableFuture) DispatchingShims.field(work, "underlying");
           Throwable rootCause = cause.getCause();
-          completer.k(rootCause != null ? rootCause : cause);
+          completer.setException(rootCause != null ? rootCause : cause);
         }
         return;
       }
@@ -109,13 +141,13 @@ public final class DispatchingLambda extends uf.j_2
     kotlin.Unit result = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0: {
-        PathEvent event = (PathEvent) arg;
-        CallbackHolder holder = (CallbackHolder) target;
-        // The event is stored before the callback runs, so the callback sees it already set.
-        holder.set(event);
-        tf.c_2 callback = holder.callback;
+        VNode event = (VNode) arg;
+        GroupComponent holder = (GroupComponent) target;
+        // The node's tint is marked before the listener runs, so the listener sees it already set.
+        DispatchingShims.call(holder, "markTintForVNode", event);
+        Function1 callback = holder.getInvalidateListener$ui_release();
         if (callback != null) {
-          callback.c(event);
+          callback.invoke(event);
         }
         return result;
       }
@@ -125,42 +157,42 @@ public final class DispatchingLambda extends uf.j_2
       case 2: {
         Map.Entry entry = (Map.Entry) arg;
         Object key = entry.getKey();
-        t1.h1_2 value = (t1.h1_2) entry.getValue();
-        t1.i0_2 keyedList = (t1.i0_2) target;
-        int index = keyedList.D.j(key);
+        SubcomposeLayoutState.PrecomposedSlotHandle value = (SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
+        LayoutNodeSubcompositionsState keyedList = (LayoutNodeSubcompositionsState) target;
+        int index = ((MutableVector) DispatchingShims.field(keyedList, "postLookaheadComposedSlotIds")).indexOf(key);
         boolean removed = false;
-        // A negative index or one at or past v means the key is gone. Then value.a() runs and true
+        // A negative index or one at or past the current index means the key is gone. Then the slot is disposed and true
         // is returned.
-        if (index < 0 || index >= keyedList.v) {
-          value.a();
+        if (index < 0 || index >= (int) DispatchingShims.field(keyedList, "currentPostLookaheadIndex")) {
+          value.dispose();
           removed = true;
         }
         return removed;
       }
       case 3: {
-        v1.b_2 tree = (v1.b_2) arg;
-        // Trees with q() false are ignored. The walk follows B from tree.k() until it reaches
-        // pass.a.k().
-        if (tree.q()) {
-          if (tree.d().b) {
-            tree.p();
+        AlignmentLinesOwner tree = (AlignmentLinesOwner) arg;
+        // Unplaced owners are ignored. The walk follows wrappedBy from the owner's inner coordinator
+        // until it reaches the pass owner's inner coordinator.
+        if (tree.isPlaced()) {
+          if (tree.getAlignmentLines().getDirty$ui_release()) {
+            tree.layoutChildren();
           }
-          HashMap map = tree.d().i;
-          v1.a_2 pass = (v1.a_2) target;
+          Map map = tree.getAlignmentLines().getLastCalculation();
+          AlignmentLines pass = (AlignmentLines) target;
           for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            v1.a_2.a(pass,
-                (t1.a_2) entry.getKey(),
+            DispatchingShims.call(pass, "addAlignmentLine",
+                (AlignmentLine) entry.getKey(),
                 ((Number) entry.getValue()).intValue(),
-                tree.k());
+                tree.getInnerCoordinator());
           }
-          v1.e1_2 tempNode = tree.k().B;
+          NodeCoordinator tempNode = tree.getInnerCoordinator().getWrappedBy$ui_release();
           ue.h_2.p0(tempNode);
-          while (!ue.h_2.X(tempNode, pass.a.k())) {
-            for (t1.a_2 key : (Set<t1.a_2>) pass.c(tempNode).keySet()) {
-              v1.a_2.a(pass, key,
-                  pass.d(tempNode, key), tempNode);
+          while (!ue.h_2.X(tempNode, pass.getAlignmentLinesOwner().getInnerCoordinator())) {
+            for (AlignmentLine key : (Set<AlignmentLine>) ((Map) DispatchingShims.call(pass, "getAlignmentLinesMap", tempNode)).keySet()) {
+              DispatchingShims.call(pass, "addAlignmentLine", key,
+                  DispatchingShims.call(pass, "getPositionFor", tempNode, key), tempNode);
             }
-            tempNode = tempNode.B;
+            tempNode = tempNode.getWrappedBy$ui_release();
             ue.h_2.p0(tempNode);
           }
         }
@@ -172,17 +204,17 @@ public final class DispatchingLambda extends uf.j_2
         return Boolean.TRUE;
       }
       case 5: {
-        g1.p_2 c = (g1.p_2) arg;
-        v1.e1_2 thisObj = (v1.e1_2) target;
-        if (thisObj.z.D()) {
-          v1.p1_2 observer =
-              ((w1.w_2) v1.g_2.z(thisObj.z)).getSnapshotObserver();
-          g1.g0_2 layerScope = v1.e1_2.S;
-          observer.a(thisObj, v1.f_2.z,
+        Canvas c = (Canvas) arg;
+        NodeCoordinator thisObj = (NodeCoordinator) target;
+        if (thisObj.getLayoutNode().isPlaced()) {
+          OwnerSnapshotObserver observer =
+              LayoutNodeKt.requireOwner(thisObj.getLayoutNode()).getSnapshotObserver();
+          Object layerScope = DispatchingShims.staticField(NodeCoordinator.class, "graphicsLayerScope");
+          observer.observeReads$ui_release(thisObj, (Function1) DispatchingShims.staticField(NodeCoordinator.class, "onCommitAffectingLayer"),
               new ObserverAction(thisObj, 14, c));
-          thisObj.Q = false;
+          DispatchingShims.setField(thisObj, "lastLayerDrawingWasSkipped", false);
         } else {
-          thisObj.Q = true;
+          DispatchingShims.setField(thisObj, "lastLayerDrawingWasSkipped", true);
         }
         return result;
       }
@@ -193,9 +225,9 @@ public final class DispatchingLambda extends uf.j_2
         return (androidx.compose.runtime.DisposableEffectResult) owner::dispose;
       }
       case 7: {
-        // compareAndSet lets s(result) run at most once for as long as the flag stays true.
-        if (w1.v1_2.b.compareAndSet(false, true)) {
-          ((kg.i_2) target).s(result);
+        // compareAndSet lets trySend run at most once for as long as the flag stays true.
+        if (((AtomicBoolean) DispatchingShims.staticField(GlobalSnapshotManager.class, "sent")).compareAndSet(false, true)) {
+          DispatchingShims.trySend((SendChannel) target, result);
         }
         return result;
       }
@@ -204,17 +236,11 @@ public final class DispatchingLambda extends uf.j_2
         return result;
       }
       case 9: {
-        h2.q0_2 req = (h2.q0_2) arg;
-        h2.u_2 resolver = (h2.u_2) target;
-        h2.e0_2 fontFamily = req.b;
-        int fontWeight = req.c;
-        int fontStyle = req.d;
-        Object resourceLoaderCacheKey = req.e;
-        // The request is rebuilt with null in its first slot and the other fields kept.
-        h2.q0_2 typefaceRequest =
-            new h2.q0_2(null, fontFamily, fontWeight,
-                fontStyle, resourceLoaderCacheKey);
-        return resolver.a(typefaceRequest).getValue();
+        TypefaceRequest req = (TypefaceRequest) arg;
+        FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) target;
+        // The request is rebuilt with a null font family and the other fields kept.
+        TypefaceRequest typefaceRequest = (TypefaceRequest) DispatchingShims.withoutFontFamily(req);
+        return ((State) DispatchingShims.call(resolver, "resolve", typefaceRequest)).getValue();
       }
       case 10:
         onCompletion((Throwable) arg);
@@ -235,17 +261,17 @@ public final class DispatchingLambda extends uf.j_2
         return navigator;
       }
       case 13: {
-        r4.q_2 entry = (r4.q_2) arg;
+        NavBackStackEntry entry = (NavBackStackEntry) arg;
         ue.h_2.s0("entry", entry);
-        u4.l_2 host = (u4.l_2) target;
-        return new u4.i_2(host, entry);
+        FragmentNavigator host = (FragmentNavigator) target;
+        return ((Function1) DispatchingShims.field(host, "fragmentViewObserver")).invoke(entry);
       }
       case 14:
         onCompletion((Throwable) arg);
         return result;
       case 15: {
         IOException exception = (IOException) arg;
-        ((j6.i_2) target).B = true;
+        DispatchingShims.setField((DiskLruCache) target, "hasJournalErrors", true);
         return result;
       }
       case 16: {
@@ -254,14 +280,14 @@ public final class DispatchingLambda extends uf.j_2
         return result;
       }
       case 17: {
-        c2.d_2 range = (c2.d_2) arg;
+        AnnotatedString.Range range = (AnnotatedString.Range) arg;
         ue.h_2.s0("it", range);
-        String tag = gb.o_2.b;
+        String tag = RichTextString.Format.Companion.getFormatAnnotationScope();
         Map lookup = (Map) target;
-        gb.o_2 outcome = a5.m0_2.R((String) range.a, lookup);
-        // Null unless the lookup yields a gb.j_2.
-        gb.j_2 success = outcome instanceof gb.j_2 ?
-            (gb.j_2) outcome : null;
+        RichTextString.Format outcome = RichTextString.Format.Companion.findTag((String) range.getItem(), lookup);
+        // Null unless the lookup yields a link.
+        RichTextString.Format.Link success = outcome instanceof RichTextString.Format.Link ?
+            (RichTextString.Format.Link) outcome : null;
         return success;
       }
       case 18: {
