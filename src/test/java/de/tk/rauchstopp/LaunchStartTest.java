@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import androidx.startup.InitializationProvider;
+
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 
 import stubs.StubServer;
 
@@ -54,6 +60,14 @@ public class LaunchStartTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        // Robolectric starts no manifest providers: these two set up the core store and WorkManager as on a device.
+        Robolectric.setupContentProvider(CoreProvider.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
     }
 
     @Test
