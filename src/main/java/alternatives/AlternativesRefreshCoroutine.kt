@@ -17,3 +17,14 @@ private fun AlternativesViewModel.refreshAlternatives() {
         preferencesRepository.dataStore.dataStore.edit(AlternativesOnboardingSetter(2, null) as suspend (MutablePreferences) -> Unit)
     }
 }
+
+/**
+ * The launch body the alternatives onboarding's button starts on the view model's scope (the
+ * decompiled suspend lambda): writes the alternatives flag.
+ */
+class AlternativesRefreshCoroutine(
+    private val viewModel: AlternativesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshAlternatives()
+}

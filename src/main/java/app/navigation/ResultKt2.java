@@ -61,4 +61,10 @@ public final class ResultKt2 {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): the remembered composable lambda, typed as the caller needs. */
+    @SuppressWarnings("unchecked")
+    public static <L> L composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (L) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

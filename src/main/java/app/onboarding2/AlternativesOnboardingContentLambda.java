@@ -6,24 +6,22 @@ import app.components.ComponentFunctions;
 
 import app.navigation.ResultKt2;
 
-import composition.ComposeHost;
-import composition.ComposeHostImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import consent.ui.FragmentLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.TwoArgFunction;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.ContainerKt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-variant Compose lambda for the alternatives onboarding screen: variant 0 is the content, and
  * any other value wraps it in a modal sheet.
  */
-public final class AlternativesOnboardingContentLambda extends ArityLambda implements TwoArgFunction {
+public final class AlternativesOnboardingContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final AlternativesOnboardingFragment fragment;
 
@@ -36,35 +34,35 @@ public final class AlternativesOnboardingContentLambda extends ArityLambda imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                content((ComposeHost) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((ComposeHost) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // Variant 0 renders the onboarding container; the other variant wraps it in a modal sheet.
-    public final void content(ComposeHost composer, int i) {
+    public final void content(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // Masking with 11 and getting 2 means the inputs have not changed; combined with a
                 // skipping composer, the container is not rebuilt.
-                if ((i & 11) == 2 && ((ComposeHostImpl) composer).getSkipping()) {
-                    ((ComposeHostImpl) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The long list of nulls and zeros leaves almost every Container parameter at its
                 // default, and the trailing integers are passed through to the callee. The body
-                // comes from FragmentLambda variant 12, which is bound to this fragment.
-                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ResultKt2.composableLambda(composer, 1452711285, new FragmentLambda(12, this.fragment)), composer, 0, 100663296, 262143);
+                // comes from OnboardingPages.alternativesPage, bound to this fragment.
+                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ResultKt2.composableLambda(composer, 1452711285, OnboardingPages.alternativesPage(this.fragment)), composer, 0, 100663296, 262143);
                 return;
             default:
-                if ((i & 11) == 2 && ((ComposeHostImpl) composer).getSkipping()) {
-                    ((ComposeHostImpl) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Builds a new variant-0 instance on the same fragment; the key number must stay

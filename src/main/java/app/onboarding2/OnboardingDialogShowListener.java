@@ -5,17 +5,13 @@ import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import de.tk.rauchstopp.ui.alternatives.AlternativesOnboardingFragment;
 import de.tk.rauchstopp.ui.checklist.ChecklistOnboardingFragment;
 import de.tk.rauchstopp.ui.craving.CravingOnboardingFragment;
 import de.tk.rauchstopp.ui.diary.DiaryOnboardingFragment;
 import de.tk.tkrauchfrei.R;
-
-import app.fragment.FragmentHolder;
-import app.fragment.SheetDialog;
-
-import app.onboarding.BaseOnboardingFragment;
 
 import consultant.ui.CommonFunctions;
 
@@ -29,9 +25,9 @@ public final class OnboardingDialogShowListener
      */
     public final int variant;
     public final Dialog dialog;
-    public final FragmentHolder fragment;
+    public final HiltFragmentBase fragment;
 
-    public OnboardingDialogShowListener(SheetDialog dialog, FragmentHolder fragmentHolder, int i) {
+    public OnboardingDialogShowListener(BottomSheetDialog dialog, HiltFragmentBase fragmentHolder, int i) {
         this.variant = i;
         this.dialog = dialog;
         this.fragment = fragmentHolder;
@@ -41,10 +37,10 @@ public final class OnboardingDialogShowListener
     public final void onShow(DialogInterface dialogInterface) {
         int i = this.variant;
         Dialog dialog = this.dialog;
-        FragmentHolder fragmentHolder = this.fragment;
+        HiltFragmentBase fragmentHolder = this.fragment;
         switch (i) {
             case 0:
-                BaseOnboardingFragment baseOnboardingFragment = (AlternativesOnboardingFragment) fragmentHolder;
+                HiltFragmentBase baseOnboardingFragment = (AlternativesOnboardingFragment) fragmentHolder;
                 CommonFunctions.checkNotNullParameter("$this_apply", dialog);
                 CommonFunctions.checkNotNullParameter("this$0", baseOnboardingFragment);
                 // The dialog must contain the design_bottom_sheet frame, or from fails; that is
@@ -53,69 +49,69 @@ public final class OnboardingDialogShowListener
                 // The dialog itself, the fragment's flag and the fragment's own dialog are all
                 // made non-cancelable, so that no single path (back press, touch outside, or
                 // restoring the fragment) can dismiss the sheet.
-                from.J(3);
+                from.setState(BottomSheetBehavior.STATE_EXPANDED);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                from.H(false);
-                baseOnboardingFragment.cancelable = false;
-                Dialog dialog2 = baseOnboardingFragment.dialog;
+                from.setHideable(false);
+                baseOnboardingFragment.setCancelable(false);
+                Dialog dialog2 = baseOnboardingFragment.getDialog();
                 // The fragment's dialog may not be set yet; this guard skips it when it is null.
                 if (dialog2 != null) {
                     dialog2.setCancelable(false);
                 }
-                from.K = false;
-                from.G(false);
+                from.setDraggable(false);
+                from.setFitToContents(false);
                 return;
             case 1:
-                BaseOnboardingFragment baseOnboardingFragment2 = (ChecklistOnboardingFragment) fragmentHolder;
+                HiltFragmentBase baseOnboardingFragment2 = (ChecklistOnboardingFragment) fragmentHolder;
                 CommonFunctions.checkNotNullParameter("$this_apply", dialog);
                 CommonFunctions.checkNotNullParameter("this$0", baseOnboardingFragment2);
                 BottomSheetBehavior from2 = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-                from2.J(3);
+                from2.setState(BottomSheetBehavior.STATE_EXPANDED);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                from2.H(false);
-                baseOnboardingFragment2.cancelable = false;
-                Dialog dialog3 = baseOnboardingFragment2.dialog;
+                from2.setHideable(false);
+                baseOnboardingFragment2.setCancelable(false);
+                Dialog dialog3 = baseOnboardingFragment2.getDialog();
                 if (dialog3 != null) {
                     dialog3.setCancelable(false);
                 }
-                from2.K = false;
-                from2.G(false);
+                from2.setDraggable(false);
+                from2.setFitToContents(false);
                 return;
             case 2:
-                BaseOnboardingFragment baseOnboardingFragment3 = (CravingOnboardingFragment) fragmentHolder;
+                HiltFragmentBase baseOnboardingFragment3 = (CravingOnboardingFragment) fragmentHolder;
                 CommonFunctions.checkNotNullParameter("$this_apply", dialog);
                 CommonFunctions.checkNotNullParameter("this$0", baseOnboardingFragment3);
                 BottomSheetBehavior from3 = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-                from3.J(3);
+                from3.setState(BottomSheetBehavior.STATE_EXPANDED);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                from3.H(false);
-                baseOnboardingFragment3.cancelable = false;
-                Dialog dialog4 = baseOnboardingFragment3.dialog;
+                from3.setHideable(false);
+                baseOnboardingFragment3.setCancelable(false);
+                Dialog dialog4 = baseOnboardingFragment3.getDialog();
                 if (dialog4 != null) {
                     dialog4.setCancelable(false);
                 }
-                from3.K = false;
-                from3.G(false);
+                from3.setDraggable(false);
+                from3.setFitToContents(false);
                 return;
             default:
-                BaseOnboardingFragment baseOnboardingFragment4 = (DiaryOnboardingFragment) fragmentHolder;
+                HiltFragmentBase baseOnboardingFragment4 = (DiaryOnboardingFragment) fragmentHolder;
                 CommonFunctions.checkNotNullParameter("$this_apply", dialog);
                 CommonFunctions.checkNotNullParameter("this$0", baseOnboardingFragment4);
                 BottomSheetBehavior from4 = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.design_bottom_sheet));
-                from4.J(3);
+                from4.setState(BottomSheetBehavior.STATE_EXPANDED);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
-                from4.H(false);
-                baseOnboardingFragment4.cancelable = false;
-                Dialog dialog5 = baseOnboardingFragment4.dialog;
+                from4.setHideable(false);
+                baseOnboardingFragment4.setCancelable(false);
+                Dialog dialog5 = baseOnboardingFragment4.getDialog();
                 if (dialog5 != null) {
                     dialog5.setCancelable(false);
                 }
-                from4.K = false;
-                from4.G(false);
+                from4.setDraggable(false);
+                from4.setFitToContents(false);
                 return;
         }
     }

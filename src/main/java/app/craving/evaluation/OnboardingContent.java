@@ -5,7 +5,7 @@ import app.navigation.ResultKt2;
 
 import components.ComponentFunctions;
 
-import consent.ui.FragmentLambda;
+import app.onboarding2.OnboardingPages;
 
 import de.tk.rauchstopp.ui.craving.CravingOnboardingFragment;
 
@@ -19,8 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Composable content for the craving onboarding screen; kind 1 wraps kind 0's content in a
- * Divider.
+ * Composable content for the craving onboarding screen; kind 1 wraps kind 0's content in the
+ * app theme.
  */
 public final class OnboardingContent extends Lambda implements Function2 {
     public final CravingOnboardingFragment fragment;
@@ -50,7 +50,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
                 }
                 // Only the content lambda is passed; the remaining nulls and zeros leave Container
                 // parameters at their defaults via the trailing mask.
-                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ResultKt2.composableLambda(composer, 1376567135, new FragmentLambda(14, fragment)), composer, 0, 100663296, 262143);
+                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ResultKt2.composableLambda(composer, 1376567135, OnboardingPages.cravingPage(fragment)), composer, 0, 100663296, 262143);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -62,7 +62,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
                 }
                 // Nests a kind 0 instance for the same fragment, so both kinds render the same
                 // onboarding body.
-                ComponentFunctions.Divider(false, null, null, ResultKt2.composableLambda(composer, -40853954, new OnboardingContent(fragment, 0)), composer, 3072, 7);
+                ComponentFunctions.modalSheet(false, null, null, ResultKt2.composableLambda(composer, -40853954, new OnboardingContent(fragment, 0)), composer, 3072, 7);
                 return;
         }
     }

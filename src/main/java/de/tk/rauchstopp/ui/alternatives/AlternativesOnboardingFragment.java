@@ -15,31 +15,33 @@ import de.tk.rauchstopp.feature.alternatives.AlternativesViewModel;
 
 import de.tk.tkrauchfrei.R;
 
-import hf.e_2;
-import hf.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.fragment.OwnerProducerLambda;
+import fragment.FragmentOwnerProvider;
 
 import alternatives.HasAlternativesCoroutine;
 
-import app.coroutines.context.k_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.onboarding2.OnboardingDialogShowListener;
 import app.onboarding2.AlternativesOnboardingContentLambda;
 import app.onboarding2.HiltFragmentBase;
 import app.onboarding2.ViewModelStoreProvider;
 import app.onboarding2.CreationExtrasProvider;
-import app.onboarding2.CigaretteBottomSheetStateHandler;
+import app.onboarding2.DefaultViewModelFactoryLambda;
 
-import r4.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
-import app.text.ViewModelProducer;
+import owners.OwnerProviderLambda;
 
 import consultant.ui.h_2;
 
 import uf.v_2;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.article.ui.x0_2;
 
@@ -54,40 +56,40 @@ public final class AlternativesOnboardingFragment extends HiltFragmentBase {
     public AlternativesOnboardingFragment() {
         super(0);
         // The view model's store and creation extras come from the owner produced by
-        // OwnerProducerLambda, so scoping follows that owner rather than being fixed here.
-        OwnerProducerLambda ownerProducer = new OwnerProducerLambda(3, this);
-        e_2 composeContentScope = h_2.o1(f_2.NONE, new ViewModelProducer(20, ownerProducer));
-        this.alternativesViewModel = x0_2.K0(this, v_2.a(AlternativesViewModel.class), new ViewModelStoreProvider(composeContentScope, 1), new CreationExtrasProvider(composeContentScope, 1), new CigaretteBottomSheetStateHandler(this, composeContentScope, 0));
+        // FragmentOwnerProvider, so scoping follows that owner rather than being fixed here.
+        FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(3, this);
+        Lazy composeContentScope = h_2.o1(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(20, ownerProducer));
+        this.alternativesViewModel = x0_2.K0(this, v_2.a(AlternativesViewModel.class), new ViewModelStoreProvider(composeContentScope, 1), new CreationExtrasProvider(composeContentScope, 1), new DefaultViewModelFactoryLambda(this, composeContentScope, 0));
     }
 
     @Override
-    public final void C(Bundle bundle) {
-        super.C(bundle);
-        // Injection runs after super.C and before alternativesViewModel is first read.
-        ensureInjected();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Injection runs after super.onCreate and before alternativesViewModel is first read.
+        injectOnce();
         // When this returns true, navigation moves on to the alternatives destination from inside
-        // C, before this fragment's view is created.
-        if (((Boolean) h_2.R1(k_2.r, new HasAlternativesCoroutine((AlternativesViewModel) this.alternativesViewModel.getValue(), null))).booleanValue()) {
-            AppExtensionsKt.navigateFromFragment(this, new a_2(R.id.action_to_alternatives));
+        // onCreate, before this fragment's view is created.
+        if (((Boolean) h_2.R1(EmptyCoroutineContext.INSTANCE, new HasAlternativesCoroutine((AlternativesViewModel) this.alternativesViewModel.getValue(), null))).booleanValue()) {
+            AppExtensionsKt.navigateFromFragment(this, new ActionOnlyNavDirections(R.id.action_to_alternatives));
         }
     }
 
     @Override
-    public final Dialog c0(Bundle bundle) {
-        Dialog dialogOnCreateDialog = super.c0(bundle);
-        // The dialog from super.c0 is cast to v9.h_2; any other dialog type would throw
-        // ClassCastException here.
-        dialogOnCreateDialog.setOnShowListener(new OnboardingDialogShowListener((v9.h_2) dialogOnCreateDialog, this, 0));
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialogOnCreateDialog = super.onCreateDialog(bundle);
+        // The dialog from super.onCreateDialog is cast to BottomSheetDialog; any other dialog type
+        // would throw ClassCastException here.
+        dialogOnCreateDialog.setOnShowListener(new OnboardingDialogShowListener((BottomSheetDialog) dialogOnCreateDialog, this, 0));
         return dialogOnCreateDialog;
     }
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         h_2.s0("inflater", inflater);
         // Content is set before the ComposeView is returned.
-        ComposeView composeView = new ComposeView(U(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext(), null, 0);
         AlternativesOnboardingContentLambda composeContent = new AlternativesOnboardingContentLambda(this, 1);
-        composeView.setContent(new d_2(-1421748201, composeContent, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1421748201, true, composeContent));
         return composeView;
     }
 }

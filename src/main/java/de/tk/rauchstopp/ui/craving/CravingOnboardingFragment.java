@@ -46,7 +46,7 @@ public final class CravingOnboardingFragment extends HiltFragmentBase
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.e0();
+        this.injectOnce();
     }
 
     @Override
