@@ -4,4 +4,9 @@ package util;
 public final class KotlinSupport extends consultant.ui.Intrinsics {
     private KotlinSupport() {
     }
+
+    /** BuildersKt.runBlocking. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -15,4 +15,9 @@ public final class AppointmentUtils {
     public static Bundle toBundle(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /** NavHostFragment.findNavController. */
+    public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
 }

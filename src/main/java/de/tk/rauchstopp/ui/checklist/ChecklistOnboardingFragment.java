@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelLazy;
 import checklist.ChecklistCompletionChecker;
 import checklist.ProgramPhaseChecker;
 
-import checklists.ChecklistOnboardingContent;
+import se.ChecklistOnboardingLambda;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import context.CoroutineContextHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import de.tk.rauchstopp.feature.checklist.ChecklistTasksViewModel;
 
 import fragment.FragmentOwnerProvider;
 
-import kt.LazyMode;
-import kt.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import ktx.ExtensionFunctions;
 
-import navigation.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
@@ -41,7 +41,7 @@ import reflect.ClassRefs;
 
 import routing.NavigateExtensions;
 
-import sheets.FragmentRef;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import util.KotlinSupport;
 
@@ -64,7 +64,7 @@ public final class ChecklistOnboardingFragment extends HiltFragmentBase {
         super(2);
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(11, this);
         // A single lazy owner is shared by store, extras and factory so they agree.
-        LazyValue ownerLazy = KotlinSupport.lazy(LazyMode.NONE, new OwnerProviderLambda(24, ownerProvider));
+        Lazy ownerLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(24, ownerProvider));
         viewModel = ExtensionFunctions.createViewModelLazy(this, ClassRefs.kotlinClass(ChecklistTasksViewModel.class), new ViewModelStoreProvider(ownerLazy, 5), new CreationExtrasProvider(ownerLazy, 5),
                 new DefaultViewModelFactoryLambda(this, ownerLazy, 4));
     }
@@ -72,15 +72,14 @@ public final class ChecklistOnboardingFragment extends HiltFragmentBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The sheet is prepared before the checks run, so it is set up even when it closes at
-        // once.
-        prepareSheet();
+        // Hilt injection (done once, in onAttach) is ensured before the view model is read.
+        injectOnce();
         ViewModelLazy viewModelLazy = viewModel;
         // Getting the value here forces the view model to be created during onCreate.
         ChecklistTasksViewModel value = (ChecklistTasksViewModel) viewModelLazy.getValue();
         ChecklistCompletionChecker completionChecker = new ChecklistCompletionChecker(value, null);
         // An empty coroutine context means runBlocking runs on the calling thread.
-        CoroutineContextHolder emptyContext = CoroutineContextHolder.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Close the sheet when the first check fails; otherwise go on to the task list when the second one passes.
         if (!(Boolean) KotlinSupport.runBlocking(emptyContext, completionChecker)) {
             // Popping the back stack closes this sheet without showing it.
@@ -91,7 +90,7 @@ public final class ChecklistOnboardingFragment extends HiltFragmentBase {
             // content.
             if ((Boolean) KotlinSupport.runBlocking(emptyContext, new ProgramPhaseChecker(value1, null))) {
                 // Navigation happens from onCreate, before any view exists.
-                NavigateExtensions.navigate(this, new ActionDirections(de.tk.tkrauchfrei.R.id.action_to_checklist_tasks));
+                NavigateExtensions.navigate(this, new ActionOnlyNavDirections(de.tk.tkrauchfrei.R.id.action_to_checklist_tasks));
             }
         }
     }
@@ -100,8 +99,8 @@ public final class ChecklistOnboardingFragment extends HiltFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         KotlinSupport.checkParameter("inflater", inflater);
         ComposeView view = new ComposeView(requireContext(), null, 6);
-        ChecklistOnboardingContent content = new ChecklistOnboardingContent(this, 1);
-        view.setContent(new ComposableContent(119982053, content, true));
+        ChecklistOnboardingLambda content = new ChecklistOnboardingLambda(this, 1);
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(119982053, true, content));
         return view;
     }
 
@@ -109,8 +108,8 @@ public final class ChecklistOnboardingFragment extends HiltFragmentBase {
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = super.onCreateDialog(bundle);
         // The listener gets the dialog and the fragment; the cast requires the base dialog to be a
-        // FragmentRef.
-        dialog.setOnShowListener(new OnboardingDialogShowListener((FragmentRef) dialog, this, 1));
+        // BottomSheetDialog.
+        dialog.setOnShowListener(new OnboardingDialogShowListener((BottomSheetDialog) dialog, this, 1));
         return dialog;
     }
 }
