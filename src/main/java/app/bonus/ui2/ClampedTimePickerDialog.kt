@@ -14,10 +14,10 @@ class ClampedTimePickerDialog(
 ) :
     TimePickerDialog(context, listener, hour, minute, true) {
     // Bounds outside any valid time, so no clamping happens by default
-    private var minHour = -1
-    private var minMinute = -1
-    private var maxHour = 25
-    private var maxMinute = 25
+    @JvmField var minHour = -1
+    @JvmField var minMinute = -1
+    @JvmField var maxHour = 25
+    @JvmField var maxMinute = 25
     private val calendar: Calendar = Calendar.getInstance()
     private val timeFormat: DateFormat = DateFormat.getTimeInstance(DateFormat.SHORT);
     override fun onTimeChanged(view: TimePicker, hourOfDay: Int, minuteOfHour: Int) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import de.tk.rauchstopp.core.model.database.Cigarette;
 
-import consent.ui.HashCombiner;
+import android.support.v4.media.d_2;
 import helpers.KotlinHelpers;
 import androidx.navigation.NavArgs;
 
@@ -88,7 +88,7 @@ public final class CigaretteBottomSheetArgs implements NavArgs {
     @Override
     public final int hashCode() {
         int result = this.date.hashCode();
-        int intId = HashCombiner.combine(this.id, result * 31, 31);
+        int intId = d_2.combineLong(this.id, result * 31, 31);
         Cigarette cigarette = this.cigarette;
         return intId + (cigarette == null ? 0 : cigarette.hashCode());
     }

@@ -8,5 +8,5 @@ import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment
 suspend fun CigaretteBottomSheetFlowCollector(fragment: CigaretteBottomSheetFragment) {
     val i = CigaretteBottomSheetFragment.DEFAULT_POSITION
     val model = fragment.getViewModel()
-    model.importance.flow.collect(ImportanceCollector(fragment))
+    model.importance.collect(ImportanceCollector(fragment))
 }

@@ -1,20 +1,17 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment
-import i4.FragmentOwnerAccessor
-import z5.AppointmentUtils
 
-suspend fun CigaretteBottomSheetLifecycleCollector(owner: FragmentOwnerAccessor, lifecycle: u_2, fragment: CigaretteBottomSheetFragment) {
-    val holder = owner.holder()
-    holder.initialize()
-    val state = holder.state
+suspend fun CigaretteBottomSheetLifecycleCollector(owner: Fragment, state: Lifecycle.State, fragment: CigaretteBottomSheetFragment) {
     // Block restarts on each lifecycle re-entry, so collection resumes from the flow's current
     // value.
-    AppointmentUtils.repeatOnLifecycle(state, lifecycle) {
+    owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
         val i = CigaretteBottomSheetFragment.DEFAULT_POSITION
         val model = fragment.getViewModel()
         // Each company-status value goes to the sheet callback with the argument 1.
-        model.inCompany.flow.collect(CigaretteSheetCollector(fragment, 1))
+        model.inCompany.collect(CigaretteSheetCollector(fragment, 1))
     }
 }

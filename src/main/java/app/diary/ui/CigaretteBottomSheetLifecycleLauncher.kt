@@ -1,18 +1,15 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment
-import i4.FragmentOwnerAccessor
-import z5.AppointmentUtils
 
-suspend fun CigaretteBottomSheetLifecycleLauncher(owner: FragmentOwnerAccessor, lifecycle: u_2, fragment: CigaretteBottomSheetFragment) {
-    val holder = owner.holder()
-    holder.initialize()
-    val state = holder.state
+suspend fun CigaretteBottomSheetLifecycleLauncher(owner: Fragment, state: Lifecycle.State, fragment: CigaretteBottomSheetFragment) {
     // Mood collection stops when the lifecycle leaves the held state and restarts when it returns.
-    AppointmentUtils.repeatOnLifecycle(state, lifecycle) {
+    owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
         val i = CigaretteBottomSheetFragment.DEFAULT_POSITION
         val model = fragment.getViewModel()
-        model.mood.flow.collect(MoodCollector(fragment))
+        model.mood.collect(MoodCollector(fragment))
     }
 }

@@ -8,8 +8,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.ui.binding.CigaretteSheetBinding;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import de.tk.tkrauchfrei.R;
-import hf.w_2;
-import lf.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.time.LocalTime;
 
@@ -17,8 +18,8 @@ import java.time.LocalTime;
  * Applies values from one flow to the cigarette sheet. Which of the three views it touches depends
  * on kind.
  */
-public final class CigaretteSheetCollector implements lg.h_2 {
-    // 0: selected time, 1: yes/no answer, otherwise: re-enable the save button
+public final class CigaretteSheetCollector implements FlowCollector<Object> {
+    // 0: selected time, 1: yes/no answer, otherwise: enable the save button while the entry is valid
     public final int kind;
     public final CigaretteBottomSheetFragment fragment;
 
@@ -28,8 +29,8 @@ public final class CigaretteSheetCollector implements lg.h_2 {
     }
 
     @Override
-    public final Object q(Object value, e_2 continuation) {
-        w_2 unit = w_2.a;
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         CigaretteBottomSheetFragment fragment = this.fragment;
         switch (kind) {
@@ -40,7 +41,7 @@ public final class CigaretteSheetCollector implements lg.h_2 {
                     // Requires the binding to be present, so values must not arrive after the view
                     // is gone.
                     ue.h_2.p0(cigaretteSheetBinding);
-                    EditText editText = cigaretteSheetBinding.timeInputLayout.getEditText();
+                    EditText editText = cigaretteSheetBinding.timeTextView.getEditText();
                     boolean isTextInput = editText instanceof TextInputEditText;
                     String timeText = null;
                     TextView view;
@@ -71,21 +72,20 @@ public final class CigaretteSheetCollector implements lg.h_2 {
                     if (booleanValue) {
                         CigaretteSheetBinding cigaretteSheetBinding = fragment.binding;
                         ue.h_2.p0(cigaretteSheetBinding);
-                        cigaretteSheetBinding.yesNoToggle.b(R.id.no_button, true);
+                        cigaretteSheetBinding.inCompanyToggleGroup.check(R.id.no_button);
                     } else if (!booleanValue) {
                         CigaretteSheetBinding cigaretteSheetBinding = fragment.binding;
                         ue.h_2.p0(cigaretteSheetBinding);
-                        cigaretteSheetBinding.yesNoToggle.b(R.id.yes_button, true);
+                        cigaretteSheetBinding.inCompanyToggleGroup.check(R.id.yes_button);
                     }
                     return unit;
                 }
             default:
                 {
-                    // The value only signals an event; its content is ignored.
-                    w_2 event = (w_2) value;
+                    boolean valid = (Boolean) value;
                     CigaretteSheetBinding cigaretteSheetBinding = fragment.binding;
                     ue.h_2.p0(cigaretteSheetBinding);
-                    cigaretteSheetBinding.saveButton.setEnabled(true);
+                    cigaretteSheetBinding.button.setEnabled(valid);
                     return unit;
                 }
         }

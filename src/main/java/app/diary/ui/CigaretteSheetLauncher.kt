@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment
 import de.tk.tkrauchfrei.R
+import app.ui.mapping.UiLabels
 
 internal suspend fun Fragment.launchCigaretteSheet(
     state: Lifecycle.State,
@@ -14,10 +15,10 @@ internal suspend fun Fragment.launchCigaretteSheet(
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
         // Resolved once per restart; if the field is not an AutoCompleteTextView, styling and text
         // updates are skipped.
-        val editText = fragment.binding!!.inputLayout.editText as? AutoCompleteTextView
+        val editText = fragment.binding!!.causeInput.editText as? AutoCompleteTextView
         editText?.setTextAppearance(R.style.TextAppearance_Design_CopyLight)
         // Passing false to setText keeps the dropdown filter from opening on each programmatic
         // update.
-        fragment.viewModel.cause.flow.collect { cause -> editText?.setText(cause.toString(), false) }
+        fragment.getViewModel().cause.collect { cause -> editText?.setText(fragment.getString(UiLabels.causeLabelRes(cause)), false) }
     }
 }

@@ -1,21 +1,19 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment
-import i4.FragmentOwnerAccessor
-import z5.collectWhenStarted
 
 internal class CigaretteSheetLiveCollector(
-    private val owner: FragmentOwnerAccessor,
-    private val lifecycle: u_2,
+    private val owner: Fragment,
+    private val state: Lifecycle.State,
     private val fragment: CigaretteBottomSheetFragment,
 ) {
     /**
-     * Each emission while started runs the setup collector, which itself only ends when cancelled.
+     * While started, runs the setup collector, which itself only ends when cancelled.
      */
     suspend fun run() {
-        owner.holder().apply {
-            ensure()
-        }.flow.collectWhenStarted(lifecycle) { CigaretteSheetSetupCollector(fragment)() }
+        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) { CigaretteSheetSetupCollector(fragment)() }
     }
 }

@@ -11,7 +11,6 @@ internal suspend fun Fragment.observeCigaretteSheet(
 ) {
     // Restarting per lifecycle keeps collection from outliving the fragment's view.
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-        // Throws if the binding is null while collecting; time is shown with LocalTime.toString().
-        fragment.viewModel.time.flow.collect { localTime -> fragment.binding!!.inputTime.setText(localTime.toString()) }
+        fragment.getViewModel().time.collect(CigaretteSheetCollector(fragment, 0))
     }
 }

@@ -1,7 +1,6 @@
 package app.diary.ui
 
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment
-import z5.dialogOf
 
 internal class CigaretteSheetSaver(
     private val fragment: CigaretteBottomSheetFragment,
@@ -10,7 +9,8 @@ internal class CigaretteSheetSaver(
      * Saves first, so the dialog is dismissed only after saveCigarette returns without throwing.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.saveCigarette(fragment.args.id, fragment.args.date)
-        fragment.dialogOf().dismiss()
+        val args = fragment.navArgs.value as CigaretteBottomSheetArgs
+        fragment.getViewModel().saveCigarette(args.id, args.date)
+        fragment.dismiss()
     }
 }

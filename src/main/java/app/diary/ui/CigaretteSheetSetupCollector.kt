@@ -7,5 +7,5 @@ internal class CigaretteSheetSetupCollector(
 ) {
     // Collects the state flow until the coroutine is cancelled; never returns normally.
     suspend operator fun invoke(): Nothing =
-        fragment.viewModel.isValid.flow.collect(CigaretteSheetFlowCollector(fragment, 2))
+        fragment.getViewModel().isValid.collect(CigaretteSheetCollector(fragment, 2))
 }

@@ -1,22 +1,19 @@
 package app.diary.ui
 
-import androidx.lifecycle.u_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment
-import i4.FragmentOwnerAccessor
-import z5.collectWhenStarted
 
 internal class CigaretteSheetStateCollector2(
-    private val owner: FragmentOwnerAccessor,
-    private val lifecycle: u_2,
+    private val owner: Fragment,
+    private val state: Lifecycle.State,
     private val fragment: CigaretteBottomSheetFragment,
 ) {
     /**
-     * Makes sure the owner's holder is ready before its flow is read, then collects only while the
-     * lifecycle is started.
+     * Collects the importance only while the owner's view lifecycle is at least in the given state.
      */
     suspend operator fun invoke() {
-        owner.holder().apply {
-            ensure()
-        }.flow.collectWhenStarted(lifecycle, CigaretteBottomSheetFlowCollector(fragment))
+        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) { CigaretteBottomSheetFlowCollector(fragment) }
     }
 }

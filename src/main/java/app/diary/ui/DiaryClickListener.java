@@ -7,8 +7,9 @@ import app.article.ui.ComponentsFunctionsB;
 import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import helpers.KotlinHelpers;
-import navhost.AppointmentUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import app.bonus.ui2.ClampedTimePickerDialog;
+import app.diary.ui.sheet.SaveObserver;
 
 import java.time.LocalTime;
 
@@ -35,7 +36,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                 int i = CigaretteBottomSheetFragment.DEFAULT_POSITION;
                 KotlinHelpers.checkNotNullParameter("this$0", this.fragment);
                 Lifecycle.State state = Lifecycle.State.STARTED;
-                KotlinHelpers.launch(ComponentsFunctionsB.lifecycleScope(this.fragment.getViewLifecycleOwner()), null, 0, new SaveObserver(this.fragment, state, null, this.fragment), 3);
+                KotlinHelpers.launch(ComponentsFunctionsB.getLifecycleScope(this.fragment.getViewLifecycleOwner()), null, 0, new SaveObserver(this.fragment, state, null, this.fragment), 3);
                 return;
             // Label 1 opens a time picker that starts at the saved time, or at the current time if
             // none is saved.
@@ -49,7 +50,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                 }
                 int hour = localTime.getHour();
                 int minute = localTime.getMinute();
-                ClampedTimePickerDialog clampedTimePickerDialog = new ClampedTimePickerDialog(this.fragment.requireContext(), new TimePickerListener(0, this.fragment), hour, minute);
+                ClampedTimePickerDialog clampedTimePickerDialog = new ClampedTimePickerDialog(this.fragment.requireContext(), new TimeSetListener(0, this.fragment), hour, minute);
                 // The earliest choice is 00:00 and the latest hour is the current hour, so a
                 // future hour cannot be picked.
                 clampedTimePickerDialog.minHour = 0;
@@ -64,7 +65,7 @@ public final class DiaryClickListener implements View.OnClickListener {
             default:
                 int i3 = CigaretteBottomSheetFragment.DEFAULT_POSITION;
                 KotlinHelpers.checkNotNullParameter("this$0", this.fragment);
-                AppointmentUtils.navController(this.fragment).navigateUp();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 return;
         }
     }

@@ -2,14 +2,17 @@ package app.diary.ui;
 
 import de.tk.rauchstopp.ui.diary.DiaryOnboardingFragment;
 
-import app.ui2.ComponentFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import consent.ui.FragmentLambda;
+import screens.Screens;
 
 /**
  * Kind 0 renders the onboarding content. Any other kind wraps a kind 0 instance inside
- * ThemedContainer.
+ * AppTheme.
  */
-public final class DiaryOnboardingComposable extends uf.j_2 implements tf.e_2 {
+public final class DiaryOnboardingComposable extends uf.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final DiaryOnboardingFragment fragment;
@@ -20,33 +23,32 @@ public final class DiaryOnboardingComposable extends uf.j_2 implements tf.e_2 {
         this.fragment = fragment;
     }
 
-    public final void composeContent(final o0.n_2 composer, final int $dirty) {
+    public final void composeContent(final Composer composer, final int $dirty) {
         final int kind = this.kind;
         final DiaryOnboardingFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 // nothing changed: skip recomposition
                 if (($dirty & 0xB) == 2) {
-                    final o0.r_2 composer2 = (o0.r_2) composer;
-                    if (composer2.G()) {
-                        composer2.U();
+                    final ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                n7.n_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                        null, ce.k_2.h0(composer, -1065189756, new FragmentLambda(15, fragment)), composer, 0, 100663296, 262143);
+                OnboardingScaffold.Container(ce.k_2.h0(composer, -1065189756, new FragmentLambda(15, fragment)), composer, 0);
                 return;
             default:
                 if (($dirty & 0xB) == 2) {
-                    final o0.r_2 composer3 = (o0.r_2) composer;
-                    if (composer3.G()) {
-                        composer3.U();
+                    final ComposerImpl composer3 = (ComposerImpl) composer;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                 }
-                // Nests a kind 0 instance, so the themed container hosts the onboarding content
+                // Nests a kind 0 instance, so the app theme hosts the onboarding content
                 // one level down.
-                ComponentFunctions.ThemedContainer(false, null, null, ce.k_2.h0(composer, 1486008483, new DiaryOnboardingComposable(fragment, 0)), composer, 3072, 7);
+                Screens.AppTheme(false, null, null, ce.k_2.h0(composer, 1486008483, new DiaryOnboardingComposable(fragment, 0)), composer, 3072, 7);
                 return;
         }
     }
@@ -55,10 +57,10 @@ public final class DiaryOnboardingComposable extends uf.j_2 implements tf.e_2 {
      * The second argument must be a Number, and its int value is used as the dirty flags.
      */
     @Override
-    public final Object g(final Object o, final Object o2) {
-        final o0.n_2 composer = (o0.n_2) o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
         final int intValue = ((Number) o2).intValue();
         this.composeContent(composer, intValue);
-        return hf.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.diary.ui;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 
 /**
- * Zero-argument function object that builds the sheet producer for the given fragment each time it
- * is invoked.
+ * Zero-argument function object that builds the importance slider's change listener for the given
+ * fragment each time it is invoked.
  */
-public final class DiaryViewModelFactory extends uf.j_2 implements tf.a_2 {
+public final class DiaryViewModelFactory extends uf.j_2 implements kotlin.jvm.functions.Function0 {
     public final CigaretteBottomSheetFragment fragment;
 
     public DiaryViewModelFactory(CigaretteBottomSheetFragment fragment) {
@@ -16,7 +16,7 @@ public final class DiaryViewModelFactory extends uf.j_2 implements tf.a_2 {
 
     @Override
     public final Object invoke() {
-        // A new producer is created on every call; nothing is cached here.
-        return new CigaretteSheetProducer(this.fragment);
+        // A new listener is created on every call; nothing is cached here.
+        return new SliderImportanceListener(this.fragment);
     }
 }

@@ -1,20 +1,19 @@
 package app.diary.ui;
 
 import app.ui.binding.CigaretteSheetBinding;
-import charts.ChartMarker;
-import charts.ChartView;
+import com.google.android.material.slider.Slider;
 import consultant.ui.Checks;
 import de.tk.rauchstopp.core.model.database.Cigarette;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
-import flows.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Shows the emitted importance on the sheet's chart and refreshes its marker.
+ * Shows the emitted importance on the sheet's slider and re-registers the slider's change listener.
  */
-public final class ImportanceCollector implements Collector {
+public final class ImportanceCollector implements FlowCollector<Object> {
 
     public final CigaretteBottomSheetFragment fragment;
 
@@ -27,20 +26,20 @@ public final class ImportanceCollector implements Collector {
         Cigarette.Importance value = (Cigarette.Importance) importance;
         CigaretteSheetBinding binding = fragment.binding;
         Checks.checkNotNull(binding);
-        // The ordinal becomes the chart value, so declaration order defines the scale; the first
+        // The ordinal becomes the slider value, so declaration order defines the scale; the first
         // constant is 0, the third is 2.
         float level = value.ordinal();
-        binding.chart.setValue(level);
+        binding.importanceSlider.setValue(level);
         CigaretteSheetBinding binding2 = fragment.binding;
         Checks.checkNotNull(binding2);
-        Lazy markerLazy = fragment.bottomSheetCallback;
-        ChartMarker chart = (ChartMarker) markerLazy.getValue();
-        ChartView chartView = binding2.chart;
-        // The marker is removed before it is added again, so it is never listed twice and ends up
+        Lazy markerLazy = fragment.lazyFactory;
+        Slider.OnChangeListener chart = (Slider.OnChangeListener) markerLazy.getValue();
+        Slider chartView = binding2.importanceSlider;
+        // The listener is removed before it is added again, so it is never listed twice and ends up
         // last in the list.
-        chartView.markers.remove(chart);
-        ChartMarker chart2 = (ChartMarker) markerLazy.getValue();
-        chartView.markers.add(chart2);
+        chartView.removeOnChangeListener(chart);
+        Slider.OnChangeListener chart2 = (Slider.OnChangeListener) markerLazy.getValue();
+        chartView.addOnChangeListener(chart2);
         return Unit.INSTANCE;
     }
 }

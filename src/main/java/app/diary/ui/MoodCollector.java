@@ -5,14 +5,14 @@ import consultant.ui.Checks;
 import de.tk.rauchstopp.core.model.database.Cigarette;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import de.tk.tkrauchfrei.R;
-import flows.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Reflects the emitted mood in the bottom sheet's toggle group.
  */
-public final class MoodCollector implements Collector {
+public final class MoodCollector implements FlowCollector<Object> {
 
     public final CigaretteBottomSheetFragment fragment;
 
@@ -31,17 +31,17 @@ public final class MoodCollector implements Collector {
                 // throws.
                 CigaretteSheetBinding binding = fragment.binding;
                 Checks.checkNotNull(binding);
-                binding.moodGroup.check(R.id.good_mood_button, true);
+                binding.moodeToggleGroup.check(R.id.good_mood_button);
                 break;
             case 1:
                 CigaretteSheetBinding binding2 = fragment.binding;
                 Checks.checkNotNull(binding2);
-                binding2.moodGroup.check(R.id.moderate_mood_button, true);
+                binding2.moodeToggleGroup.check(R.id.moderate_mood_button);
                 break;
             case 2:
                 CigaretteSheetBinding binding3 = fragment.binding;
                 Checks.checkNotNull(binding3);
-                binding3.moodGroup.check(R.id.bad_mood_button, true);
+                binding3.moodeToggleGroup.check(R.id.bad_mood_button);
                 break;
             default:
                 break;

@@ -6,25 +6,27 @@ import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetViewModel;
 import de.tk.tkrauchfrei.R;
 
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
 /**
  * One checked-change handler for three groups. Kind 0 is the cigarette sheet's mood group, kind 1
  * its company group, and any other kind the craving evaluation legend. target must match the kind,
  * or the cast throws.
  */
-public final class OptionCheckedListener implements w9.e_2 {
+public final class OptionCheckedListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
 
     public final int kind;
-    public final i4.x_2 target;
+    public final Object target;
 
-    public OptionCheckedListener(int kind, final i4.x_2 target) {
+    public OptionCheckedListener(int kind, final Object target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void a(int checkedId, final boolean isChecked) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, final boolean isChecked) {
         final int kind = this.kind;
-        final i4.x_2 target = this.target;
+        final Object target = this.target;
 
         switch (kind) {
             case 0: {
@@ -35,11 +37,11 @@ public final class OptionCheckedListener implements w9.e_2 {
                 // sets the mood once.
                 if (isChecked) {
                     Cigarette.Mood mood;
-                    if (checkedId != R.ResourceIds.bad_mood_button) {
-                        if (checkedId != R.ResourceIds.good_mood_button) {
+                    if (checkedId != R.id.bad_mood_button) {
+                        if (checkedId != R.id.good_mood_button) {
                             // An id matching none of the three mood buttons leaves the mood as it
                             // was.
-                            if (checkedId == R.ResourceIds.moderate_mood_button) {
+                            if (checkedId == R.id.moderate_mood_button) {
                                 final CigaretteBottomSheetViewModel viewModel = fragment2.getViewModel();
                                 mood = Cigarette.Mood.MEDIUM;
                                 viewModel.setMood(mood);
@@ -65,18 +67,18 @@ public final class OptionCheckedListener implements w9.e_2 {
                 // Only no_button and yes_button write in_company. Any other id, or an uncheck,
                 // leaves the saved value untouched.
                 if (isChecked) {
-                    if (checkedId != R.ResourceIds.no_button) {
-                        if (checkedId == R.ResourceIds.yes_button) {
+                    if (checkedId != R.id.no_button) {
+                        if (checkedId == R.id.yes_button) {
                             final CigaretteBottomSheetViewModel viewModel4 = fragment3.getViewModel();
                             final Boolean value = false;
-                            viewModel4.savedStateHandle.d("in_company", value);
+                            viewModel4.savedStateHandle.set("in_company", value);
                             break;
                         }
                         break;
                     } else {
                         final CigaretteBottomSheetViewModel viewModel5 = fragment3.getViewModel();
                         final Boolean value2 = true;
-                        viewModel5.savedStateHandle.d("in_company", value2);
+                        viewModel5.savedStateHandle.set("in_company", value2);
                         break;
                     }
                 }

@@ -6,7 +6,7 @@ import de.tk.rauchstopp.core.model.database.Cigarette;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetViewModel;
 
-public final class SliderImportanceListener implements na.e_2 {
+public final class SliderImportanceListener implements Slider.OnChangeListener {
 
     public final CigaretteBottomSheetFragment fragment;
 
@@ -14,8 +14,8 @@ public final class SliderImportanceListener implements na.e_2 {
         this.fragment = fragment;
     }
 
-    public final void a(final Object o, final float n) {
-        final Slider slider = (Slider) o;
+    @Override
+    public final void onValueChange(final Slider slider, final float n, final boolean fromUser) {
         final CigaretteBottomSheetFragment fragment = this.fragment;
         ue.h_2.s0("this$0", fragment);
         ue.h_2.s0("slider", slider);
@@ -28,7 +28,7 @@ public final class SliderImportanceListener implements na.e_2 {
             // saved state.
             final Cigarette.Importance importance = Cigarette.Importance.values()[n2];
             ue.h_2.s0("importance", importance);
-            viewModel.savedStateHandle.d("importance", importance);
+            viewModel.savedStateHandle.set("importance", importance);
         }
         catch (final Throwable t) {
             // a slider value outside the importance range is ignored

@@ -8,7 +8,6 @@ import androidx.preference.Preference;
 import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetViewModel;
-import de.tk.rauchstopp.ui.settings.SettingsDebugFragment;
 
 import java.time.LocalTime;
 
@@ -41,12 +40,11 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 // outside 0..59.
                 final LocalTime value2 = LocalTime.of(hour, minute);
                 ue.h_2.r0("of(...)", value2);
-                viewModel.savedStateHandle.d("time", value2);
+                viewModel.savedStateHandle.set("time", value2);
                 break;
             }
             default: {
                 final Preference preference = (Preference) target;
-                final int default_DESTINATION = SettingsDebugFragment.DEFAULT_DESTINATION;
                 final LocalTime of = LocalTime.of(hour, minute);
                 final LocalDateTimeProvider instance = LocalDateTimeProvider.INSTANCE;
                 final LocalTime value = of;
@@ -54,7 +52,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 instance.setNow(value);
                 // LocalTime.toString gives HH:mm for whole minutes, so hour 9 and minute 5 show as
                 // "09:05".
-                preference.v(value.toString());
+                preference.setSummary(value.toString());
                 break;
             }
         }

@@ -1,22 +1,21 @@
 package de.tk.rauchstopp.ui.diary;
 
 import app.article.ui.ComponentsFunctionsB;
-import app.article.ui.ProviderLambda;
+import owners.OwnerProviderLambda;
 import app.components.ComponentFunctions;
 import app.craving.evaluation.DismissListener;
 import app.craving.evaluation.SelectionItemClickListener;
 import app.diary.ui.CauseAdapter;
-import app.diary.ui.CauseEntries;
 import app.diary.ui.CigaretteBottomSheetArgs;
-import app.diary.ui.CigaretteBottomSheetLifecycleCollector;
-import app.diary.ui.CigaretteBottomSheetLifecycleLauncher;
-import app.diary.ui.CigaretteSheetLauncher;
-import app.diary.ui.CigaretteSheetLiveCollector;
-import app.diary.ui.CigaretteSheetObserver;
-import app.diary.ui.CigaretteSheetStateCollector2;
+import app.diary.ui.sheet.CigaretteBottomSheetLifecycleCollector;
+import app.diary.ui.sheet.CigaretteBottomSheetLifecycleLauncher;
+import app.diary.ui.sheet.CigaretteSheetLauncher;
+import app.diary.ui.sheet.CigaretteSheetLiveCollector;
+import app.diary.ui.sheet.CigaretteSheetObserver;
+import app.diary.ui.sheet.CigaretteSheetStateCollector2;
 import app.diary.ui.DiaryClickListener;
 import app.diary.ui.DiaryViewModelFactory;
-import app.diary.ui.ToggleCheckedListener;
+import app.diary.ui.OptionCheckedListener;
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.HiltFragmentBase;
@@ -38,10 +37,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputLayout;
@@ -51,15 +51,13 @@ import dashboard.FragmentArgumentProvider;
 import de.tk.rauchstopp.core.model.database.Cigarette;
 import de.tk.tkrauchfrei.R;
 
-import hf.e_2;
-import hf.f_2;
-import hf.l_2;
-
-import if_.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.time.LocalTime;
 
-import r4.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import uf.v_2;
 
@@ -70,34 +68,34 @@ import uf.v_2;
 public final class CigaretteBottomSheetFragment extends HiltFragmentBase {
     public static final int DEFAULT_POSITION = 0;
     public CigaretteSheetBinding binding;
-    public final n1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
-    public final l_2 lazyFactory;
-    public final j_2 navArgs = new j_2(v_2.a(CigaretteBottomSheetArgs.class), new FragmentArgumentProvider(1, this));
+    public final Lazy lazyFactory;
+    public final NavArgsLazy navArgs = new NavArgsLazy(v_2.a(CigaretteBottomSheetArgs.class), new FragmentArgumentProvider(1, this));
 
     public CigaretteBottomSheetFragment() {
         super(5);
         FragmentArgumentProvider fragmentArgumentProvider = new FragmentArgumentProvider(2, this);
-        f_2 lazyMode = f_2.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // The view model is created lazily without synchronization. This relies on it being
         // accessed only from the main thread.
-        e_2 lazyViewModelValue = CoreFunctions.lazy(lazyMode, new ProviderLambda(6, fragmentArgumentProvider));
+        Lazy lazyViewModelValue = CoreFunctions.lazy(lazyMode, new OwnerProviderLambda(6, fragmentArgumentProvider));
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(lazyViewModelValue, 16);
         CreationExtrasProvider creationExtrasProvider = new CreationExtrasProvider(lazyViewModelValue, 16);
-        this.viewModel = ComponentsFunctionsB.createViewModelLazy(this, v_2.a(CigaretteBottomSheetViewModel.class), viewModelStoreProvider, creationExtrasProvider, new DefaultViewModelFactoryLambda(this, lazyViewModelValue, 13));
+        this.viewModel = ComponentsFunctionsB.viewModels(this, v_2.a(CigaretteBottomSheetViewModel.class), viewModelStoreProvider, creationExtrasProvider, new DefaultViewModelFactoryLambda(this, lazyViewModelValue, 13));
         DiaryViewModelFactory diaryViewModelFactory = new DiaryViewModelFactory(this);
-        this.lazyFactory = new l_2(diaryViewModelFactory);
+        this.lazyFactory = LazyKt.lazy(diaryViewModelFactory);
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        v9.h_2 fragmentRef = (v9.h_2) super.onCreateDialog(savedInstanceState);
-        BottomSheetBehavior bottomSheetBehavior = fragmentRef.l();
+        BottomSheetDialog fragmentRef = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetBehavior bottomSheetBehavior = fragmentRef.getBehavior();
         // Opens the sheet in state 3, which is expanded in BottomSheetBehavior. The remaining
         // flags adjust how it can be collapsed or dismissed.
-        bottomSheetBehavior.J(3);
-        bottomSheetBehavior.J = true;
-        bottomSheetBehavior.G(false);
+        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setSkipCollapsed(true);
+        bottomSheetBehavior.setHideable(false);
         return fragmentRef;
     }
 
@@ -183,8 +181,8 @@ public final class CigaretteBottomSheetFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void F() {
-        super.F();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -207,17 +205,17 @@ public final class CigaretteBottomSheetFragment extends HiltFragmentBase {
         if (autoCompleteTextView != null) {
             // The causes are sorted before the adapter is built, so the dropdown order comes from
             // the comparator and not from declaration order.
-            CauseAdapter causeAdapter = new CauseAdapter(U(), (Cigarette.Cause[]) q_2.P2(CauseEntries.entries, new IndexedComparator(11)).toArray(new Cigarette.Cause[0]));
+            CauseAdapter causeAdapter = new CauseAdapter(requireContext(), (Cigarette.Cause[]) kotlin.collections.CollectionsKt.sortedWith(Cigarette.Cause.getEntries(), new IndexedComparator(11)).toArray(new Cigarette.Cause[0]));
             autoCompleteTextView.setAdapter(causeAdapter);
             autoCompleteTextView.setOnItemClickListener(new SelectionItemClickListener(causeAdapter, this, 2));
             autoCompleteTextView.setOnDismissListener(new DismissListener(2, textInputLayout));
         }
         CigaretteSheetBinding cigaretteSheetBinding4 = this.binding;
         CoreFunctions.checkNotNull(cigaretteSheetBinding4);
-        cigaretteSheetBinding4.inCompanyToggleGroup.t.add(new ToggleCheckedListener(1, this));
+        cigaretteSheetBinding4.inCompanyToggleGroup.addOnButtonCheckedListener(new OptionCheckedListener(1, this));
         CigaretteSheetBinding cigaretteSheetBinding5 = this.binding;
         CoreFunctions.checkNotNull(cigaretteSheetBinding5);
-        cigaretteSheetBinding5.moodToggleGroup.t.add(new ToggleCheckedListener(0, this));
+        cigaretteSheetBinding5.moodeToggleGroup.addOnButtonCheckedListener(new OptionCheckedListener(0, this));
         CigaretteSheetBinding cigaretteSheetBinding6 = this.binding;
         CoreFunctions.checkNotNull(cigaretteSheetBinding6);
         Slider importanceSlider = cigaretteSheetBinding6.importanceSlider;
@@ -249,12 +247,12 @@ public final class CigaretteBottomSheetFragment extends HiltFragmentBase {
         }
         // All collectors are tied to the view lifecycle and run only while it is at least STARTED.
         Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(s()), null, 0, new CigaretteSheetObserver(this, lifecycleState, null, this), 3);
-        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(s()), null, 0, new CigaretteSheetLauncher(this, lifecycleState, null, this), 3);
-        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(s()), null, 0, new CigaretteBottomSheetLifecycleCollector(this, lifecycleState, null, this), 3);
-        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(s()), null, 0, new CigaretteBottomSheetLifecycleLauncher(this, lifecycleState, null, this), 3);
-        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(s()), null, 0, new CigaretteSheetStateCollector2(this, lifecycleState, null, this), 3);
-        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(s()), null, 0, new CigaretteSheetLiveCollector(this, lifecycleState, null, this), 3);
+        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CigaretteSheetObserver(this, lifecycleState, null, this), 3);
+        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CigaretteSheetLauncher(this, lifecycleState, null, this), 3);
+        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CigaretteBottomSheetLifecycleCollector(this, lifecycleState, null, this), 3);
+        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CigaretteBottomSheetLifecycleLauncher(this, lifecycleState, null, this), 3);
+        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CigaretteSheetStateCollector2(this, lifecycleState, null, this), 3);
+        CoreFunctions.launch(ComponentsFunctionsB.getLifecycleScope(getViewLifecycleOwner()), null, 0, new CigaretteSheetLiveCollector(this, lifecycleState, null, this), 3);
     }
 
     public final CigaretteBottomSheetViewModel getViewModel() {

@@ -13,23 +13,24 @@ import app.onboarding2.OnboardingDialogShowListener;
 
 import dashboard.FragmentArgumentProvider;
 
-import r4.j_2;
+import androidx.navigation.NavArgsLazy;
 
-import screens.ComposeContentLambda;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.diary.ui.DiaryOnboardingComposable;
 import app.diary.ui.DiaryOnboardingFragmentArgs;
 
 import consultant.ui.h_2;
 
 import uf.v_2;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Onboarding dialog for the diary, with content rendered by Compose.
  */
 public final class DiaryOnboardingFragment extends HiltFragmentBase {
     public static final int STABILITY;
-    public final j_2 args = new j_2(v_2.a(DiaryOnboardingFragmentArgs.class), new FragmentArgumentProvider(6, this));
+    public final NavArgsLazy args = new NavArgsLazy(v_2.a(DiaryOnboardingFragmentArgs.class), new FragmentArgumentProvider(6, this));
 
     static {
         STABILITY = 0;
@@ -40,28 +41,28 @@ public final class DiaryOnboardingFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void C(Bundle bundle) {
-        super.C(bundle);
-        // e0 is called once in C, before any view or dialog exists.
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // e0 is called once in onCreate, before any view or dialog exists.
         e0();
     }
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         h_2.s0("inflater", inflater);
-        // The ComposeView uses the context from U(), which must be attached at this point.
-        ComposeView view = new ComposeView(U(), null, 6);
-        ComposeContentLambda content = new ComposeContentLambda(this, 1);
-        view.setContent(new d_2(-1490967902, content, true));
+        // The ComposeView uses requireContext(), so the fragment must be attached at this point.
+        ComposeView view = new ComposeView(requireContext(), null, 0);
+        DiaryOnboardingComposable content = new DiaryOnboardingComposable(this, 1);
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1490967902, true, content));
         return view;
     }
 
     @Override
-    public final Dialog c0(Bundle bundle) {
-        Dialog dialog = super.c0(bundle);
-        // The dialog is cast to v9.h_2, so c0 of the superclass must return that type, or this
-        // throws ClassCastException.
-        dialog.setOnShowListener(new OnboardingDialogShowListener((v9.h_2) dialog, this, 3));
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
+        // The dialog is cast to BottomSheetDialog, so onCreateDialog of the superclass must return
+        // that type, or this throws ClassCastException.
+        dialog.setOnShowListener(new OnboardingDialogShowListener((BottomSheetDialog) dialog, this, 3));
         return dialog;
     }
 }
