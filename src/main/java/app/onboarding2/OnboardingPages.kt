@@ -16,12 +16,13 @@ import app.navigation.StandInScreen
 import de.tk.rauchstopp.feature.alternatives.AlternativesViewModel
 import de.tk.rauchstopp.ui.alternatives.AlternativesOnboardingFragment
 import de.tk.rauchstopp.ui.craving.CravingOnboardingFragment
+import de.tk.rauchstopp.ui.diary.DiaryOnboardingFragment
 import de.tk.tkrauchfrei.R
 import kotlinx.coroutines.launch
 
 /*
- * The onboarding sheets' Scaffold content: consent.ui.FragmentLambda kinds 12 (alternatives) and
- * 14 (craving), out of the build with that merged lambda. Their page composable (picture, title,
+ * The onboarding sheets' Scaffold content: consent.ui.FragmentLambda kinds 12 (alternatives),
+ * 14 (craving) and 15 (diary), out of the build with that merged lambda. Their page composable (picture, title,
  * description, button) is not in the tree, so each page is a plain stand-in whose button does what
  * the merged click lambdas (ScopeFactory kind 24, DispatchLambda kind 2) did.
  */
@@ -49,7 +50,16 @@ fun cravingPage(fragment: CravingOnboardingFragment): @Composable (PaddingValues
     }
 }
 
-/** The onboarding's action to the craving screen, carrying the onboarding's own start and end arguments. */
-private class CravingDirections(override val arguments: android.os.Bundle) : NavDirections {
-    override val actionId: Int = R.id.action_to_craving
+/** Diary onboarding: the button dismisses and opens the diary with the same start and end arguments. */
+fun diaryPage(fragment: DiaryOnboardingFragment): @Composable (PaddingValues) -> Unit = { padding ->
+    Box(Modifier.padding(padding)) {
+        StandInScreen("diary-onboarding", {
+            val directions = CravingDirections(fragment.requireArguments(), R.id.action_to_diary)
+            fragment.dismiss()
+            AppExtensionsKt.navigateFromFragment(fragment, directions)
+        }, null)
+    }
 }
+
+/** The onboarding's action to its screen, carrying the onboarding's own start and end arguments. */
+private class CravingDirections(override val arguments: android.os.Bundle, override val actionId: Int = R.id.action_to_craving) : NavDirections

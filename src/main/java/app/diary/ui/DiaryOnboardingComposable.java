@@ -5,7 +5,7 @@ import de.tk.rauchstopp.ui.diary.DiaryOnboardingFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import consent.ui.FragmentLambda;
+import app.onboarding2.OnboardingPages;
 import screens.Screens;
 
 /**
@@ -36,7 +36,7 @@ public final class DiaryOnboardingComposable extends uf.j_2 implements kotlin.jv
                         return;
                     }
                 }
-                OnboardingScaffold.Container(ce.k_2.h0(composer, -1065189756, new FragmentLambda(15, fragment)), composer, 0);
+                OnboardingScaffold.Container(ce.k_2.h0(composer, -1065189756, OnboardingPages.diaryPage(fragment)), composer, 0);
                 return;
             default:
                 if (($dirty & 0xB) == 2) {

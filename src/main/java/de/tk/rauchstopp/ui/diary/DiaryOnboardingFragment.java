@@ -44,7 +44,7 @@ public final class DiaryOnboardingFragment extends HiltFragmentBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // e0 is called once in onCreate, before any view or dialog exists.
-        e0();
+        injectOnce();
     }
 
     @Override
