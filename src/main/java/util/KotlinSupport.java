@@ -7,6 +7,11 @@ public final class KotlinSupport extends consultant.ui.Intrinsics {
 
     /** BuildersKt.runBlocking. */
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see the interruption unchecked; Java callers get it the same way.
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 }
