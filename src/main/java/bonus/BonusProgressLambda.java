@@ -9,7 +9,7 @@ import de.tk.rauchstopp.ui.bonus.BonusProgressFragment;
 import de.tk.tkrauchfrei.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import layout.SpacingConfig;
+import config.SpacingConfig;
 
 /**
  * Progress sheet action. Kind 0 only dismisses the sheet; any other kind also navigates to the
@@ -36,13 +36,13 @@ public final class BonusProgressLambda extends Lambda implements Function0 {
                 {
                     // Dismisses before navigating so the sheet is not left over the destination.
                     fragment.dismiss();
-                    SpacingConfig spacing = DashboardConstants.spacing;
+                    SpacingConfig spacing = DashboardConstants.defaultRange;
                     String title = fragment.getString(R.string.bonus_title_active);
                     UiFunctions.checkNotNullExpressionValue("getString(...)", title);
-                    int stable = ColorDefaults.$stable;
+                    int stable = ColorDefaults.defaultValue;
                     // The title is resolved here from resources and passed on as a navigation
                     // argument.
-                    AppExtensionsKt.navigate(fragment, new BonusAction(title));
+                    AppExtensionsKt.navigateFromFragment(fragment, new BonusAction(title));
                     return;
                 }
         }

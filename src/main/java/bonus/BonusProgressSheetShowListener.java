@@ -23,7 +23,7 @@ public final class BonusProgressSheetShowListener implements DialogInterface.OnS
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        int stable = BonusProgressFragment.$stable;
+        int stable = BonusProgressFragment.DEFAULT_VALUE;
         Dialog dialog = this.dialog;
         UiFunctions.checkNotNullParameter("$this_apply", dialog);
         // State 3 is the expanded state. The cast assumes the design bottom sheet view exists in

@@ -22,4 +22,9 @@ public final class ComponentFunctions {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** AppThemeKt.AppTheme(darkTheme, shapes, extendedColors, content), the app theme around a screen. */
+    public static void AppTheme(boolean darkTheme, androidx.compose.material.Shapes shapes, ui.markdown.ExtendedColors extendedColors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s3.AppThemeKt.AppTheme(darkTheme, shapes, extendedColors, content, composer, changed, defaults);
+    }
 }

@@ -55,4 +55,16 @@ public final class UiFunctions {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ue.h_2.n1(scope, context, start, block, mask);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression), with the arguments in the tree's order. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The bonus progress sheet, app.bonus.BonusProgressScreens.BonusProgressScreen. */
+    public static void BonusProgressScreen(int weekNumber, int activeDays, int activeWeeks, int requiredActiveDays, boolean isBonusReached,
+            Function0 onClose, Function0 onShowBonus, Modifier modifier, PaddingValues contentPadding, boolean flag, Composer composer, int changed, int defaults) {
+        app.bonus.BonusProgressScreens.BonusProgressScreen(weekNumber, activeDays, activeWeeks, requiredActiveDays, isBonusReached, onClose, onShowBonus,
+                modifier, contentPadding, flag, composer, changed, defaults);
+    }
 }

@@ -12,17 +12,17 @@ import bonus.BonusProgressContent;
 import bonus.BonusProgressFragmentArgs;
 import bonus.BonusProgressSheetShowListener;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import fragment.FragmentOwnerProvider;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.onboarding2.HiltFragmentBase;
 
 import reflect.ClassRefs;
 
-import sheets.FragmentRef;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import util.KotlinSupport;
 
@@ -34,7 +34,7 @@ public final class BonusProgressFragment extends HiltFragmentBase {
     /**
      * The arguments are read lazily through the fragment owner, on first access.
      */
-    public final ArgsLazy args = new ArgsLazy(ClassRefs.kotlinClass(BonusProgressFragmentArgs.class), new FragmentOwnerProvider(10, this));
+    public final NavArgsLazy args = new NavArgsLazy(ClassRefs.kotlinClass(BonusProgressFragmentArgs.class), new FragmentOwnerProvider(8, this));
 
     static {
         DEFAULT_VALUE = 0;
@@ -49,18 +49,18 @@ public final class BonusProgressFragment extends HiltFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         KotlinSupport.checkParameter("inflater", inflater);
-        ComposeView view = new ComposeView(requireContext(), null, 6);
+        ComposeView view = new ComposeView(requireContext(), null, 0);
         BonusProgressContent content = new BonusProgressContent(this, 1);
-        view.setContent(new ComposableContent(-1602086850, content, true));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1602086850, true, content));
         return view;
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = super.onCreateDialog(bundle);
-        // The cast requires the base dialog to also be a FragmentRef; otherwise a
+        // The cast requires the base dialog to be a BottomSheetDialog; otherwise a
         // ClassCastException is thrown.
-        dialog.setOnShowListener(new BonusProgressSheetShowListener((FragmentRef) dialog));
+        dialog.setOnShowListener(new BonusProgressSheetShowListener((BottomSheetDialog) dialog));
         return dialog;
     }
 }
