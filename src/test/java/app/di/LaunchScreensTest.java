@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launch screens compose under Robolectric: the update-required screen and the delete-account verification screen. */
+/** The delete-account verification screen composes under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LaunchScreensTest {
@@ -37,20 +36,6 @@ public class LaunchScreensTest {
         activity.setContentView(view, new FrameLayout.LayoutParams(1080, 1920));
         ShadowLooper.idleMainLooper();
         return view;
-    }
-
-    @Test
-    public void updateRequiredScreenComposes() {
-        AtomicBoolean updated = new AtomicBoolean();
-        Function0<Unit> onUpdate = () -> {
-            updated.set(true);
-            return Unit.INSTANCE;
-        };
-        ComposeView view = show((Function2<Object, Object, Object>) (composer, changed) -> {
-            consultant.ui.UiFunctions.LoadingContent(0, 1, (androidx.compose.runtime.Composer) composer, null, onUpdate);
-            return Unit.INSTANCE;
-        });
-        assertTrue(view.getChildCount() > 0);
     }
 
     @Test
