@@ -1,16 +1,16 @@
 package app.assessment2;
 
-import hf.w_2;
+import kotlin.Unit;
 
-import o0.h1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the shared picker flag to true, which triggers ShowDatePickerEffect.
  */
 public final class SetTrueAction extends uf.j_2 implements tf.a_2 {
-    public final h1_2 state;
+    public final MutableState state;
 
-    public SetTrueAction(h1_2 state) {
+    public SetTrueAction(MutableState state) {
         super(0);
         this.state = state;
     }
@@ -18,6 +18,6 @@ public final class SetTrueAction extends uf.j_2 implements tf.a_2 {
     @Override // tf.a_2
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }
