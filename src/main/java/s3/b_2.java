@@ -61,9 +61,9 @@ public class b_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
-    /** Login verification screen (route login/verification); not in the tree: a plain stand-in. */
+    /** Login verification screen (route login/verification): app.account.ui.LoginScreens.LoginVerificationScreen. */
     public static void H(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("login/verification", null, onBack, composer, 0);
+        app.account.ui.LoginScreens.LoginVerificationScreen(modifier, viewModel, onBack, composer, 0);
     }
 
     /** Register verification screen (route register/verification); not in the tree: a plain stand-in. */
@@ -84,5 +84,30 @@ public class b_2 {
     /** Access screen (route access: login, registration, voucher); not in the tree: a plain stand-in whose next step is the login graph. */
     public static void c(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function1 onVoucher, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onRegister, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation.StandInScreens.StandInScreen("access", onLogin, null, composer, 0);
+    }
+
+    /** j2 = Arrangement.spacedBy(space). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical j2(float space) {
+        return b0.o_2.g(space);
+    }
+
+    /** j0 = the app's text field (value, change handler, modifier, label, placeholder, keyboard options; the other arguments at their defaults). */
+    public static void j0(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean a, boolean b, Object c, boolean d, int e, String label, String placeholder, Object f, Object g, Object h, boolean i, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Object j, Object k, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.account.ui.LoginFields.InputField(value, onValueChange, modifier, label, placeholder, keyboardOptions, null, false, composer, 0);
+    }
+
+    /** Q = the app's password field (value, change handler, modifier, label, placeholder, keyboard options and actions). */
+    public static void Q(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean a, boolean b, String label, String placeholder, Object c, Object d, boolean e, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.account.ui.LoginFields.InputField(value, onValueChange, modifier, label, placeholder, keyboardOptions, keyboardActions, true, composer, 0);
+    }
+
+    /** g0 = the app's link button (text, click, modifier, text style, content padding). */
+    public static void g0(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean a, androidx.compose.ui.text.TextStyle style, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.ui.LoginFields.LinkButton(text, onClick, modifier, style, contentPadding, composer, 0);
+    }
+
+    /** S = the app's primary button (text, click, modifier, enabled, loading). */
+    public static void S(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Object a, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.ui.LoginFields.PrimaryButton(text, onClick, modifier, enabled, loading, composer, 0);
     }
 }

@@ -152,4 +152,9 @@ public class h_2 {
     public static void b(androidx.compose.ui.Modifier modifier, eb.q0_2 style, kotlin.jvm.functions.Function3 children, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         eb.r0_2.d(modifier, style, children, composer, changed, defaults);
     }
+
+    /** c0 = the app's Modifier.autofill(types, onFill). */
+    public static androidx.compose.ui.Modifier c0(androidx.compose.ui.Modifier modifier, java.util.List types, kotlin.jvm.functions.Function1 onFill) {
+        return app.account.ui.ComposeValues.autofill(modifier, types, onFill);
+    }
 }

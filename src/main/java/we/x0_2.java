@@ -5,8 +5,8 @@ public class x0_2 {
     protected x0_2() {
     }
 
-    /** Login screen (route login); not in the tree: a plain stand-in whose next step is the login verification. */
+    /** Login screen (route login): app.account.ui.LoginScreens.LoginScreen. */
     public static void Q(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVerification, kotlin.jvm.functions.Function1 onResetPassword, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("login", onVerification, onBack, composer, 0);
+        app.account.ui.LoginScreens.LoginScreen(modifier, viewModel, onBack, onVerification, onResetPassword, composer, 0);
     }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static Modifier l(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** c = background(color, shape) with the packed colour value. */
+    public static Modifier c(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return app.account.ui.ComposeValues.background(modifier, color, shape);
+    }
 }

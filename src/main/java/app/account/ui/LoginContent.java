@@ -1,12 +1,12 @@
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import de.tk.tkrauchfrei.R;
 
-import app.ui.m1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.ui.n1_2;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import r5.h0_2;
 
-import app.legal.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -72,14 +72,14 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements tf
                 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The top padding comes from the scaffold content padding, so the content starts below
             // the top bar; the other edges stay at zero.
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.n(this.modifier.m(fillMaxSize)),
-                    androidx.compose.foundation.a_2.j(composer))), 0.0F, contentPadding.b(), 0.0F, 0.0F, 13);
-            b0.f_2 topArrangement = b0.o_2.a;
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.n(this.modifier.then(fillMaxSize)),
+                    androidx.compose.foundation.a_2.j(composer))), 0.0F, ComposeValues.topPadding(contentPadding), 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = b0.o_2.a;
             float contentSpacing = yc.c_2.c;
-            c4.f_2 screenArrangement = s3.b_2.j2(contentSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical screenArrangement = s3.b_2.j2(contentSpacing);
             String email = this.email;
             String password = this.password;
             androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
@@ -88,80 +88,80 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements tf
             State submitEnabled = this.submitEnabled;
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            a1.e_2 horizontalAlignment = a1.a_2.A;
-            m0_2 screenMeasurePolicy = b0.a0_2.a(screenArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.A;
+            MeasurePolicy screenMeasurePolicy = b0.a0_2.a(screenArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int screenKeyHash = composerImpl.P;
-            CompositionLocalMap screenLocals = composerImpl.p();
-            v1.l_2.m.getClass();
-            v1.j_2 nodeFactory = v1.k_2.b;
+            int screenKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = v1.k_2.b;
             androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.ui.layout.a_2.i(screenModifier);
             // Every layout node below needs this applier type; a wrong applier fails at once,
             // before any node is emitted.
-            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 h0_2.v();
                 throw null;
             }
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created with the shared factory; otherwise the
             // existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            v1.i_2 setMeasurePolicy = v1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v1.k_2.e;
             ce.k_2.K1(composerImpl, screenMeasurePolicy, setMeasurePolicy);
-            v1.i_2 setLocals = v1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocals = v1.k_2.d;
             ce.k_2.K1(composerImpl, screenLocals, setLocals);
-            v1.i_2 setKeyHash = v1.k_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = v1.k_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant writes on recomposition.
-            if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), screenKeyHash)) {
+            if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), screenKeyHash)) {
                 ie.a_2.p(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
-            ie.a_2.q(0, screenContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) screenContent, composerImpl, 0, 2058660585);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float edgeSpacing = yc.c_2.d;
             androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, edgeSpacing,
                     0.0F, 0.0F, 13), edgeSpacing, 0.0F, 2);
-            yc.l_2.g(ce.k_2.X1(R.string.login_headline, composerImpl), headlineModifier, 0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
+            yc.l_2.g(ce.k_2.X1(R.string.login_headline, composerImpl), headlineModifier, 0L, 5, 0, 0, 0, composerImpl, 0, 116);
             androidx.compose.ui.Modifier fieldsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, contentSpacing,
                     0.0F, 0.0F, 13), edgeSpacing, 0.0F, 2);
             // A second column nested in the outer one holds the input fields and the
             // forgot-password link, with its own measure policy and key hash.
             composerImpl.startReplaceableGroup(-483455358);
-            b0.g_2 columnArrangement = b0.o_2.c;
-            m0_2 fieldsMeasurePolicy = b0.a0_2.a(columnArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = b0.o_2.c;
+            MeasurePolicy fieldsMeasurePolicy = b0.a0_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int fieldsKeyHash = composerImpl.P;
-            CompositionLocalMap fieldsLocals = composerImpl.p();
+            int fieldsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda fieldsContent = androidx.compose.ui.layout.a_2.i(fieldsModifier);
             if (!validApplier) {
                 h0_2.v();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ce.k_2.K1(composerImpl, fieldsMeasurePolicy, setMeasurePolicy);
             ce.k_2.K1(composerImpl, fieldsLocals, setLocals);
-            if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), fieldsKeyHash)) {
+            if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), fieldsKeyHash)) {
                 ie.a_2.p(fieldsKeyHash, composerImpl, fieldsKeyHash, setKeyHash);
             }
-            ie.a_2.q(0, fieldsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) fieldsContent, composerImpl, 0, 2058660585);
             composerImpl.startReplaceableGroup(704155101);
             tf.c_2 onEmailChange = this.onEmailChange;
             boolean emailCallbackChanged = composerImpl.changed(onEmailChange);
             MutableState emailState = this.emailState;
             boolean emailInputsChanged = emailCallbackChanged | composerImpl.changed(emailState);
             Object emailChangeSlot = composerImpl.rememberedValue();
-            la.e_2 emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The email change handler is rebuilt only when the callback or the error state
             // changes, or the slot is still empty; otherwise the remembered instance is reused, so
             // the text field keeps a stable lambda.
@@ -175,11 +175,11 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements tf
             // otherwise the default colour from g1.r_2.g is used.
             long emailBackground = ((Boolean) emailState.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.c(4294638028L)
                     : g1.r_2.g;
-            g1.d0_2 backgroundShape = g1.e0_2.a;
+            androidx.compose.ui.graphics.Shape backgroundShape = g1.e0_2.a;
             androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.a_2.c(baseModifier, emailBackground, backgroundShape);
             // Autofill may offer a username or an email address for this field; its handler is
             // remembered on the same keys as the change handler.
-            List emailAutofillTypes = ce.k_2.d1(new b1.i_2[]{b1.i_2.Username, b1.i_2.EmailAddress});
+            List emailAutofillTypes = ce.k_2.d1(new androidx.compose.ui.autofill.AutofillType[]{androidx.compose.ui.autofill.AutofillType.Username, androidx.compose.ui.autofill.AutofillType.EmailAddress});
             composerImpl.startReplaceableGroup(704155644);
             boolean emailAutofillChanged = composerImpl.changed(onEmailChange) | composerImpl.changed(emailState);
             Object emailAutofillSlot = composerImpl.rememberedValue();
@@ -199,27 +199,27 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements tf
             // The password field and the forgot-password link share an inner column, so the link
             // stays directly under the field.
             composerImpl.startReplaceableGroup(-483455358);
-            m0_2 passwordMeasurePolicy = b0.a0_2.a(columnArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy passwordMeasurePolicy = b0.a0_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int passwordKeyHash = composerImpl.P;
-            CompositionLocalMap passwordLocals = composerImpl.p();
+            int passwordKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap passwordLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda passwordContent = androidx.compose.ui.layout.a_2.i(baseModifier);
             if (!validApplier) {
                 h0_2.v();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ce.k_2.K1(composerImpl, passwordMeasurePolicy, setMeasurePolicy);
             ce.k_2.K1(composerImpl, passwordLocals, setLocals);
-            if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), passwordKeyHash)) {
+            if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), passwordKeyHash)) {
                 ie.a_2.p(passwordKeyHash, composerImpl, passwordKeyHash, setKeyHash);
             }
-            ie.a_2.q(0, passwordContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) passwordContent, composerImpl, 0, 2058660585);
             composerImpl.startReplaceableGroup(1065629132);
             tf.c_2 onPasswordChange = this.onPasswordChange;
             boolean passwordCallbackChanged = composerImpl.changed(onPasswordChange);
@@ -237,7 +237,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements tf
             androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.a_2.c(baseModifier,
                     ((Boolean) passwordState.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.c(4294638028L) : g1.r_2.g,
                     backgroundShape);
-            List passwordAutofillTypes = ce.k_2.c1(b1.i_2.Password);
+            List passwordAutofillTypes = ce.k_2.c1(androidx.compose.ui.autofill.AutofillType.Password);
             composerImpl.startReplaceableGroup(1065629588);
             boolean passwordAutofillChanged = composerImpl.changed(onPasswordChange) | composerImpl.changed(passwordState);
             Object passwordAutofillSlot = composerImpl.rememberedValue();
@@ -254,7 +254,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements tf
             s3.b_2.Q(password, handlePasswordChange, ue.h_2.c0(passwordModifier, passwordAutofillTypes, handlePasswordAutofill), false, false,
                     ce.k_2.X1(R.string.textField_label_password, composerImpl),
                     ce.k_2.X1(R.string.textField_label_password_placeholder, composerImpl), null, null, false,
-                    n1_2.a(0, 7, 7, 17), new m1_2(new w.a_2(actionFocusManager = focusManager, actionKeyboardController = keyboardController, onLogin, submitEnabled, 8), 62), composerImpl, 0, 0, 920);
+                    n1_2.a(0, 7, 7, 17), new KeyboardActions(new w.a_2(actionFocusManager = focusManager, actionKeyboardController = keyboardController, onLogin, submitEnabled, 8), null, null, null, null, null), composerImpl, 0, 0, 920);
             s3.b_2.g0(ce.k_2.X1(R.string.login_button_forgot_password, composerImpl), new CallbackAction(actionFocusManager, actionKeyboardController, this.onForgotPassword, 1), null, false,
                     yc.b_2.b, androidx.compose.foundation.layout.a_2.b(0, 2), composerImpl, 196608, 12);
             // Each call closes one open column group; these two close the password and fields

@@ -70,4 +70,14 @@ public final class x0_2 extends ComponentsFunctionsB {
     public static void z0(boolean expression, String errorMessage) {
         checkState(expression, errorMessage);
     }
+
+    /** R = the stateless login form (app.account.ui.LoginScreens.LoginForm); LoginScreenHost restarts it. */
+    public static void R(app.account.ui.LoginUiState uiState, String email, tf.c_2 onEmailChange, tf.c_2 onPasswordChange, String password, tf.a_2 onForgotPassword, tf.a_2 onSubmit, tf.a_2 onLogin, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1350212400);
+        app.account.ui.LoginScreens.LoginForm(uiState, email, onEmailChange, onPasswordChange, password, onForgotPassword, onSubmit, onLogin, modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.account.ui.LoginScreenHost(uiState, email, onEmailChange, onPasswordChange, password, onForgotPassword, onSubmit, onLogin, modifier, changed, defaults));
+        }
+    }
 }

@@ -15,8 +15,8 @@ fun A(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Max)
 
 /** d = Spacer(modifier), called from Java with the composer and no changed flags. */
 fun d(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
-    @Suppress("UNCHECKED_CAST")
-    (spacer as (Modifier, androidx.compose.runtime.Composer, Int) -> Unit)(modifier, composer, 0)
+    // A plain checkcast: Kotlin's cast to a function type checks the arity of its own lambdas only.
+    (spacer as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, composer, 0)
 }
 
 private val spacer: @androidx.compose.runtime.Composable (Modifier) -> Unit = { Spacer(it) }
@@ -35,3 +35,15 @@ fun x(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** r = padding(paddingValues). */
 fun r(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+/** n = imePadding (guess: the inset padding inside the scroll of the login form). */
+fun n(modifier: Modifier): Modifier = modifier.imePadding()
+
+/** o = navigationBarsPadding (guess: the inset padding outside the scroll). */
+fun o(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+/** s = padding(all). */
+fun s(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** b = PaddingValues(horizontal, vertical)$default; mask bit 1 defaults horizontal, bit 2 vertical (both to 0). */
+fun b(horizontal: Float, mask: Int): PaddingValues = PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
