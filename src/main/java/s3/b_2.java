@@ -66,9 +66,9 @@ public class b_2 {
         app.navigation.StandInScreens.StandInScreen("login/verification", null, onBack, composer, 0);
     }
 
-    /** Register verification screen (route register/verification); not in the tree: a plain stand-in. */
+    /** Register verification screen (route register/verification); not in the tree: a plain stand-in whose next step submits the code (NavigationCallback kind 15: account created, signed in). */
     public static void V(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("register/verification", null, onBack, composer, 0);
+        app.navigation.StandInScreens.StandInScreen("register/verification", new app.navigation2.NavigationCallback(15, viewModel), onBack, composer, 0);
     }
 
     /** Voucher-code screen (route voucher-code); not in the tree: a plain stand-in. */

@@ -123,9 +123,9 @@ public class h_2 {
         app.navigation.StandInScreens.StandInScreen("criteria-consent", onNext, onBack, composer, 0);
     }
 
-    /** Register screen (route register); not in the tree: a plain stand-in. */
+    /** Register screen (route register); its form (consultant/ui/UiFunctions.kt, RegisterFormContent) is out of the build: a plain stand-in whose next step is the real submit (e-mail verification, then onContinue). */
     public static void D(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("register", onContinue, onBack, composer, 0);
+        app.navigation.StandInScreens.StandInScreen("register", new app.onboarding.RegisterSubmitAction(viewModel, onContinue, 0), onBack, composer, 0);
     }
 
     /** Reset-password screen; not in the tree: a plain stand-in. */

@@ -1,0 +1,211 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.flow2.AppPreferences;
+import app.navigation.NavigationHostKt;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.core.model.common.Gender;
+import de.tk.rauchstopp.core.model.user.RegisterData;
+import de.tk.rauchstopp.onboarding.register.RegisterViewModel;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import okhttp3.HttpUrl;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * The register graph of the launcher: the register screen's next step asks the server for the
+ * e-mail verification code and opens register/verification; the code submitted there creates the
+ * account and signs it in. (The form itself is still a stand-in page; the fields come as the
+ * graph's register data.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class RegisterRouteTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void stores() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+    }
+
+    @Test
+    public void registerSendsTheCodeAndTheCodeCreatesTheAccount() throws Exception {
+        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
+        NavHostController[] navController = new NavHostController[1];
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            navController[0] = nav;
+            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
+                    (Function1) new ComposeLambda(nav, none, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
+            NavHostKt.NavHost(nav, "onboarding/app", null, null, null, null, null, null, null, builder, composer, 8, 508);
+            return Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        ShadowLooper.idleMainLooper();
+
+        String email = "erika@example.org";
+        RegisterData data = new RegisterData(email, "Rauchfrei-2026!", "Erika", "Mustermann", 1980, Gender.FEMALE, "", null);
+        NavigationHostKt.navigateWithRegisterData(navController[0], data, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("register", navController[0].getCurrentDestination().getRoute());
+        assertTrue(texts(activity).toString(), texts(activity).contains("register"));
+
+        // Next: the e-mail verification (ACCOUNT_CREATION) is requested, then the code screen opens.
+        click(activity, "Weiter");
+        waitFor(() -> "register/verification".equals(navController[0].getCurrentDestination().getRoute()));
+        assertEquals("register/verification", navController[0].getCurrentDestination().getRoute());
+        String code = server.lastCodeSentTo(email);
+        assertNotNull("code e-mailed", code);
+
+        // The code entered (the field is a stand-in) and submitted: account created, signed in.
+        RegisterViewModel viewModel = new ViewModelProvider(navController[0].getBackStackEntry("register_graph?data={data}")).get(RegisterViewModel.class);
+        assertEquals(email, viewModel.mutableEmail.getValue());
+        viewModel.mutableVerificationCode.setValue(code);
+        click(activity, "Weiter");
+        App app = (App) activity.getApplication();
+        DataStore<Preferences> prefs = ((AppPreferences) ((app.di.AppComponent2) app.generatedComponent()).appPreferencesProvider.get()).dataStore;
+        waitFor(() -> Boolean.TRUE.equals(signedIn(prefs)));
+        assertEquals(Boolean.TRUE, signedIn(prefs));
+        assertTrue("signed in with a token", !app.tokenManager.getTokenFlow().getValue().getAccessToken().isEmpty());
+    }
+
+    private static Boolean signedIn(DataStore<Preferences> prefs) {
+        try {
+            Preferences p = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.getData(), c));
+            return p.get(AppPreferences.signedInKey);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void click(GraphTestActivity activity, String text) {
+        SemanticsNode button = findClickable(root(activity), text);
+        assertNotNull(text, button);
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode root(GraphTestActivity activity) {
+        return ((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static List<String> texts(GraphTestActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root(activity), texts);
+        return texts;
+    }
+
+    private static SemanticsNode findClickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findClickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findComposeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findComposeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+}
