@@ -76,9 +76,9 @@ public class b_2 {
         app.navigation.StandInScreens.StandInScreen("voucher-code", null, onBack, composer, 0);
     }
 
-    /** Reset-password verification screen; not in the tree: a plain stand-in. */
+    /** Reset-password verification screen (ResetPasswordVerificationContent is out of the build): a plain stand-in whose next step sets the new password (ResetPasswordAction kind 1, then onContinue). */
     public static void Y(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("reset-password/verification", onContinue, onBack, composer, 0);
+        app.navigation.StandInScreens.StandInScreen("reset-password/verification", new app.account.ui.ResetPasswordAction(viewModel, () -> onContinue.invoke(), 1), onBack, composer, 0);
     }
 
     /** Access screen (route access: login, registration, voucher); not in the tree: a plain stand-in whose next step is the login graph. */

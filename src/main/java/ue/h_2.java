@@ -128,9 +128,9 @@ public class h_2 {
         app.navigation.StandInScreens.StandInScreen("register", new app.onboarding.RegisterSubmitAction(viewModel, onContinue, 0), onBack, composer, 0);
     }
 
-    /** Reset-password screen; not in the tree: a plain stand-in. */
+    /** Reset-password screen; its form (ResetPasswordRoute in consultant/ui/UiFunctions.kt) is out of the build: a plain stand-in whose next step is the real request (ResetPasswordAction kind 0: the code e-mailed, then onContinue). */
     public static void F(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("reset-password", onContinue, onBack, composer, 0);
+        app.navigation.StandInScreens.StandInScreen("reset-password", new app.account.ui.ResetPasswordAction(viewModel, () -> onContinue.invoke(), 0), onBack, composer, 0);
     }
 
     /** The lock screen's full-size placeholder with a loading indicator (modifier and colour default by the mask's bits 1 and 2). */

@@ -4,6 +4,7 @@ import app.response.ApiResponse
 import de.tk.rauchstopp.openapi.model.auth.AccountCreationRequestDTO
 import de.tk.rauchstopp.openapi.model.auth.AccountCreationResponseDTO
 import de.tk.rauchstopp.openapi.model.auth.EmailVerificationDTO
+import de.tk.rauchstopp.openapi.model.auth.ResetPasswordDTO
 import de.tk.rauchstopp.openapi.model.auth.TkCodeRequestDTO
 import de.tk.rauchstopp.openapi.model.auth.TkCodeResponseDTO
 import retrofit2.http.Body
@@ -20,4 +21,7 @@ interface CoachSyncApi {
 
     @POST("api/main/v1/account/tk-code")
     suspend fun requestTkCode(@Body request: TkCodeRequestDTO): ApiResponse<TkCodeResponseDTO>
+
+    @POST("api/main/v1/account/password-reset")
+    suspend fun resetPassword(@Body request: ResetPasswordDTO): ApiResponse<Unit>
 }

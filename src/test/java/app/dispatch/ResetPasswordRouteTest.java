@@ -1,0 +1,213 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.HttpUrl;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * The reset-password graph of the launcher: the e-mail screen's next step has the server e-mail a
+ * password-reset code and opens reset-password/verification; the code and the new password
+ * submitted there set the password and leave the graph. (Both forms are still stand-in pages; the
+ * e-mail comes as the graph's argument, code and password are put into the view model.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ResetPasswordRouteTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void stores() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+    }
+
+    @Test
+    public void resetPasswordSendsTheCodeAndSetsTheNewPassword() throws Exception {
+        String email = "max@example.org";
+        post("api/main/v1/account/email-verification", "{\"email\":\"" + email + "\",\"purpose\":\"ACCOUNT_CREATION\"}");
+        HttpResponse<String> created = post("api/main/v1/account", "{\"email\":\"" + email + "\",\"password\":\"Alt-Passwort-1\",\"gender\":\"MALE\",\"firstName\":\"Max\",\"lastName\":\"Muster\",\"yearOfBirth\":1975,\"verificationCode\":\"" + server.lastCodeSentTo(email) + "\"}");
+        assertEquals(created.body(), 201, created.statusCode());
+
+        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
+        NavHostController[] navController = new NavHostController[1];
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            navController[0] = nav;
+            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
+                    (Function1) new ComposeLambda(nav, none, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
+            NavHostKt.NavHost(nav, "onboarding/app", null, null, null, null, null, null, null, builder, composer, 8, 508);
+            return Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        ShadowLooper.idleMainLooper();
+
+        navController[0].navigate("reset-password_graph?email=" + email);
+        ShadowLooper.idleMainLooper();
+        assertEquals("reset-password?email={email}", navController[0].getCurrentDestination().getRoute());
+        assertTrue(texts(activity).toString(), texts(activity).contains("reset-password"));
+        ResetPasswordViewModel viewModel = new ViewModelProvider(navController[0].getBackStackEntry("reset-password_graph?email={email}")).get(ResetPasswordViewModel.class);
+        assertEquals(email, viewModel.mutableEmail.getValue());
+
+        // Next: the password-reset code is e-mailed, then the verification screen opens.
+        String before = server.lastCodeSentTo(email);
+        click(activity, "Weiter");
+        waitFor(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
+        assertEquals("reset-password/verification", navController[0].getCurrentDestination().getRoute());
+        String code = server.lastCodeSentTo(email);
+        assertTrue("a new code e-mailed", code != null && !code.equals(before));
+
+        // Code and new password (the fields are stand-ins) submitted: the graph is left and the
+        // server takes the new password.
+        viewModel.mutableCode.setValue(code);
+        viewModel.mutablePassword.setValue("Neu-Passwort-2");
+        click(activity, "Weiter");
+        waitFor(() -> "onboarding/app".equals(navController[0].getCurrentDestination().getRoute()));
+        assertEquals("onboarding/app", navController[0].getCurrentDestination().getRoute());
+        HttpResponse<String> login = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create(server.baseUrl() + "oauth2/token"))
+                        .header("Content-Type", "application/x-www-form-urlencoded")
+                        .POST(HttpRequest.BodyPublishers.ofString("grant_type=PASSWORD&username=" + email + "&password=Neu-Passwort-2")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        // The new password is right: the server asks for the sign-in code next.
+        assertTrue(login.body(), login.body().contains("MISSING_ARGUMENTS_VERIFICATION_CODE"));
+    }
+
+    private static HttpResponse<String> post(String path, String json) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void click(GraphTestActivity activity, String text) {
+        SemanticsNode button = findClickable(root(activity), text);
+        assertNotNull(text, button);
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode root(GraphTestActivity activity) {
+        return ((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static List<String> texts(GraphTestActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root(activity), texts);
+        return texts;
+    }
+
+    private static SemanticsNode findClickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findClickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findComposeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findComposeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+}
