@@ -66,9 +66,9 @@ public class b_2 {
         app.account.ui.LoginScreens.LoginVerificationScreen(modifier, viewModel, onBack, composer, 0);
     }
 
-    /** Register verification screen (route register/verification); not in the tree: a plain stand-in. */
+    /** Register verification screen (route register/verification); not in the tree: a plain stand-in whose next step submits the code (NavigationCallback kind 15: account created, signed in). */
     public static void V(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("register/verification", null, onBack, composer, 0);
+        app.navigation.StandInScreens.StandInScreen("register/verification", new app.navigation2.NavigationCallback(15, viewModel), onBack, composer, 0);
     }
 
     /** Voucher-code screen (route voucher-code); not in the tree: a plain stand-in. */
@@ -76,9 +76,9 @@ public class b_2 {
         app.navigation.StandInScreens.StandInScreen("voucher-code", null, onBack, composer, 0);
     }
 
-    /** Reset-password verification screen; not in the tree: a plain stand-in. */
+    /** Reset-password verification screen (ResetPasswordVerificationContent is out of the build): a plain stand-in whose next step sets the new password (ResetPasswordAction kind 1, then onContinue). */
     public static void Y(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("reset-password/verification", onContinue, onBack, composer, 0);
+        app.navigation.StandInScreens.StandInScreen("reset-password/verification", new app.account.ui.ResetPasswordAction(viewModel, () -> onContinue.invoke(), 1), onBack, composer, 0);
     }
 
     /** Access screen (route access: login, registration, voucher); not in the tree: a plain stand-in whose next step is the login graph. */
