@@ -2,11 +2,9 @@ package app.motif;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.bonus.ui.ActionLambda;
 
 import de.tk.rauchstopp.motif.MotifViewModel;
 
@@ -14,7 +12,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import o0.m_2;
 import o0.t3_2;
 import o0.t_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,11 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 import consultant.ui.h_2;
 
-import consent.ui.i_2;
-
 import w1.n1_2;
 
-import wb.g_2;
 
 public abstract class MotifScreen {
     public static final float AnimationDurationMs = 300.0f;
@@ -83,10 +77,10 @@ public abstract class MotifScreen {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    g_2 factory = s3.b_2.b1(current, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = s3.b_2.b1(current, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : m4.a_2.b;
-                    m1_2 viewModel = s3.b_2.s2(MotifViewModel.class, current, factory, extras, composerImpl);
+                    ViewModel viewModel = s3.b_2.s2(MotifViewModel.class, current, factory, extras, composerImpl);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     motifViewModel = (MotifViewModel) viewModel;
@@ -101,7 +95,7 @@ public abstract class MotifScreen {
             if (str == null) {
                 shown = null;
             } else {
-                MotifMessage(modifier, str, new ActionLambda(motifViewModel, 4, actionCallback), composerImpl, changed & 14, 0);
+                MotifMessage(modifier, str, new SaveMotifAction(motifViewModel, actionCallback), composerImpl, changed & 14, 0);
                 shown = Unit.INSTANCE;
             }
             // Without a motif there is nothing to show, so the screen completes right away.
@@ -150,7 +144,7 @@ public abstract class MotifScreen {
             composerImpl.startReplaceableGroup(-509773410);
             // The visibility flag starts false and is remembered so it survives recomposition.
             Object cached = composerImpl.rememberedValue();
-            la.e_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = ce.k_2.j1(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cached);
@@ -160,7 +154,7 @@ public abstract class MotifScreen {
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(n1_2.e);
             final Modifier modifier2 = modifier;
             final String str2 = str;
-            n7.n_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ce.k_2.h0(composerImpl, -297956731, new i_2(modifier2, density, visibleState, str2, 6)), composerImpl, 0, 100663296, 262143);
+            n7.n_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, MotifContentKt.motifContent(modifier2, density, visibleState, str2), composerImpl, 0, 100663296, 262143);
             Boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(-509771486);
             // The effect is rebuilt only when the callback changed (bit 256) or nothing is cached

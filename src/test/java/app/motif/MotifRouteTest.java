@@ -1,0 +1,173 @@
+package app.motif;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.appointment.UserPreferencesStore;
+import app.di.AppComponent2;
+import app.dispatch.ComposeLambda;
+import app.dispatch.GraphTestActivity;
+import app.flow2.AppPreferences;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import okhttp3.HttpUrl;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * The launcher graph at route motif: the daily motif (one of the user's motivations) shows under
+ * its header, and after its time on screen the day is stored as shown and the route completes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class MotifRouteTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void stores() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+    }
+
+    @Test
+    public void motifShowsAndCompletes() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> userPrefs.updateData((p, c2) ->
+                new UserPreference(false, false, p.getProgram(), p.getAssessmentCompletedAt(), p.getContentLoadedAt(), p.getConsumedContent(), p.getConsumedNotifications(), false, List.of("Fuer meine Kinder"), null), c));
+
+        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
+        NavHostController[] navController = new NavHostController[1];
+        AtomicInteger completed = new AtomicInteger();
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function0<Unit> onMotifCompleted = () -> {
+            completed.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            navController[0] = nav;
+            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
+                    (Function1) new ComposeLambda(nav, none, onMotifCompleted, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
+            NavHostKt.NavHost(nav, "motif", null, null, null, null, null, null, null, builder, composer, 8, 508);
+            return Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        assertEquals("motif", navController[0].getCurrentDestination().getRoute());
+
+        // The view model loads the motif on its own thread; then the motif slides in.
+        String header = activity.getString(de.tk.tkrauchfrei.R.string.daily_motif_header);
+        List<String> texts = texts(activity);
+        for (int wait = 0; wait < 50 && !texts.contains("Fuer meine Kinder"); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            texts = texts(activity);
+        }
+        assertTrue(texts.toString(), texts.contains("Fuer meine Kinder"));
+        assertTrue(texts.toString(), texts.contains(header));
+        // (Until the motif is loaded, each composition completes the screen at once, as the first commit does.)
+        int beforeShown = completed.get();
+
+        // After its time on screen the motif is saved as shown and the route's callback runs.
+        // (The effect's delay runs on the coroutines' default timer, so in real time.)
+        for (int wait = 0; wait < 200 && completed.get() == beforeShown; wait++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue("onCompleted called", completed.get() > beforeShown);
+        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.getData(), c));
+        assertEquals(LocalDate.now().toString(), stored.get(AppPreferences.reminderDailyMotifShownKey));
+    }
+
+    private static List<String> texts(GraphTestActivity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    private static View findComposeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findComposeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+}
