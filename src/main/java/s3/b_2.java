@@ -71,9 +71,9 @@ public class b_2 {
         app.navigation.StandInScreens.StandInScreen("register/verification", null, onBack, composer, 0);
     }
 
-    /** Voucher-code screen (route voucher-code); not in the tree: a plain stand-in. */
+    /** Voucher-code screen (route voucher-code): VoucherScreensKt.VoucherCodeScreen. */
     public static void n0(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onVoucher, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("voucher-code", null, onBack, composer, 0);
+        app.voucher.VoucherScreensKt.VoucherCodeScreen(modifier, (de.tk.rauchstopp.onboarding.voucher.VoucherCodeViewModel) viewModel, onBack, onVoucher, composer, changed, defaults);
     }
 
     /** Reset-password verification screen; not in the tree: a plain stand-in. */
@@ -81,8 +81,8 @@ public class b_2 {
         app.navigation.StandInScreens.StandInScreen("reset-password/verification", onContinue, onBack, composer, 0);
     }
 
-    /** Access screen (route access: login, registration, voucher); not in the tree: a plain stand-in whose next step is the login graph. */
+    /** Access screen (route access: registration as insured or with a voucher, login): AccessScreenKt.AccessScreen; onVoucher takes the register data of an access code. */
     public static void c(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function1 onVoucher, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onRegister, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("access", onLogin, null, composer, 0);
+        app.onboarding.AccessScreenKt.AccessScreen(modifier, (de.tk.rauchstopp.onboarding.register.AccessViewModel) viewModel, onVoucher, onLogin, onRegister, composer, changed, defaults);
     }
 }

@@ -113,9 +113,9 @@ public class h_2 {
         return app.di.LaunchAppStateKt.rememberAppState(null, null, null, null, null, null, null, null, block, composer, changed, defaults);
     }
 
-    /** Voucher cooperation screen; not in the tree: a plain stand-in. */
+    /** Voucher cooperation screen (route voucher-cooperation): VoucherScreensKt.VoucherCooperationScreen. */
     public static void L(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("voucher-cooperation", onNext, onBack, composer, 0);
+        app.voucher.VoucherScreensKt.VoucherCooperationScreen(modifier, (de.tk.rauchstopp.onboarding.voucher.VoucherCooperationViewModel) viewModel, onBack, onNext, composer, changed, defaults);
     }
 
     /** Criteria consent screen (route criteria-consent); not in the tree: a plain stand-in. */
