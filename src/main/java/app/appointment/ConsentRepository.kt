@@ -77,4 +77,23 @@ class ConsentRepository(
         // stored copy to retry.
         clearConsents()
     }
+
+    /**
+     * Stores the consent decisions with the app version they were given in; syncAgreements uploads
+     * them after sign-in.
+     */
+    suspend fun saveConsents(vararg consents: Pair<Consent.Type, Boolean>) {
+        @Suppress("DEPRECATION")
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+        consents.forEach { (type, accepted) ->
+            consentDao.insertConsent(
+                ConsentEntity(
+                    type = type,
+                    versionCode = packageInfo.versionCode.toLong(),
+                    versionName = packageInfo.versionName ?: "",
+                    accepted = accepted,
+                )
+            )
+        }
+    }
 }

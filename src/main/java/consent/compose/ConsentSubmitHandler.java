@@ -2,7 +2,7 @@ package consent.compose;
 
 import de.tk.rauchstopp.onboarding.consent.ConsentViewModel;
 
-import hf.w_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -27,8 +27,8 @@ public final class ConsentSubmitHandler extends uf.j_2 implements tf.c_2
         ue.h_2.s0("it", collection);
         // Copies the list into an array before launching, so the coroutine never sees later
         // changes to the list.
-        final hf.h_2[] array = (hf.h_2[]) collection.toArray(new hf.h_2[0]);
-        final hf.h_2[] copy = Arrays.copyOf(array, array.length);
+        final kotlin.Pair[] array = (kotlin.Pair[]) collection.toArray(new kotlin.Pair[0]);
+        final kotlin.Pair[] copy = Arrays.copyOf(array, array.length);
         final ConsentViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // Both the consents and onSuccess must be non-null; otherwise the check throws before the
@@ -38,7 +38,7 @@ public final class ConsentSubmitHandler extends uf.j_2 implements tf.c_2
         ue.h_2.s0("onSuccess", onSuccess);
         // The submit runs in the view model's scope, so it outlives this composition.
         ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, new SubmitConsentsCoroutine(viewModel, copy, onSuccess, null), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,4 +9,6 @@ interface ConsentDao {
     suspend fun loadConsents(): List<ConsentEntity>
 
     suspend fun removeAllConsents()
+
+    suspend fun insertConsent(consent: ConsentEntity): Long
 }

@@ -78,4 +78,10 @@ public final class ConsentDaoImpl implements ConsentDao {
     public final Object removeAllConsents(Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new StatementCallable(3, this), $completion);
     }
+
+    @Override
+    public final Object insertConsent(ConsentEntity consent, Continuation<? super Long> $completion) {
+        // DatabaseTask kind 1 inserts one consent row in a transaction and returns its id.
+        return CoroutinesRoom.execute(this.database, true, new DatabaseTask(this, 1, consent), (Continuation) $completion);
+    }
 }
