@@ -108,4 +108,9 @@ public class k_2 {
     public static <T> java.util.List<T> d1(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Y1 = stringResource(id, formatArgs). */
+    public static String Y1(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
 }

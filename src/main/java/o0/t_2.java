@@ -13,4 +13,9 @@ public final class t_2 {
     public static void d(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** o = RecomposeScopeImplKt.updateChangedFlags(flags). */
+    public static int o(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -85,4 +85,14 @@ public class b_2 {
     public static void c(androidx.compose.ui.Modifier modifier, Object viewModel, kotlin.jvm.functions.Function1 onVoucher, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onRegister, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation.StandInScreens.StandInScreen("access", onLogin, null, composer, 0);
     }
+
+    /** S = the primary button (own composable, screens.PrimaryButton). */
+    public static void S(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.Screens.PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** k2 = a column's vertical arrangement (guess: Arrangement.Top, the column default). */
+    public static androidx.compose.foundation.layout.Arrangement.Vertical k2() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    }
 }

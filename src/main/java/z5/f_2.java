@@ -71,4 +71,14 @@ public final class f_2 {
     public static void ConsultantScreen(boolean isEditMode, de.tk.rauchstopp.core.model.consultant.UserAppointment appointment, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onBackPressed, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onEdit, androidx.compose.ui.Modifier modifier, app.appointment2.ConsultantViewModel viewModel, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         consultant.ui.ConsultantScreens.ConsultantScreen(isEditMode, appointment, onClose, onBackPressed, onInfo, onEdit, modifier, viewModel, contentPadding, composer, changed, defaults);
     }
+
+    /** H = the grouped section around the consent toggles (own composable, consent.compose.ConsentParts.Section). */
+    public static void H(Object first, Object second, Object third, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        consent.compose.ConsentParts.Section(content, composer, 0);
+    }
+
+    /** C = text with clickable NavLink parts (own composable, consent.compose.ConsentParts.LinkText). */
+    public static void C(String text, java.util.List links, androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.TextStyle linkStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        consent.compose.ConsentParts.LinkText(text, links, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, style, linkStyle, composer, 0);
+    }
 }

@@ -1,10 +1,10 @@
 package consent.compose;
 
-import alternatives.ScreenContentLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -13,7 +13,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.mapping.SubmittingState;
 
-import consent.compose.ConsentScreenUpdateScope;
 
 import de.tk.rauchstopp.onboarding.consent.ConsentViewModel;
 
@@ -100,24 +99,24 @@ public abstract class ConsentScreenKt {
             // invalid. Otherwise the earlier values are kept by skipping the defaults group.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.$$INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner storeOwner = n4.b_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                     // The screen cannot run outside a ViewModelStoreOwner when no ViewModel is
                     // supplied.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    wb.g_2 viewModelFactory = s3.b_2.b1(storeOwner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = s3.b_2.b1(storeOwner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without their own default factory fall back to empty creation extras.
                     CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel createdViewModel = s3.b_2.s2(ConsentViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                     // Closes the two replaceable groups opened above, in reverse order.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     consentViewModel = (ConsentViewModel) createdViewModel;
                     dirty &= -113;
                 } else {
@@ -137,13 +136,13 @@ public abstract class ConsentScreenKt {
             // 21.
             int shiftedDirty = dirty >> 3;
             // The 8 marks the state argument as uncertain, so ConsentContent always compares it.
-            ConsentContent(state, navigateUp, navigateToTermsOfUse, navigateToDataConsent, navigateToPrivacyPolicy, navigateToImprovementConsent, new ConsentSubmitHandler(consentViewModel, onConsentProcessed), modifier, composerImpl, (shiftedDirty & 112) | 8 | (shiftedDirty & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedDirty & 458752) | ((dirty << 21) & 29360128), 0);
+            ConsentContent(state, navigateUp, navigateToTermsOfUse, navigateToDataConsent, navigateToPrivacyPolicy, navigateToImprovementConsent, new ConsentSubmitHandler(consentViewModel, onConsentProcessed::invoke), modifier, composerImpl, (shiftedDirty & 112) | 8 | (shiftedDirty & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedDirty & 458752) | ((dirty << 21) & 29360128), 0);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the original changed and defaults
             // values on recomposition.
-            endRestartGroup.block = new ConsentScreenUpdateScope(modifier, consentViewModel, navigateUp, navigateToTermsOfUse, navigateToDataConsent, navigateToPrivacyPolicy, navigateToImprovementConsent, onConsentProcessed, changed, defaults);
+            endRestartGroup.updateScope(new ConsentScreenUpdateScope(modifier, consentViewModel, navigateUp, navigateToTermsOfUse, navigateToDataConsent, navigateToPrivacyPolicy, navigateToImprovementConsent, onConsentProcessed, changed, defaults));
         }
     }
 
@@ -156,13 +155,13 @@ public abstract class ConsentScreenKt {
         composerImpl.startRestartGroup(-1052737351);
         // Bit 7 of defaults means the modifier was omitted.
         if ((defaults & 128) != 0) {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
         }
-        long groupedBackground = ((ExtendedColors) composerImpl.consume(ThemePalette.extendedColorsProvider)).groupedBackground;
-        n7.n_2.a(null, null, ce.k_2.h0(composerImpl, -2031437186, new ScreenContentLambda(8, navigateUp)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, groupedBackground, 0L, null, ce.k_2.h0(composerImpl, 1192163448, new ConsentScreenContent(modifier, navigateToPrivacyPolicy, submittingState, onSubmit, navigateToTermsOfUse, navigateToDataConsent)), composerImpl, 384, 100663296, 229371);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        long groupedBackground = ((ExtendedColors) composerImpl.consume(ThemePalette.localExtendedColors)).groupedBackground;
+        n7.n_2.a(null, null, ce.k_2.h0(composerImpl, -2031437186, new ConsentTopBar(navigateUp::invoke)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, groupedBackground, 0L, null, ce.k_2.h0(composerImpl, 1192163448, new ConsentScreenContent(modifier, navigateToPrivacyPolicy::invoke, submittingState, onSubmit::invoke, navigateToTermsOfUse::invoke, navigateToDataConsent::invoke)), composerImpl, 384, 100663296, 229371);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConsentScreenWrapper(submittingState, navigateUp, navigateToTermsOfUse, navigateToDataConsent, navigateToPrivacyPolicy, navigateToImprovementConsent, onSubmit, modifier, changed, defaults);
+            endRestartGroup.updateScope(new ConsentScreenWrapper(submittingState, navigateUp::invoke, navigateToTermsOfUse::invoke, navigateToDataConsent::invoke, navigateToPrivacyPolicy::invoke, navigateToImprovementConsent::invoke, onSubmit::invoke, modifier, changed, defaults));
         }
     }
 }

@@ -11,4 +11,6 @@ public abstract class Dimens {
 
     /** Gap between stacked buttons in dp. */
     public static final float spacing = 8;
+    /** Vertical gap between a screen's header and its text in dp. */
+    public static final float verticalSpacing = 8;
 }

@@ -1,18 +1,18 @@
 package app.bonus.ui2;
 
-import function.Action0;
+import kotlin.jvm.functions.Function0;
 
-import util.Checks;
+import consultant.ui.Checks;
 
 /**
  * Link entry with its text, an optional tag and a click action; text and action must not be null.
  */
 public final class NavLink {
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final String tag;
     public final String text;
 
-    public NavLink(String text, String tag, Action0 onClick) {
+    public NavLink(String text, String tag, Function0 onClick) {
         Checks.checkNotNull("text", text);
         Checks.checkNotNull("onClick", onClick);
         this.text = text;

@@ -35,3 +35,12 @@ fun x(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** r = padding(paddingValues). */
 fun r(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+/** n = imePadding (guess: the inset padding before the scroll on the consent screen). */
+fun n(modifier: Modifier): Modifier = modifier.imePadding()
+
+/** o = navigationBarsPadding (guess: the inset padding after the scroll on the consent screen). */
+fun o(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+/** s = padding(all). */
+fun s(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
