@@ -36,10 +36,10 @@ fun x(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 /** r = padding(paddingValues). */
 fun r(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
-/** n = imePadding (guess: the inset padding inside the scroll of the login form). */
+/** n = imePadding (guess: the inset padding of the login form and the consent screen). */
 fun n(modifier: Modifier): Modifier = modifier.imePadding()
 
-/** o = navigationBarsPadding (guess: the inset padding outside the scroll). */
+/** o = navigationBarsPadding (guess: the inset padding outside the scroll of the login form and the consent screen). */
 fun o(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
 /** s = padding(all). */
