@@ -359,8 +359,9 @@ final class Accounts {
         usedAccessCodes.add(code);
         String verificationCode = String.format("%06d", random.nextInt(1_000_000));
         codesOf(insured.email()).put("ACCOUNT_CREATION", verificationCode);
-        // Vouchers are a purchase: the sign-in stand-in hands out none.
-        String voucherCode = null;
+        // Vouchers are a purchase: the sign-in stand-in hands out none (an empty code, which the app's
+        // response type requires and registration reads as no voucher).
+        String voucherCode = "";
         return obj("userDetails", obj("firstName", insured.firstName(), "lastName", insured.lastName(),
                         "email", insured.email(), "gender", insured.gender(), "yearOfBirth", insured.yearOfBirth(),
                         "dateOfBirth", insured.dateOfBirth()),

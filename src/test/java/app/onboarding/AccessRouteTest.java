@@ -59,8 +59,8 @@ import stubs.StubServer;
 /**
  * The access screen at its route in the launcher graph: the three choices show, an access code
  * from the insurer sign-in (access_graph?tkCode=...) goes to the stand-in server's tk-code
- * exchange (one already used is refused with the conflict alert), and sign in opens the login
- * graph.
+ * exchange (one already used is refused with the conflict alert, a fresh one opens registration),
+ * and sign in opens the login graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -136,6 +136,20 @@ public class AccessRouteTest {
         login.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("login", navController[0].getCurrentDestination().getRoute());
+
+        // A fresh code from the insurer sign-in is exchanged for the insured's data: registration opens.
+        String fresh;
+        try (InputStream in = new URL(server.baseUrl() + "oauth2/id-login?email=insured@example.org").openStream()) {
+            Matcher freshCode = Pattern.compile("code=([A-Za-z0-9_-]+)").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            assertTrue(freshCode.find());
+            fresh = freshCode.group(1);
+        }
+        navController[0].navigate("access_graph?tkCode=" + fresh);
+        for (int wait = 0; wait < 100 && !"register".equals(navController[0].getCurrentDestination().getRoute()); wait++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("register", navController[0].getCurrentDestination().getRoute());
     }
 
     private static boolean hasAlert(int textId) {
