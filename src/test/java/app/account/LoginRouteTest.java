@@ -1,5 +1,11 @@
 package app.account;
 
+import static app.dispatch.SemanticsTexts.collectTexts;
+import static app.dispatch.SemanticsTexts.findClickable;
+import static app.dispatch.SemanticsTexts.findComposeView;
+import static app.dispatch.SemanticsTexts.root;
+import static app.dispatch.SemanticsTexts.texts;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -160,10 +166,6 @@ public class LoginRouteTest {
         assertTrue(what, condition.getAsBoolean());
     }
 
-    private static SemanticsNode root(GraphTestActivity activity) {
-        return ((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
     private static void setText(GraphTestActivity activity, String label, String value) {
         SemanticsNode field = findWithAction(root(activity), label, SemanticsActions.INSTANCE.getSetText());
         assertNotNull(label, field);
@@ -195,32 +197,5 @@ public class LoginRouteTest {
             }
         }
         return null;
-    }
-
-    private static View findComposeView(View view) {
-        if (view instanceof ViewRootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findComposeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
     }
 }

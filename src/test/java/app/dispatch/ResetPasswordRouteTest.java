@@ -1,5 +1,11 @@
 package app.dispatch;
 
+import static app.dispatch.SemanticsTexts.collectTexts;
+import static app.dispatch.SemanticsTexts.findClickable;
+import static app.dispatch.SemanticsTexts.findComposeView;
+import static app.dispatch.SemanticsTexts.root;
+import static app.dispatch.SemanticsTexts.texts;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +25,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
-
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
@@ -155,59 +160,5 @@ public class ResetPasswordRouteTest {
         assertNotNull(text, button);
         button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static SemanticsNode root(GraphTestActivity activity) {
-        return ((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static List<String> texts(GraphTestActivity activity) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(root(activity), texts);
-        return texts;
-    }
-
-    private static SemanticsNode findClickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findClickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findComposeView(View view) {
-        if (view instanceof ViewRootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findComposeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
     }
 }

@@ -1,5 +1,11 @@
 package app.motif;
 
+import static app.dispatch.SemanticsTexts.collectTexts;
+import static app.dispatch.SemanticsTexts.findClickable;
+import static app.dispatch.SemanticsTexts.findComposeView;
+import static app.dispatch.SemanticsTexts.root;
+import static app.dispatch.SemanticsTexts.texts;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -136,38 +142,5 @@ public class MotifRouteTest {
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.getData(), c));
         assertEquals(LocalDate.now().toString(), stored.get(AppPreferences.reminderDailyMotifShownKey));
-    }
-
-    private static List<String> texts(GraphTestActivity activity) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        return texts;
-    }
-
-    private static View findComposeView(View view) {
-        if (view instanceof ViewRootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findComposeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
     }
 }

@@ -1,5 +1,11 @@
 package consent.compose;
 
+import static app.dispatch.SemanticsTexts.collectTexts;
+import static app.dispatch.SemanticsTexts.findClickable;
+import static app.dispatch.SemanticsTexts.findComposeView;
+import static app.dispatch.SemanticsTexts.root;
+import static app.dispatch.SemanticsTexts.texts;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -144,10 +150,6 @@ public class ConsentRouteTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    private static SemanticsNode root(GraphTestActivity activity) {
-        return ((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
     private static void collectToggles(SemanticsNode node, List<SemanticsNode> toggles) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
                 && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -162,50 +164,5 @@ public class ConsentRouteTest {
         List<String> texts = new ArrayList<>();
         collectTexts(node, texts);
         return texts.isEmpty() ? null : texts.get(0);
-    }
-
-    /** The clickable node whose own or descendants' text is the given one. */
-    private static SemanticsNode findClickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findClickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findComposeView(View view) {
-        if (view instanceof ViewRootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findComposeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, texts);
-        }
     }
 }

@@ -1,0 +1,77 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The screen tests' reading of an activity's composed content through its semantics tree. */
+public final class SemanticsTexts {
+    private SemanticsTexts() {
+    }
+
+    /** The unmerged semantics root of the activity's compose view. */
+    public static SemanticsNode root(Activity activity) {
+        return ((ViewRootForTest) findComposeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Every text on the activity's screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root(activity), texts);
+        return texts;
+    }
+
+    /** The clickable node whose own or descendants' text is the given one. */
+    public static SemanticsNode findClickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findClickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static View findComposeView(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findComposeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+}
