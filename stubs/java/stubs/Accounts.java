@@ -1,5 +1,8 @@
 // Stand-in for the app's backend (stubs/): sign-in and accounts. OAuth2 token grants, bearer tokens,
 // e-mail codes, accounts, insurer access codes, vouchers, biometric identifications, agreements.
+// Refusals that the app reads by their errorCode answer 422; 409 only where the app reads the status
+// itself (voucher already redeemed, deletion started), as its global response hook takes a 409 as
+// "update required".
 package stubs;
 
 import static stubs.Json.obj;
@@ -178,7 +181,7 @@ final class Accounts {
         String email = normal(Json.required(body, "email"));
         String purpose = Json.oneOf(body, "purpose", true, PURPOSES);
         if (purpose.equals("ACCOUNT_CREATION") && accounts.containsKey(email)) {
-            throw Fault.api(409, "ACCOUNT_BY_EMAIL_ALREADY_TAKEN", "an account with this e-mail address exists");
+            throw Fault.api(422, "ACCOUNT_BY_EMAIL_ALREADY_TAKEN", "an account with this e-mail address exists");
         }
         if (purpose.equals("PASSWORD_RESET") && !accounts.containsKey(email)) {
             return; // no account, no mail; the answer does not tell
@@ -228,7 +231,7 @@ final class Accounts {
     Map<String, Object> create(Map<String, Object> body) {
         String email = normal(Json.required(body, "email"));
         if (accounts.containsKey(email)) {
-            throw Fault.api(409, "ACCOUNT_BY_EMAIL_ALREADY_TAKEN", "an account with this e-mail address exists");
+            throw Fault.api(422, "ACCOUNT_BY_EMAIL_ALREADY_TAKEN", "an account with this e-mail address exists");
         }
         Account account = new Account();
         account.email = email;
@@ -271,7 +274,7 @@ final class Accounts {
         String dateOfBirth = date(body, "dateOfBirth");
         if (!email.equals(account.email)) {
             if (accounts.containsKey(email)) {
-                throw Fault.api(409, "EMAIL_IN_USE", "another account uses this e-mail address");
+                throw Fault.api(422, "EMAIL_IN_USE", "another account uses this e-mail address");
             }
             useCode(email, "ACCOUNT_CREATION", Json.required(body, "verificationCode"));
             accounts.remove(account.email);
@@ -351,10 +354,10 @@ final class Accounts {
             throw Fault.api(404, "Unknown", "unknown access code");
         }
         if (usedAccessCodes.contains(code)) {
-            throw Fault.api(409, "ACCESS_CODE_REQUESTED", "this access code has already been used");
+            throw Fault.api(422, "ACCESS_CODE_REQUESTED", "this access code has already been used");
         }
         if (accounts.containsKey(insured.email())) {
-            throw Fault.api(409, "ACCOUNT_BY_EMAIL_ALREADY_TAKEN", "an account with this e-mail address exists");
+            throw Fault.api(422, "ACCOUNT_BY_EMAIL_ALREADY_TAKEN", "an account with this e-mail address exists");
         }
         usedAccessCodes.add(code);
         String verificationCode = String.format("%06d", random.nextInt(1_000_000));

@@ -139,7 +139,7 @@ final class Programme {
     Map<String, Object> createArea(Account account, String type) {
         checkArea(account, type);
         if (!"AVAILABLE".equals(area(account).get("status"))) {
-            throw Fault.api(409, "ConflictError", "the bonus area cannot be started now");
+            throw Fault.api(422, "ConflictError", "the bonus area cannot be started now");
         }
         account.programme.areaStart = server.today();
         account.programme.transmittedAt = null;
@@ -160,7 +160,7 @@ final class Programme {
     Map<String, Object> transmitArea(Account account, String type) {
         checkArea(account, type);
         if (!"REACHED".equals(area(account).get("status"))) {
-            throw Fault.api(409, "ConflictError", "the bonus area has not been reached");
+            throw Fault.api(422, "ConflictError", "the bonus area has not been reached");
         }
         account.programme.transmittedAt = server.today();
         return area(account);
@@ -237,7 +237,7 @@ final class Programme {
                 "appointmentUserDetails", booking == null ? null : details(booking));
     }
 
-    /** POST appointments/{id} {phoneNumber, dateTime}: AppointmentUserDetailsDTO; 409 when the slot is taken. */
+    /** POST appointments/{id} {phoneNumber, dateTime}: AppointmentUserDetailsDTO; 422 when the slot is taken. */
     Map<String, Object> book(Account account, String id, Map<String, Object> body) {
         String phone = Json.required(body, "phoneNumber");
         OffsetDateTime dateTime = OffsetDateTime.parse(Accounts.offsetDateTime(Json.required(body, "dateTime")));
@@ -248,10 +248,10 @@ final class Programme {
             throw Fault.api(400, "Unknown", dateTime + " is not an appointment slot");
         }
         if (takenSlots.contains(dateTime.toInstant())) {
-            throw Fault.api(409, "ConflictError", "this slot has just been taken");
+            throw Fault.api(422, "ConflictError", "this slot has just been taken");
         }
         if (!allowedToBook(account, current)) {
-            throw Fault.api(409, "ConflictError", "no further appointment can be booked");
+            throw Fault.api(422, "ConflictError", "no further appointment can be booked");
         }
         Booking booking = new Booking(UUID.randomUUID(), dateTime, phone);
         takenSlots.add(dateTime.toInstant());

@@ -114,7 +114,7 @@ public class AccessRouteTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.access_to_login)));
 
         // The insurer sign-in page links back to the app with a fresh access code; a code already
-        // exchanged once is refused (409 ACCESS_CODE_REQUESTED), which the screen shows as an alert.
+        // exchanged once is refused (422 ACCESS_CODE_REQUESTED), which the screen shows as an alert.
         String page;
         try (InputStream in = new URL(server.baseUrl() + "oauth2/id-login?email=access-test@example.org").openStream()) {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -15,6 +15,7 @@ import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -76,14 +77,16 @@ public class UpdateRequiredTest {
         LaunchComposeViewModel viewModel = controller.get().getViewModel();
         await("the launch state loads", () -> viewModel.getUiState().getValue() instanceof SuccessState);
 
-        // An account exists; asking to create it again is answered 409, which the global response hook watches.
+        // A voucher that an account has redeemed is refused to anyone else with 409, which the global
+        // response hook watches.
         App app = (App) RuntimeEnvironment.getApplication();
         AuthRepository auth = (AuthRepository) ((AppComponent2) app.generatedComponent()).authRepositoryProvider.get();
+        server.registerVoucher("TAKEN-2024", LocalDate.now().plusYears(1));
         String email = "erika@example.org";
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), null);
+        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), "TAKEN-2024");
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.register(data, c)) instanceof Success);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.redeemVoucher("TAKEN-2024", c));
 
         String headline = app.getString(de.tk.tkrauchfrei.R.string.update_required_headline);
         List<String> texts = new ArrayList<>();
