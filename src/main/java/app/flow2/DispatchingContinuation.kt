@@ -24,14 +24,14 @@ class DispatchingContinuation(
     override suspend fun emit(value: Any?) {
         when (variant) {
             // Each branch reads the key whose kind (flag, value or date) fits its shape, so the
-            // AppPreferences fields of cases 4, 6, 8, 11, 12 and 13 are named after other keys.
+            // AppPreferences fields of cases 3, 4, 6, 8, 11, 12 and 13 are named after other keys.
             // Flag variants emit false for an absent key, so collectors never see null; value
-            // variants 4, 5 and 8 pass null through.
+            // variants 3, 5 and 8 pass null through.
             0 -> delegate.emit((value as Preferences)[AppPreferences.reminderAlternativesOnboardingShownKey] ?: false)
             1 -> delegate.emit((value as Preferences)[AppPreferences.reminderChecklistOnboardingShownKey] ?: false)
             2 -> delegate.emit((value as Preferences)[AppPreferences.reminderRelapseTipsShownKey] ?: false)
-            3 -> delegate.emit((value as Preferences)[AppPreferences.reminderCravingTipsShownKey] ?: false)
-            4 -> delegate.emit((value as Preferences)[AppPreferences.validUntilKey])
+            3 -> delegate.emit((value as Preferences)[AppPreferences.validUntilKey])
+            4 -> delegate.emit((value as Preferences)[AppPreferences.reminderCravingTipsShownKey] ?: false)
             5 -> delegate.emit((value as Preferences)[AppPreferences.signedInKey])
             6 -> delegate.emit((value as Preferences)[AppPreferences.coachOnboardingCompletedKey] ?: false)
             7 -> delegate.emit((value as Preferences)[AppPreferences.appOnboardingCompletedKey] ?: false)

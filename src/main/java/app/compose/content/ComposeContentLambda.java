@@ -736,7 +736,7 @@ public final class ComposeContentLambda extends uf.j_2 implements tf.e_2 {
                     MainActivity host = (MainActivity) second;
                     // Host state is collected from the launch view model so the hosted content
                     // recomposes when it changes.
-                    State hostState = z5.f_2.A0(((MainViewModel) host.mainViewModel.getValue()).participantState, composer);
+                    State hostState = z5.f_2.A0(((de.tk.rauchstopp.LaunchComposeViewModel) host.viewModel.getValue()).getUiState(), composer);
                     Screens.AppTheme(false, null, null,
                             ce.k_2.h0(composer, 1662319402, new ContentLambda(host, hostState, (ComposeView) first, (ComposeView) third, 4)), composer,
                             3072, 7);

@@ -77,7 +77,7 @@ public class UpdateRequiredTest {
         LaunchComposeViewModel viewModel = controller.get().getViewModel();
         await("the launch state loads", () -> viewModel.getUiState().getValue() instanceof SuccessState);
 
-        // A voucher that an account has redeemed is refused to anyone else with 409, which the global
+        // A voucher that an account has redeemed is refused to anyone else (signed out here) with 409, which the global
         // response hook watches.
         App app = (App) RuntimeEnvironment.getApplication();
         AuthRepository auth = (AuthRepository) ((AppComponent2) app.generatedComponent()).authRepositoryProvider.get();
@@ -86,6 +86,7 @@ public class UpdateRequiredTest {
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
         RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), "TAKEN-2024");
         assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.register(data, c)) instanceof Success);
+        app.tokenManager.clear();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.redeemVoucher("TAKEN-2024", c));
 
         String headline = app.getString(de.tk.tkrauchfrei.R.string.update_required_headline);

@@ -105,7 +105,7 @@ internal class DiaryEntryViewModel @Inject constructor(
     val isValid: StateFlow<DiaryEntryButtonState> = combine(
         ratings,
         participantRepository.voucherFlow, // reminder_diary_teasers_shown
-        participantRepository.emailFlow, // reminder_craving_tips_shown
+        participantRepository.fourthExtraFlow, // reminder_craving_tips_shown
         participantRepository.thirdExtraFlow, // reminder_relapse_tips_shown
     ) { (daily, ratings), diaryTeasersShown, cravingTipsShown, relapseTipsShown ->
         DiaryEntryButtonState(
