@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * R8-merged composable lambdas of the launch activity; kind 16 is the root content set by
  * LaunchComposeActivity: the app theme around the launch content (ComposeContentLambda kind 8)
  * with a remembered scaffold state. first = the activity, second = the MutableState of the launch
- * state. Only kind 16 is known.
+ * state, and the alert host. Only kind 16 is known.
  */
 public final class q0_2 extends Lambda implements tf.e_2 {
     public final Object first;
@@ -37,6 +37,7 @@ public final class q0_2 extends Lambda implements tf.e_2 {
         }
         ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
         s3.b_2.u(false, null, null, ce.k_2.h0(composer, -1296412806, new ComposeContentLambda(second, first, scaffoldState, 8)), composer, 3072, 7);
+        app.alert.AlertHostKt.AlertHost(composer, 0);
         return Unit.INSTANCE;
     }
 }

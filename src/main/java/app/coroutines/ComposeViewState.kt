@@ -8,10 +8,11 @@ import androidx.compose.runtime.remember
 /** State of MainActivity's snackbar container: the host state its queued messages are shown on. */
 class ComposeViewState(val hostState: SnackbarHostState)
 
-/** The snackbar container's content: a snackbar host, whose state is returned. */
+/** The snackbar container's content: a snackbar host, whose state is returned, and the alert host. */
 @Composable
 fun rememberComposeViewState(): ComposeViewState {
     val state = remember { ComposeViewState(SnackbarHostState()) }
     SnackbarHost(state.hostState)
+    app.alert.AlertHost()
     return state
 }

@@ -102,7 +102,7 @@ public abstract class SecurityGate {
             State integrityFailed = (MutableState) rememberedValue;
             composerImpl.endReplaceableGroup();
             EffectsKt.DisposableEffect(lifecycleOwner, new DisposableEffectLambda(lifecycleOwner, context, integrityFailed, 0), composerImpl, 8);
-            EffectsKt.SideEffect(new d.f_2(4, findActivity, z), composerImpl, 0);
+            EffectsKt.SideEffect(new app.dispatch.ActionHandler(4, findActivity, z), composerImpl, 0);
             Boolean locked = ((Boolean) submitState.submitState.getValue()).booleanValue();
             Function3 composableLambda = ce.k_2.h0(composerImpl, 2102868210, new k1_2(function2, 10, function22));
             // Shifting by 3 moves modifier's slot 896 to 0x70 and actionCallback's slot 57344 to

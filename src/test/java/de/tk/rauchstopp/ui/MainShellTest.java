@@ -1,0 +1,227 @@
+package de.tk.rauchstopp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.startup.InitializationProvider;
+
+import app.alert.AlertMessage;
+import app.alert.AlertQueue;
+import app.alert.SnackbarQueue;
+import app.appointment.UserPreferencesStore;
+import app.di.AppComponent2;
+import app.dispatch.SemanticsTexts;
+import app.flow2.AppPreferences;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.LaunchComposeActivity;
+import de.tk.rauchstopp.core.datastore.prefs.Program;
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.core.model.user.Token;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.tkrauchfrei.R;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/** MainActivity's shell: hand-over, toolbar and graph, settings item, snackbar host, secure flag. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class MainShellTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        AlertQueue.messages.setValue(List.of());
+        SnackbarQueue.messages.setValue(List.of());
+    }
+
+    @Test
+    public void launcherHandsOverToMainActivityWithToolbarAndDashboard() throws Exception {
+        MainActivity main = startMain();
+        assertNotNull(main.getSupportActionBar());
+        assertEquals(R.id.dashboard, main.getNavController().getCurrentDestination().getId());
+        // The dashboard's showHomeAsUp=false hides the up button.
+        assertEquals(0, main.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+    }
+
+    @Test
+    public void settingsItemNavigatesToSettingsWithUp() throws Exception {
+        MainActivity main = startMain();
+        // SettingsFragment is not in the build yet: a blank fragment takes its place in the graph.
+        main.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader loader, String className) {
+                return className.equals("de.tk.rauchstopp.ui.settings.SettingsFragment") ? new Fragment() : super.instantiate(loader, className);
+            }
+        });
+        assertTrue(main.onOptionsItemSelected(new RoboMenuItem(R.id.settings)));
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.settings_fragment);
+        assertEquals(R.id.settings_fragment, main.getNavController().getCurrentDestination().getId());
+        assertTrue((main.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+    }
+
+    @Test
+    public void queuedSnackbarShowsInMainActivity() throws Exception {
+        MainActivity main = startMain();
+        String text = main.getString(R.string.toast_text_mocking_enabled);
+        SnackbarQueue.show(R.string.toast_text_mocking_enabled);
+        idle(() -> snackbarTexts(main).contains(text));
+        assertTrue(snackbarTexts(main).contains(text));
+    }
+
+    @Test
+    public void queuedAlertsShowOneAtATime() throws Exception {
+        Activity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
+        boolean[] confirmed = new boolean[1];
+        AlertQueue.enqueue(new AlertMessage(0L, null, R.string.error_message_connectivity, 0, 0, () -> confirmed[0] = true, null, 91));
+        AlertQueue.enqueue(new AlertMessage(0L, null, R.string.error_message_unknown, 0, 0, null, null, 121));
+        String first = launcher.getString(R.string.error_message_connectivity);
+        String second = launcher.getString(R.string.error_message_unknown);
+        idle(() -> dialogTexts().contains(first));
+        assertTrue(dialogTexts().contains(first));
+        assertTrue(!dialogTexts().contains(second));
+        SemanticsNode ok = SemanticsTexts.findClickable(dialogRoot(), launcher.getString(android.R.string.ok));
+        ok.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(() -> dialogTexts().contains(second));
+        assertTrue(confirmed[0]);
+        assertTrue(dialogTexts().contains(second));
+    }
+
+    private static SemanticsNode dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((ViewRootForTest) SemanticsTexts.findComposeView(dialog.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        SemanticsNode root = dialogRoot();
+        if (root != null) {
+            SemanticsTexts.collectTexts(root, texts);
+        }
+        return texts;
+    }
+
+    @Test
+    public void contentSecuredSwitchesFlagSecure() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) app.generatedComponent()).appPreferencesProvider.get()).dataStore;
+        setSecured(prefs, true);
+        Activity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
+        idle(() -> secure(launcher));
+        assertTrue(secure(launcher));
+        setSecured(prefs, false);
+        idle(() -> !secure(launcher));
+        assertTrue(!secure(launcher));
+    }
+
+    private static void setSecured(DataStore<Preferences> prefs, boolean secured) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateData((p, c2) -> {
+            MutablePreferences m = p.toMutablePreferences();
+            m.set(AppPreferences.contentSecuredKey, secured);
+            return m;
+        }, c));
+    }
+
+    private static boolean secure(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+    }
+
+    private static List<String> snackbarTexts(MainActivity main) {
+        List<String> texts = new ArrayList<>();
+        ViewRootForTest root = (ViewRootForTest) SemanticsTexts.findComposeView(main.findViewById(R.id.snackbarContainer));
+        SemanticsTexts.collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    private static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    /** Seeds an onboarded user (as HandoverTest does), lets the launcher hand over and starts MainActivity with its intent. */
+    private static MainActivity startMain() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        LocalDate today = LocalDate.now();
+        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateData((p, c2) -> {
+            MutablePreferences m = p.toMutablePreferences();
+            m.set(AppPreferences.signedInKey, true);
+            m.set(AppPreferences.appOnboardingCompletedKey, true);
+            m.set(AppPreferences.coachOnboardingCompletedKey, true);
+            m.set(AppPreferences.loginWithBiometricCompletedKey, true);
+            m.set(AppPreferences.reminderDailyMotifShownKey, today.toString());
+            return m;
+        }, c));
+        Program program = new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f);
+        UserPreference onboarded = new UserPreference(false, false, program, today.minusDays(3), LocalDateTime.MIN,
+                Set.of(), Set.of(), false, List.of("health"), null);
+        DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
+        app.tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+
+        LaunchComposeActivity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        idle(() -> (next[0] = shadowOf(launcher).getNextStartedActivity()) != null);
+        assertNotNull("MainActivity started", next[0]);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+}
