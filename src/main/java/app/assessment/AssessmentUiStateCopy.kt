@@ -31,10 +31,10 @@ internal fun AssessmentUiState.copy(
     isPricePerBoxError, canScheduleChecklistReminder,
 )
 
-/** The stored program (UserPreferencesStore flow kind 19). */
+/** The stored program (UserPreferencesStore flow kind 19); none yet is the default smoke stop (as EntityMappingContinuation kind 7). */
 @Suppress("UNCHECKED_CAST")
 internal val UserPreferencesStore.programFlow: Flow<Program>
-    get() = secondFlow as Flow<Program>
+    get() = (secondFlow as Flow<Program>).map { if (it is Program.None) Program.SmokeStop.DEFAULT_SMOKESTOP_PROGRAM else it }
 
 /** The stored motivations (UserPreferencesStore flow kind 24). */
 @Suppress("UNCHECKED_CAST")

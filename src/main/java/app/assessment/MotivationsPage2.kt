@@ -2,7 +2,7 @@ package app.assessment
 
 import androidx.compose.runtime.Composable
 import app.components.MotivationsSection
-import b0.b0_2
+import androidx.compose.foundation.layout.ColumnScope as b0_2
 import de.tk.rauchstopp.core.datastore.prefs.Phase
 import de.tk.tkrauchfrei.R
 

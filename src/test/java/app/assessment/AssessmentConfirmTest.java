@@ -47,7 +47,7 @@ import stubs.StubServer;
 /**
  * The assessment's confirm action (stop date today) on the real view model: the smoke stop is saved
  * with today as its end and the motivations kept, the assessment is marked completed, and after the
- * participant sync the callback runs. The wizard's Compose screen itself is still left out (left-out.txt).
+ * participant sync the callback runs. (The wizard on its route: AssessmentRouteTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
