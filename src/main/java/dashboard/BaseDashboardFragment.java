@@ -2,6 +2,7 @@ package dashboard;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -14,18 +15,18 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import de.tk.rauchstopp.ui.dashboard.DashboardFragment;
 
 import app.article.ui.ComponentsFunctionsB;
-import app.common.AppointmentUtils;
-import app.compose.ComponentFunctions;
+import app.appointment.AppointmentUtils;
+import app.ui2.ComponentFunctions;
 import app.coroutines.BaseDialogFragment;
-import app.di.FragmentComponentImpl;
-import app.dialog.DialogHost;
+import app.di.AppComponent;
+import okhttp3.HttpUrl;
 
 /**
  * Hilt base for the dashboard fragment, holding the wrapped context and the lazily built component
- * that injects the dialog host.
+ * that injects the content base URL.
  */
 public abstract class BaseDashboardFragment extends BaseDialogFragment implements GeneratedComponentManager {
-   public ViewComponentManager.FragmentContextWrapper componentManager;
+   public ContextWrapper componentManager;
    public boolean contextFallback;
    public volatile FragmentComponentManager generatedComponent;
    public final Object componentLock = new Object();
@@ -37,10 +38,10 @@ public abstract class BaseDashboardFragment extends BaseDialogFragment implement
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+      ContextWrapper componentManager = this.componentManager;
       // A retained fragment re-attached to another activity would keep the old wrapped context, so
       // a different activity fails fast here.
-      ComponentsFunctionsB.check(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+      ComponentsFunctionsB.checkArgument(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentManager();
       this.injectFragment();
@@ -57,16 +58,16 @@ public abstract class BaseDashboardFragment extends BaseDialogFragment implement
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater see the fragment-scoped wrapper context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentManager() {
       // The wrapper is created once; later attaches reuse it.
       if (this.componentManager == null) {
-         this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Records whether the base context is a Hilt context, which decides in getContext whether
          // the wrapper is returned while detached.
-         this.contextFallback = ComponentFunctions.isHiltContext(super.getContext());
+         this.contextFallback = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
       }
    }
 
@@ -75,13 +76,14 @@ public abstract class BaseDashboardFragment extends BaseDialogFragment implement
       if (!this.injected) {
          this.injected = true;
          FragmentEntryPoint entryPoint = (FragmentEntryPoint) this.generatedComponent();
-         ((DashboardFragment) this).dialogHost = (DialogHost) ((FragmentComponentImpl) entryPoint).singletonComponent.dialogHostProvider.get();
+         // The one injected member is the content base URL (as in the article and media fragments).
+         ((DashboardFragment) this).baseUrl = (HttpUrl) ((AppComponent) entryPoint).module.baseUrlProvider.get();
       }
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return AppointmentUtils.withHiltStore(this, super.getDefaultViewModelProviderFactory());
+      return AppointmentUtils.provideViewModelStore(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -2,12 +2,11 @@ package dashboard
 
 import app.flow2.CravingOnboardingSetter
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
 class ConfigFetchJob(private val viewModel: DashboardViewModel) {
     suspend fun execute() {
-        val dataSource = viewModel.participantRepository.dataSource
-        // Runs CravingOnboardingSetter(2) on the participant data source's dispatcher.
-        withContext(dataSource.dispatcher, CravingOnboardingSetter(2))
+        // Runs CravingOnboardingSetter's edit (the flag set to true) on the app preferences store.
+        viewModel.participantRepository.dataStore.dataStore.edit { CravingOnboardingSetter(2, null).invoke(it, null) }
     }
 }

@@ -2,12 +2,11 @@ package dashboard
 
 import app.flow2.DiaryOnboardingSetter
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
 class ConfigSyncJob(private val viewModel: DashboardViewModel) {
     suspend fun execute() {
-        val dataSource = viewModel.participantRepository.dataSource
-        // Runs DiaryOnboardingSetter(2) on the participant data source's dispatcher.
-        withContext(dataSource.dispatcher, DiaryOnboardingSetter(2))
+        // Runs DiaryOnboardingSetter's edit (the flag set to true) on the app preferences store.
+        viewModel.participantRepository.dataStore.dataStore.edit { DiaryOnboardingSetter(2, null).invoke(it, null) }
     }
 }

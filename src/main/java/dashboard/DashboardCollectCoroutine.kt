@@ -6,5 +6,5 @@ import de.tk.rauchstopp.ui.dashboard.DashboardFragment
  * Never returns normally; collection ends only when the calling coroutine is cancelled.
  */
 internal suspend fun DashboardFragment.collectMoodState(): Nothing {
-    viewModel.moodState.collect(DashboardFlowCollector(this, 2))
+    viewModel.moodState.collect(DashboardCollector(this, 2))
 }

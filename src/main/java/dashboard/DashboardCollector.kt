@@ -36,7 +36,7 @@ class DashboardCollector(
                 // An empty list is never submitted, so the adapter keeps its previous items.
                 if (healthEffects.isNotEmpty()) {
                     val adapter = fragment.healthEffectAdapter.value
-                    adapter.differ.submitList(healthEffects, null)
+                    adapter.submitList(healthEffects, null)
                 }
             }
             else -> bind(value as Pair<*, *>?)

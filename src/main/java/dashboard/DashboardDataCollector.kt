@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.ui.dashboard.DashboardFragment
 
 /**
- * Runs [DashboardOEventCollector] while the view lifecycle of [provider]
+ * Runs [ViewModelObserver] while the view lifecycle of [provider]
  * is at least in [minActiveState].
  */
 class DashboardDataCollector(
@@ -19,7 +19,7 @@ class DashboardDataCollector(
         // The block is cancelled whenever the view lifecycle falls below minActiveState and
         // restarted each time it reaches it again.
         provider.viewLifecycleOwner.lifecycle.repeatOnLifecycle(minActiveState) {
-            DashboardOEventCollector(fragment)(this)
+            ViewModelObserver(fragment)(this)
         }
     }
 }

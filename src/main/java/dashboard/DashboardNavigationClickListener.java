@@ -2,6 +2,8 @@ package dashboard;
 
 import android.view.View;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import de.tk.rauchstopp.ui.dashboard.DashboardFragment;
 import de.tk.tkrauchfrei.R;
 
@@ -22,38 +24,38 @@ public final class DashboardNavigationClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        r4.a_2 actionDirections;
+        ActionOnlyNavDirections actionDirections;
         int i = this.kind;
         DashboardFragment dashboardFragment2 = this.fragment;
         switch (i) {
             case 0:
                 ue.h_2.s0("this$0", dashboardFragment2);
-                AppExtensionsKt.navigateFromFragment(dashboardFragment2, new r4.a_2(R.id.action_to_emergency_tips));
+                AppExtensionsKt.navigateFromFragment(dashboardFragment2, new ActionOnlyNavDirections(R.id.action_to_emergency_tips));
                 return;
             case 1:
                 ue.h_2.s0("this$0", dashboardFragment2);
-                int ordinal = DashboardConstants.defaultRange.value;
+                int ordinal = DashboardConstants.defaultRange.kind;
                 // Both branches pick the same destination, so the value read from the range does
                 // not change where the user goes.
                 switch (ordinal) {
                     case 7:
-                        actionDirections = new r4.a_2(R.id.action_to_alternatives_onboarding);
+                        actionDirections = new ActionOnlyNavDirections(R.id.action_to_alternatives_onboarding);
                         break;
                     default:
-                        actionDirections = new r4.a_2(R.id.action_to_alternatives_onboarding);
+                        actionDirections = new ActionOnlyNavDirections(R.id.action_to_alternatives_onboarding);
                         break;
                 }
                 AppExtensionsKt.navigateFromFragment(dashboardFragment2, actionDirections);
                 return;
             case 2:
                 ue.h_2.s0("this$0", dashboardFragment2);
-                int ordinal2 = DashboardConstants.defaultRange.value;
+                int ordinal2 = DashboardConstants.defaultRange.kind;
                 switch (ordinal2) {
                     case 7:
-                        actionDirections = new r4.a_2(R.id.action_to_checklist_onboarding);
+                        actionDirections = new ActionOnlyNavDirections(R.id.action_to_checklist_onboarding);
                         break;
                     default:
-                        actionDirections = new r4.a_2(R.id.action_to_checklist_onboarding);
+                        actionDirections = new ActionOnlyNavDirections(R.id.action_to_checklist_onboarding);
                         break;
                 }
                 AppExtensionsKt.navigateFromFragment(dashboardFragment2, actionDirections);

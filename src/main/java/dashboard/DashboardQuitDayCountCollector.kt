@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.collectQuitDayCount(fragment: DashboardFragment) {
     // The 1 passed to DashboardCollector marks the quit-day-count stream; the health-effects
     // collector uses 0.
-    fragment.viewModel.quitDayCount.tasksState.collect(
+    fragment.viewModel.quitDayCount.collect(
             DashboardCollector(
                 fragment,
                 1

@@ -58,11 +58,11 @@ class DashboardStateRenderer(private val fragment: DashboardFragment) : FlowColl
                 val doneCount = stackLength.count { it.doneAt != null }
                 val total = stackLength.size
                 teaser.text = collector.getString(R.string.teaser_checklist_subhead, doneCount.toString(), total.toString())
-                checklistTile.setOnClickListener(ProgramTileClickListener(collector, program, 0))
-                diaryDetoxTile.setOnClickListener(ProgramTileClickListener(collector, program, 1))
-                emergencyTile.setOnClickListener(TileClickListener(collector, 0))
-                alternativesTile.setOnClickListener(TileClickListener(collector, 1))
-                tasksTile.setOnClickListener(TileClickListener(collector, 2))
+                checklistTile.setOnClickListener(SmokeStopClickListener(collector, program, 0))
+                diaryDetoxTile.setOnClickListener(SmokeStopClickListener(collector, program, 1))
+                emergencyTile.setOnClickListener(DashboardNavigationClickListener(collector, 0))
+                alternativesTile.setOnClickListener(DashboardNavigationClickListener(collector, 1))
+                tasksTile.setOnClickListener(DashboardNavigationClickListener(collector, 2))
                 // Preparation shows the checklist and tasks tiles, every other phase the diary
                 // detox and emergency tiles; alternatives is always visible.
                 checklistTile.isVisible = phase == Phase.PREPARATION

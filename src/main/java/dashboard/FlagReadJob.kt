@@ -1,12 +1,14 @@
 package dashboard
 
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel
-import app.article.ui.a1
+import app.flow2.AppPreferences
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 
 class FlagReadJob(private val viewModel: DashboardViewModel) {
     /**
-     * A null result from the cache store counts as false.
+     * A flag not yet stored counts as false.
      */
     suspend fun check(): Boolean =
-        viewModel.participantRepository.cacheStore.a1() ?: false
+        viewModel.participantRepository.dataStore.dataStore.data.map { it[AppPreferences.reminderDiaryOnboardingShownKey] }.firstOrNull() ?: false
 }

@@ -14,7 +14,7 @@ import app.navigation.ResultKt2;
 /**
  * Coroutine that restarts the view model collectors of the dashboard fragment.
  */
-public final class FragmentResetSuspend extends SuspendLambda implements Function2 {
+public final class FragmentResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
     public Object L$0;
 

@@ -11,13 +11,15 @@ import de.tk.rauchstopp.ui.dashboard.DashboardFragment;
 import de.tk.tkrauchfrei.R;
 
 import app.di.AppExtensionsKt;
-import databinding.EvaluationBinding;
+import app.databinding.LayoutDashboardContentBinding;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects load results and shows the spinner only for Loading and the error view only for
  * Failure.
  */
-public final class ResultCollector implements lg.h_2 {
+public final class ResultCollector implements FlowCollector {
   public final DashboardFragment fragment;
 
   public ResultCollector(DashboardFragment fragment) {
@@ -25,10 +27,10 @@ public final class ResultCollector implements lg.h_2 {
   }
 
   @Override
-  public final Object q(Object obj, lf.e_2 continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     Result result = (Result) obj;
     DashboardFragment dashboardFragment = this.fragment;
-    EvaluationBinding binding = dashboardFragment.binding;
+    LayoutDashboardContentBinding binding = dashboardFragment.binding;
     // Binding is null outside the fragment's view lifetime; this check fails if results arrive
     // after the view is destroyed.
     ue.h_2.p0(binding);
@@ -36,7 +38,7 @@ public final class ResultCollector implements lg.h_2 {
     ue.h_2.r0("progress", progress);
     // Visibility 0 is VISIBLE and 8 is GONE.
     progress.setVisibility(ue.h_2.X(result, Result.Loading.INSTANCE) ? 0 : 8);
-    EvaluationBinding binding2 = dashboardFragment.binding;
+    LayoutDashboardContentBinding binding2 = dashboardFragment.binding;
     ue.h_2.p0(binding2);
     View errorState = (LinearLayout) ((android.support.v4.media.e_2) binding2.stateLayout).d;
     ue.h_2.r0("errorState", errorState);
@@ -44,11 +46,11 @@ public final class ResultCollector implements lg.h_2 {
     errorState.setVisibility(z ? 0 : 8);
     // Error text is set only on failure, with error_content as the default message.
     if (z) {
-      EvaluationBinding binding3 = dashboardFragment.binding;
+      LayoutDashboardContentBinding binding3 = dashboardFragment.binding;
       ue.h_2.p0(binding3);
       ((TextView) ((android.support.v4.media.e_2) binding3.stateLayout).c)
           .setText(AppExtensionsKt.errorMessageRes((Result.Failure) result, R.string.error_content));
     }
-    return hf.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

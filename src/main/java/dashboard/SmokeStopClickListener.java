@@ -41,16 +41,16 @@ public final class SmokeStopClickListener implements View.OnClickListener {
                 LocalDate localDate2 = (LocalDate) smokeStop.getStartEndRange().getEndInclusive();
                 // This reads a flag synchronously on the click thread by blocking. If the flag is
                 // true, the user goes straight to the diary.
-                if (((Boolean) ue.h_2.R1(emptyCoroutineContext, new FlagReadJob(dashboardFragment.getViewModel(), null))).booleanValue()) {
-                    AppExtensionsKt.navigateFromFragment(dashboardFragment, DashboardConstants.defaultRange.diaryDestination(localDate, localDate2));
+                if (((Boolean) ue.h_2.R1(emptyCoroutineContext, (scope, c) -> new FlagReadJob(dashboardFragment.getViewModel()).check((kotlin.coroutines.Continuation) c))).booleanValue()) {
+                    AppExtensionsKt.navigateFromFragment(dashboardFragment, new ActionToDiary(localDate, localDate2));
                     return;
                 } else {
                     DashboardViewModel viewModel = dashboardFragment.getViewModel();
                     // If the flag is false, a config job is started in the view-model scope and
                     // the user is sent to the diary onboarding screen instead. The job is launched
                     // without waiting for it.
-                    ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, new ConfigSyncJob(viewModel, null), 3);
-                    AppExtensionsKt.navigateFromFragment(dashboardFragment, new DiaryOnboardingDestination(localDate, localDate2));
+                    ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, (scope, c) -> new ConfigSyncJob(viewModel).execute((kotlin.coroutines.Continuation) c), 3);
+                    AppExtensionsKt.navigateFromFragment(dashboardFragment, new ActionToDiaryOnboarding(localDate, localDate2));
                     return;
                 }
             default:
@@ -60,13 +60,13 @@ public final class SmokeStopClickListener implements View.OnClickListener {
                 LocalDate localDate4 = (LocalDate) smokeStop.getStartEndRange().getEndInclusive();
                 // Same pattern as the diary path, but it reads the craving flag and navigates to
                 // cravings or to craving onboarding.
-                if (((Boolean) ue.h_2.R1(emptyCoroutineContext, new FlagCheckJob(dashboardFragment.getViewModel(), null))).booleanValue()) {
-                    AppExtensionsKt.navigateFromFragment(dashboardFragment, DashboardConstants.defaultRange.cravingDestination(localDate3, localDate4));
+                if (((Boolean) ue.h_2.R1(emptyCoroutineContext, (scope, c) -> new FlagCheckJob(dashboardFragment.getViewModel()).check((kotlin.coroutines.Continuation) c))).booleanValue()) {
+                    AppExtensionsKt.navigateFromFragment(dashboardFragment, new ActionToCraving(localDate3, localDate4));
                     return;
                 } else {
                     DashboardViewModel viewModel = dashboardFragment.getViewModel();
-                    ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, new ConfigFetchJob(viewModel, null), 3);
-                    AppExtensionsKt.navigateFromFragment(dashboardFragment, new CravingOnboardingDestination(localDate3, localDate4));
+                    ue.h_2.n1(s3.b_2.B1(viewModel), null, 0, (scope, c) -> new ConfigFetchJob(viewModel).execute((kotlin.coroutines.Continuation) c), 3);
+                    AppExtensionsKt.navigateFromFragment(dashboardFragment, new ActionToCravingOnboarding(localDate3, localDate4));
                     return;
                 }
         }

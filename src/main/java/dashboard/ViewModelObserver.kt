@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class ViewModelObserver(private val fragment: DashboardFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Each emitted tasks state is handed to a ResultCollector for this fragment.
-        fragment.viewModel.tasksState.flow.collect(
-            ResultCollector(fragment = fragment)
+        fragment.viewModel.tasksState.collect(
+            ResultCollector(fragment)
         )
     }
 }
