@@ -1,6 +1,10 @@
 package lock;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+
+import de.tk.rauchstopp.security.ui.SecurityViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the "security-lock" destination (kind 3), where the user sets up the app lock after
- * signing in. Its screen is not in the tree (app/security2 stays out): a plain stand-in.
+ * Content of the "security-lock" destination (kind 3): the lock screen (SecurityScreens.SecurityScreen)
+ * with the destination's Hilt SecurityViewModel; onFinish leads to the forgotten-password graph.
  */
 public final class SecurityLockScreen extends Lambda<Unit> implements Function4<Object, Object, Composer, Integer, Unit> {
     public final Function0 onNavigateUp;
@@ -25,7 +29,10 @@ public final class SecurityLockScreen extends Lambda<Unit> implements Function4<
 
     @Override
     public Unit invoke(Object scope, Object entry, Composer composer, Integer changed) {
-        app.navigation.StandInScreens.StandInScreen("security-lock", this.onFinish, this.onNavigateUp, composer, 0);
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        CreationExtras extras = backStackEntry.getDefaultViewModelCreationExtras();
+        SecurityViewModel viewModel = (SecurityViewModel) s3.b_2.s2(SecurityViewModel.class, backStackEntry, s3.b_2.b1(backStackEntry, composer), extras, composer);
+        app.security2.SecurityScreens.SecurityScreen(null, viewModel, this.onFinish, this.onNavigateUp, composer, 0);
         return Unit.INSTANCE;
     }
 }

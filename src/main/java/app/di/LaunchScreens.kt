@@ -1,5 +1,8 @@
 package app.di
 
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.compose.navigation
+import androidx.navigation.compose.NavHost
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -122,12 +125,17 @@ fun DeleteAccountVerificationScreen(
     }
 }
 
-/** The lock screen's content over the launch screen: its headline and description. */
+/**
+ * The lock screen's content over the launch screen: a NavHost with the nested security_graph
+ * (start security-lock, the lock screen; the forgotten-password graph beside it).
+ */
 @Composable
 fun LockedContent(appState: LaunchComposeScreenState) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.lock_screen_headline), style = MaterialTheme.typography.h5)
-        Spacer(Modifier.height(16.dp))
-        Text(stringResource(R.string.lock_screen_description))
+    val navController = rememberNavController()
+    NavHost(navController, startDestination = "security_graph") {
+        navigation(startDestination = "security-lock", route = "security_graph") {
+            app.navigation.OnboardingNavGraph(app.navigation2.SecurityGraphBuilder(navController, 1), { navController.navigateUp() },
+                app.navigation2.NavigationCallback(16, navController)).invoke(this)
+        }
     }
 }

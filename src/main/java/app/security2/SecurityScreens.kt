@@ -9,28 +9,33 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import androidx.biometric.BiometricPrompt
+import androidx.lifecycle.viewModelScope
 import app.alert.AlertMessage
+import app.security.EncryptedPrefsStore
+import de.tk.rauchstopp.security.ui.SecurityViewModel
+import kotlinx.coroutines.launch
 import de.tk.tkrauchfrei.R
 
 /*
@@ -96,33 +101,59 @@ fun MessageWithButtons(
     )
 }
 
-/** The unlock screen: password entry and forgotten password. */
+/** The app's outlined secondary button. */
+@Composable
+fun SecondaryButton(text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean) {
+    OutlinedButton(onClick = { onClick() }, enabled = enabled, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        Text(text)
+    }
+}
+
+/**
+ * The lock screen (route security-lock): the security view model's state, the password submit
+ * (DisposableEffectLambda kind 1: clear focus, hide the keyboard, LoginHandler on the view model's
+ * scope) and the biometric login (EncryptedLoginHandler) around SecurityContent.
+ */
+@Composable
+fun SecurityScreen(modifier: Modifier?, viewModel: SecurityViewModel, onForgotPassword: () -> Any?, onBack: () -> Any?) {
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val onSubmit = remember(viewModel) { DisposableEffectLambda(focusManager, keyboardController, viewModel, 1) }
+    SecurityContent(
+        viewModel.uiState.value as SecurityUiState,
+        { EncryptedPrefsStore.loadBiometricToken(viewModel.cryptographyManager) != null },
+        { null },
+        { result -> viewModel.viewModelScope.launch { EncryptedLoginHandler(viewModel, result as BiometricPrompt.AuthenticationResult) } },
+        { password -> onSubmit.invoke(password) },
+        onForgotPassword,
+        onBack,
+        modifier
+    )
+}
+
+/**
+ * The unlock screen: a scaffold around LoginContent (headline, password, forgotten password, login
+ * and, where a biometric token is stored, the biometric button).
+ */
 @Composable
 fun SecurityContent(
     uiState: SecurityUiState,
-    onSubmit: (String) -> Unit,
-    onForgotPassword: () -> Unit,
+    biometricAvailable: () -> Any?,
+    cryptoObject: () -> Any?,
+    onBiometricSuccess: (Any?) -> Any?,
+    onSubmit: (Any?) -> Any?,
+    onForgotPassword: () -> Any?,
+    onBack: () -> Any?,
     modifier: Modifier?
 ) {
-    var password by remember { mutableStateOf("") }
-    Column(
-        (modifier ?: Modifier).fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically)
-    ) {
-        OutlinedTextField(
-            value = password,
-            onValueChange = { password = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.security_password)) },
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-            singleLine = true
-        )
-        Button(onClick = { onSubmit(password) }, enabled = !uiState.submitting && password.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.security_unlock))
-        }
-        TextButton(onClick = onForgotPassword, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.security_forgot_password))
-        }
+    val password = remember { mutableStateOf("") }
+    val biometricState = remember { mutableStateOf(false) }
+    val loginEnabled = remember { derivedStateOf { password.value.isNotEmpty() } }
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    Scaffold { padding ->
+        LoginContent(modifier ?: Modifier, password, { value: Any? -> onSubmit(value) }, focusManager, keyboardController,
+            { onForgotPassword() }, uiState, { biometricAvailable() as Boolean }, loginEnabled, biometricState)
+            .invoke(padding, currentComposer, 0)
     }
 }
