@@ -21,9 +21,9 @@ public class ComponentFunctions {
         app.navigation.StandInScreens.StandInScreen("criteria-information", null, onBack, composer, 0);
     }
 
-    /** Biometric sign-in screen (route login-with-biometric); not in the tree: a plain stand-in whose next step reports no biometric sign-in. */
+    /** actionScreen = LoginWithBiometricScreen (route login-with-biometric): modifier, done button shown, view model, done callback (the choice). */
     public static void actionScreen(androidx.compose.ui.Modifier modifier, boolean showDone, Object viewModel, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("login-with-biometric", () -> onDone.invoke(Boolean.FALSE), null, composer, 0);
+        app.biometric.ui.LoginWithBiometricScreenKt.LoginWithBiometricScreen(modifier, showDone, (de.tk.rauchstopp.onboarding.LoginWithBiometricViewModel) viewModel, onDone, composer, changed, defaults);
     }
 
     /** Data consent text (route data-consent); not in the tree: a plain stand-in. */

@@ -157,4 +157,9 @@ public class h_2 {
     public static androidx.compose.ui.Modifier c0(androidx.compose.ui.Modifier modifier, java.util.List types, kotlin.jvm.functions.Function1 onFill) {
         return app.account.ui.ComposeValues.autofill(modifier, types, onFill);
     }
+
+    /** I = the title bar with a title (the other slots, colour and elevation left to the defaults). */
+    public static void I(String title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.biometric.ui.LoginWithBiometricScreenKt.BiometricTopBar(title, composer, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class AppointmentUtils extends jsonsupport.AppointmentUtils {
             androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.biometric.ui.SlideContentKt.SlideContent(image, headline, subhead, modifier, contentPadding, composer, changed, mask);
     }
+
+    /** HostContent = the Material3 SnackbarHost(hostState); mask bit 2 defaults the modifier. */
+    public static void HostContent(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, null, composer, changed & 0xe, defaults | 4);
+    }
 }

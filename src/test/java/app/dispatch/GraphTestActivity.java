@@ -1,15 +1,15 @@
 package app.dispatch;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * A plain activity with the app's Hilt activity component (as the launcher's Hilt base provides
+ * A plain (fragment) activity with the app's Hilt activity component (as the launcher's Hilt base provides
  * it), so hiltViewModel() finds the view models of the launcher graph's destinations.
  */
-public class GraphTestActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public class GraphTestActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
     private ActivityComponentManager componentManager;
 
     @Override

@@ -9,20 +9,20 @@ suspend fun LoginWithBiometricViewModel.biometricLogin(
     useBiometric: Boolean,
     onSuccess: () -> Unit
 ) {
-    uiState.value = state.copy(
-        submitting = true
+    uiState.value = BiometricUiState.copy(
+        state, true, false, 2
     )
     if (useBiometric) {
-        when (participantRepository.startBiometricLogin()) {
-            is Success -> {
+        when (participantRepository.deleteIdentification()) {
+            is Success<*> -> {
                 deleteIdentification()
                 onSuccess()
             }
-            is ApiFailureError -> {
+            is ApiFailureError<*> -> {
                 deleteIdentification()
                 onSuccess()
             }
-            is ExceptionFailure -> {
+            is ExceptionFailure<*> -> {
                 deleteIdentification()
                 onSuccess()
             }
@@ -31,7 +31,7 @@ suspend fun LoginWithBiometricViewModel.biometricLogin(
         deleteIdentification()
         onSuccess()
     }
-    uiState.value = state.copy(
-        submitting = false
+    uiState.value = BiometricUiState.copy(
+        state, false, false, 2
     )
 }

@@ -1,6 +1,6 @@
 package app.biometric.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.Helpers;
@@ -27,39 +27,32 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
-import layout.VerticalArrangement;
+import androidx.compose.runtime.MutableState;
 
-import mapping2.ColorScheme;
+import androidx.compose.material.Colors;
 import mapping2.ColorSchemeLocals;
 import mapping2.SwitchColorDefaults;
-import mapping2.SwitchColors;
+import androidx.compose.material.SwitchColors;
 import mapping2.Switches;
 
-import markers.EmptyMarker;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 
 import nodes.NodeHelpers;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.DiaryEvaluationActionHandler;
-import runtime.LocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shared.ComposeFailures;
 
-import spacing.SpacedArrangement;
 
-import textstyle.TextAlignment;
+import text.style.FontFamilyHolder;
 
 import ui.markdown.ExtendedColors;
 import ui.markdown.MarkdownText;
@@ -67,10 +60,8 @@ import ui.markdown.Spacing;
 import ui.markdown.ThemePalette;
 
 import uikit.Alignments;
-import uikit.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uikit.ModifierCompanion;
-import uikit.VerticalAlignment;
 
 /**
  * Composable body of the biometric login screen, run with the scaffold's content padding, the
@@ -89,7 +80,7 @@ public final class LoginWithBiometricContent
 	/**
 	 * Handed to the remembered toggle handler only; this lambda never reads it itself.
 	 */
-	public final MutableValue toggleState;
+	public final MutableState toggleState;
 
 	public final BiometricUiState state;
 
@@ -99,7 +90,7 @@ public final class LoginWithBiometricContent
 	 * Read each composition as the switch's checked value, and also handed to the toggle and done
 	 * handlers.
 	 */
-	public final MutableValue checkedState;
+	public final MutableState checkedState;
 
 	public final boolean enabled;
 
@@ -108,9 +99,9 @@ public final class LoginWithBiometricContent
 			final boolean showDoneButton,
 			final BiometricUiState state,
 			final SerializerProvider onSubmit,
-			final MutableValue checkedState,
+			final MutableState checkedState,
 			final boolean enabled,
-			final MutableValue toggleState
+			final MutableState toggleState
 	)
 	{
 		// Arity 3 matches the padding, composer and changed arguments of invoke.
@@ -150,7 +141,7 @@ public final class LoginWithBiometricContent
 		}
 		else
 		{
-			final FillElement fill = androidx.compose.foundation.layout.d_2.c;
+			final Modifier fill = androidx.compose.foundation.layout.d_2.c;
 
 			final Modifier withPadding = androidx.compose.foundation.layout.a_2.o(
 					androidx.compose.foundation.a_2.l( androidx.compose.foundation.layout.a_2.n( modifier.then( fill ) ),
@@ -159,32 +150,32 @@ public final class LoginWithBiometricContent
 			// Only the top edge is taken from the scaffold padding; the other edges stay at zero.
 			final Modifier withBottomPadding = androidx.compose.foundation.layout.a_2.v( withPadding,
 			                                                                            0.0f,
-			                                                                            contentPadding1.topPadding(),
+			                                                                            consent.compose.ConsentParts.topPadding( contentPadding1 ),
 			                                                                            0.0f,
 			                                                                            0.0f,
 			                                                                            13 );
 
-			final VerticalArrangement contentArrangement = Arrangements.defaultVertical;
-			final SpacedArrangement spacing = AppComponents.defaultSpacing();
+			final Arrangement.Vertical contentArrangement = Arrangements.defaultVertical;
+			final Arrangement.Vertical spacing = AppComponents.defaultSpacing();
 			final boolean enabled1 = enabled;
 
 			// Outer column: headline, description and the toggle row
 			( ( Composer ) composer1 ).startReplaceableGroup( -483455358 );
 
-			final HorizontalAlignment end = Alignments.defaultHorizontal;
+			final Alignment.Horizontal end = Alignments.defaultHorizontal;
 			final MeasurePolicy contentMeasurePolicy
 				= ColumnPolicies.columnMeasurePolicy( spacing, end, ( Composer ) composer1 );
 
 			( ( Composer ) composer1 ).startReplaceableGroup( -1323940314 );
-			final int compositeKeyHash = ( ( Composer ) composer1 ).compositeKeyHash;
-			final LocalMap currentLocalMap = ( ( Composer ) composer1 ).currentLocalMap();
+			final int compositeKeyHash = ( ( Composer ) composer1 ).getCompoundKeyHash();
+			final CompositionLocalMap currentLocalMap = ( ( Composer ) composer1 ).getCurrentCompositionLocalMap();
 
-			final NodeFactory targetFactory = UiNodeOps.factory;
+			final Function0 targetFactory = UiNodeOps.factory;
 			final ComposableLambda materializeMeasurePolicy
 				= androidx.compose.ui.layout.a_2.i( withBottomPadding );
 			// Every node below needs this applier type; the same check gates all three layout
 			// nodes.
-			final boolean supportsApply = ( ( Composer ) composer1 ).applier instanceof Applier;
+			final boolean supportsApply = ( ( Composer ) composer1 ).getApplier() instanceof Applier;
 
 			if( ! supportsApply )
 			{
@@ -198,7 +189,7 @@ public final class LoginWithBiometricContent
 
 				// A new node is created on first insertion; on recomposition the existing node is
 				// reused.
-				if( ( ( Composer ) composer1 ).inserting )
+				if( ( ( Composer ) composer1 ).getInserting() )
 				{
 					( ( Composer ) composer1 ).createNode( targetFactory );
 				}
@@ -209,8 +200,8 @@ public final class LoginWithBiometricContent
 
 				Helpers.set( ( Composer ) composer1, contentMeasurePolicy, UiNodeOps.setMeasurePolicy );
 				Helpers.set( ( Composer ) composer1, currentLocalMap, UiNodeOps.setLocalMap );
-				final NodeUpdater value = UiNodeOps.setCompositeKeyHash;
-				final boolean current = ( ( Composer ) composer1 ).inserting;
+				final Function2 value = UiNodeOps.setCompositeKeyHash;
+				final boolean current = ( ( Composer ) composer1 ).getInserting();
 
 				// The key hash is written on insertion, or when the remembered hash differs from
 				// the current one.
@@ -222,11 +213,11 @@ public final class LoginWithBiometricContent
 				final int materializeFlags = 0;
 				NodeHelpers.startSkippableContent( materializeFlags,
 				                                   materializeMeasurePolicy,
-				                                   new DiaryEvaluationActionHandler( ( Composer ) composer1 ),
+				                                   ( Composer ) composer1,
 				                                   ( Composer ) composer1,
 				                                   2058660585 );
 
-				final ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+				final Modifier baseModifier = Modifier.Companion;
 
 				final Modifier withVerticalPadding = androidx.compose.foundation.layout.a_2.v( androidx.compose.foundation.layout.d_2.a,
 				                                                                              0.0f,
@@ -241,7 +232,7 @@ public final class LoginWithBiometricContent
 				final String title
 					= Helpers.stringResource( R.string.login_with_biometric_headline, ( Composer ) composer1 );
 
-				final TextAlignment result = new TextAlignment( 5 );
+				final FontFamilyHolder result = null;
 
 				MarkdownText.bodySmallText( title,
 				                            headlinePadding,
@@ -268,14 +259,14 @@ public final class LoginWithBiometricContent
 				// Inner column: description and toggle row
 				( ( Composer ) composer1 ).startReplaceableGroup( -483455358 );
 
-				final VerticalArrangement textFont = Arrangements.textVertical;
-				final HorizontalAlignment headlineContent = Alignments.defaultHorizontal;
+				final Arrangement.Vertical textFont = Arrangements.textVertical;
+				final Alignment.Horizontal headlineContent = Alignments.defaultHorizontal;
 				final MeasurePolicy descriptionArrangement
 					= ColumnPolicies.columnMeasurePolicy( textFont, headlineContent, ( Composer ) composer1 );
 
 				( ( Composer ) composer1 ).startReplaceableGroup( -1323940314 );
-				final int descriptionKeyHash = ( ( Composer ) composer1 ).compositeKeyHash;
-				final LocalMap subheaderLocalMap = ( ( Composer ) composer1 ).currentLocalMap();
+				final int descriptionKeyHash = ( ( Composer ) composer1 ).getCompoundKeyHash();
+				final CompositionLocalMap subheaderLocalMap = ( ( Composer ) composer1 ).getCurrentCompositionLocalMap();
 
 				final ComposableLambda descPainter = androidx.compose.ui.layout.a_2.i( descriptionPadding );
 
@@ -291,7 +282,7 @@ public final class LoginWithBiometricContent
 
 				( ( Composer ) composer1 ).startReusableNode();
 
-				if( ( ( Composer ) composer1 ).inserting )
+				if( ( ( Composer ) composer1 ).getInserting() )
 				{
 					( ( Composer ) composer1 ).createNode( targetFactory );
 				}
@@ -303,7 +294,7 @@ public final class LoginWithBiometricContent
 				Helpers.set( ( Composer ) composer1, descriptionArrangement, UiNodeOps.setMeasurePolicy );
 				Helpers.set( ( Composer ) composer1, subheaderLocalMap, UiNodeOps.setLocalMap );
 
-				final boolean current2 = ( ( Composer ) composer1 ).inserting;
+				final boolean current2 = ( ( Composer ) composer1 ).getInserting();
 
 				if( current2 || ! Checks.areEqual( ( ( Composer ) composer1 ).rememberedValue(), descriptionKeyHash ) )
 				{
@@ -313,7 +304,7 @@ public final class LoginWithBiometricContent
 				final int descriptionFlags = 0;
 				NodeHelpers.startSkippableContent( descriptionFlags,
 				                                   descPainter,
-				                                   new DiaryEvaluationActionHandler( ( Composer ) composer1 ),
+				                                   ( Composer ) composer1,
 				                                   ( Composer ) composer1,
 				                                   2058660585 );
 
@@ -336,8 +327,8 @@ public final class LoginWithBiometricContent
 
 				Modifier toggleRow = androidx.compose.foundation.layout.a_2.u( androidx.compose.foundation.layout.d_2.a, 0.0f, Spacing.itemSpacing, 1 );
 
-				final HorizontalArrangement SpaceAround = Arrangements.rowHorizontal;
-				final VerticalAlignment CenterVertically = Alignments.rowVertical;
+				final Arrangement.Horizontal SpaceAround = Arrangements.rowHorizontal;
+				final Alignment.Vertical CenterVertically = Alignments.rowVertical;
 
 				// Row: toggle label and switch
 				( ( Composer ) composer1 ).startReplaceableGroup( 693286680 );
@@ -347,8 +338,8 @@ public final class LoginWithBiometricContent
 
 				( ( Composer ) composer1 ).startReplaceableGroup( -1323940314 );
 
-				final int rowKeyHash = ( ( Composer ) composer1 ).compositeKeyHash;
-				final LocalMap rowLocalMap = ( ( Composer ) composer1 ).currentLocalMap();
+				final int rowKeyHash = ( ( Composer ) composer1 ).getCompoundKeyHash();
+				final CompositionLocalMap rowLocalMap = ( ( Composer ) composer1 ).getCurrentCompositionLocalMap();
 
 				final ComposableLambda biometricSwitchPainter = androidx.compose.ui.layout.a_2.i( toggleRow );
 
@@ -360,7 +351,7 @@ public final class LoginWithBiometricContent
 
 				( ( Composer ) composer1 ).startReusableNode();
 
-				if( ( ( Composer ) composer1 ).inserting )
+				if( ( ( Composer ) composer1 ).getInserting() )
 				{
 					( ( Composer ) composer1 ).createNode( targetFactory );
 				}
@@ -372,7 +363,7 @@ public final class LoginWithBiometricContent
 				Helpers.set( ( Composer ) composer1, rowMeasurePolicy, UiNodeOps.setMeasurePolicy );
 				Helpers.set( ( Composer ) composer1, rowLocalMap, UiNodeOps.setLocalMap );
 
-				final boolean current3 = ( ( Composer ) composer1 ).inserting;
+				final boolean current3 = ( ( Composer ) composer1 ).getInserting();
 
 				if( current3 || ! Checks.areEqual( ( ( Composer ) composer1 ).rememberedValue(), rowKeyHash ) )
 				{
@@ -382,7 +373,7 @@ public final class LoginWithBiometricContent
 				final int groupKey = 2058660585;
 				NodeHelpers.startSkippableContent( 0,
 				                                   biometricSwitchPainter,
-				                                   new DiaryEvaluationActionHandler( ( Composer ) composer1 ),
+				                                   ( Composer ) composer1,
 				                                   ( Composer ) composer1,
 				                                   groupKey );
 
@@ -412,17 +403,17 @@ public final class LoginWithBiometricContent
 				androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.k( baseModifier, Spacing.itemSpacing ),
 				                                          ( Composer ) composer1 );
 
-				final MutableValue checkedState = this.checkedState;
+				final MutableState checkedState = this.checkedState;
 				final boolean boolean1 = ( ( Boolean ) checkedState.getValue() ).booleanValue();
 
 				final long contentColor
-					= ( ( ColorScheme ) ( ( Composer ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor();
+					= SwitchColorDefaults.thumbColor( ( Colors ) ( ( Composer ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) );
 
 				final SwitchColors colors = SwitchColorDefaults.colors( contentColor,
-				                                                        ( ( ExtendedColors ) ( ( Composer ) composer1 ).consume( ThemePalette.localExtendedColors ) ).checkedTrack,
+				                                                        ( ( ExtendedColors ) ( ( Composer ) composer1 ).consume( ThemePalette.localExtendedColors ) ).activeTint,
 				                                                        1.0F,
-				                                                        ( ( ColorScheme ) ( ( Composer ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ).thumbColor(),
-				                                                        ( ( ExtendedColors ) ( ( Composer ) composer1 ).consume( ThemePalette.localExtendedColors ) ).uncheckedTrack,
+				                                                        SwitchColorDefaults.thumbColor( ( Colors ) ( ( Composer ) composer1 ).consume( ColorSchemeLocals.localColorScheme ) ),
+				                                                        ( ( ExtendedColors ) ( ( Composer ) composer1 ).consume( ThemePalette.localExtendedColors ) ).inactiveTint,
 				                                                        1.0F,
 				                                                        ( Composer ) composer1,
 				                                                        960 );
@@ -435,18 +426,18 @@ public final class LoginWithBiometricContent
 				final boolean changed2 = ( ( Composer ) composer1 ).changed( checkedState );
 				final boolean showDoneButton = this.showDoneButton;
 				final boolean valueDefault2 = showDoneButton;
-				final boolean enabled2 = ( ( ( Composer ) composer1 ).changedBoolean( valueDefault2 ) | changed2 );
+				final boolean enabled2 = ( ( ( Composer ) composer1 ).changed( valueDefault2 ) | changed2 );
 				final SerializerProvider action = onSubmit;
 				final boolean enabled3 = ( ( ( Composer ) composer1 ).changedInstance( action ) | enabled2 );
 				final Object value4 = ( ( Composer ) composer1 ).rememberedValue();
-				final EmptyMarker empty = ComposerDefaults.EMPTY;
+				final Object empty = Composer.Companion.getEmpty();
 
 				Object valueLocalKeysToValuesMap = value4;
 				// EMPTY means nothing has been remembered yet at this slot, such as on first
 				// composition.
 				if( enabled3 || value4 == empty )
 				{
-					final MutableValue toggleState = this.toggleState;
+					final MutableState toggleState = this.toggleState;
 					valueLocalKeysToValuesMap = new BiometricToggleChange( showDoneButton,
 					                                                       action,
 					                                                       toggleState,
@@ -455,7 +446,7 @@ public final class LoginWithBiometricContent
 				}
 
 				final SerializerProvider onCheckedChange = ( SerializerProvider ) valueLocalKeysToValuesMap;
-				( ( Composer ) composer1 ).end( false );
+				( ( Composer ) composer1 ).endReplaceableGroup();
 
 				Switches.Switch( boolean1,
 				                 onCheckedChange,
@@ -483,9 +474,9 @@ public final class LoginWithBiometricContent
 					final String doneTitle
 						= Helpers.stringResource( R.string.done, ( Composer ) composer1 );
 
-					// The button's enabled flag comes from the UI state, not from the switch's
-					// enabled field.
-					final boolean enabled = this.state.doneEnabled;
+					// The button's loading flag comes from the UI state (submitting); its enabled
+					// argument is left to the default.
+					final boolean enabled = this.state.submitting;
 
 					( ( Composer ) composer1 ).startReplaceableGroup( 992084526 );
 					// The done callback depends only on onSubmit and checkedState; a change to
@@ -496,14 +487,14 @@ public final class LoginWithBiometricContent
 					if( changed3 || value5 == empty )
 					{
 						final int actionId = 0;
-						value5 = new DoneClickAction( action,
+						value5 = new ValueForwardLambda( action,
 						                              checkedState,
 						                              actionId );
 						( ( Composer ) composer1 ).updateRememberedValue( value5 );
 					}
 
 					final Function0 onDone = ( Function0 ) value5;
-					( ( Composer ) composer1 ).end( false );
+					( ( Composer ) composer1 ).endReplaceableGroup();
 					AppComponents.PrimaryButton( doneTitle,
 					                             onDone,
 					                             doneButton,
@@ -514,7 +505,7 @@ public final class LoginWithBiometricContent
 					                             0,
 					                             40 );
 
-					( ( Composer ) composer1 ).end( false );
+					( ( Composer ) composer1 ).endReplaceableGroup();
 				}
 				else
 				{
@@ -524,7 +515,7 @@ public final class LoginWithBiometricContent
 					androidx.compose.foundation.layout.a_2.d( androidx.compose.foundation.layout.d_2.k( baseModifier, Spacing.screenPadding ),
 					                                          ( Composer ) composer1 );
 
-					( ( Composer ) composer1 ).end( false );
+					( ( Composer ) composer1 ).endReplaceableGroup();
 				}
 
 				// Closes the outer column opened at the start of the layout.

@@ -17,3 +17,6 @@ val a: Modifier = Modifier.fillMaxWidth()
 /** c = fillMaxSize(). */
 @JvmField
 val c: Modifier = Modifier.fillMaxSize()
+
+/** k = width(dp). */
+fun k(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
