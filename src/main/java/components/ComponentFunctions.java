@@ -35,4 +35,34 @@ public class ComponentFunctions {
     public static void modalSheet(boolean darkTheme, androidx.compose.material.Shapes shapes, ui.markdown.ExtendedColors extendedColors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         s3.AppThemeKt.AppTheme(darkTheme, shapes, extendedColors, content, composer, changed, defaults);
     }
+
+    /** spacedBy = Arrangement.spacedBy(space) (s3.b_2.j2). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return s3.b_2.j2(space);
+    }
+
+    /** TextInputField = the form text field with its error text (value, change, modifier, label, placeholder, helper, error text and flag, keyboard options and actions). */
+    public static void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean a, boolean b, String label, String placeholder,
+            String helper, String error, boolean isError, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.account.ui.FormBars.FormField(value, onValueChange, modifier, label, placeholder, error, isError, keyboardOptions, keyboardActions, false, composer, 0);
+    }
+
+    /** LinkButton = the link-style text button (s3.b_2.g0); the colour argument is left to the link style. */
+    public static void LinkButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean a, long color,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s3.b_2.g0(text, onClick, modifier, a, yc.b_2.b, contentPadding, composer, changed, defaults);
+    }
+
+    /** PrimaryButton = the primary button (s3.b_2.S). */
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Object a,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s3.b_2.S(text, onClick, modifier, enabled, loading, a, composer, changed, defaults);
+    }
+
+    /** ResetPasswordVerificationScreen = route reset-password/verification (app.account.ui.AccountFormScreens). */
+    public static void ResetPasswordVerificationScreen(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.ui.AccountFormScreens.ResetPasswordVerificationScreen(modifier, viewModel, onBack, onContinue, composer, 0);
+    }
 }

@@ -66,9 +66,9 @@ public class b_2 {
         app.account.ui.LoginScreens.LoginVerificationScreen(modifier, viewModel, onBack, composer, 0);
     }
 
-    /** Register verification screen (route register/verification); not in the tree: a plain stand-in whose next step submits the code (NavigationCallback kind 15: account created, signed in). */
+    /** Register verification screen (route register/verification): app.account.ui.AccountFormScreens.RegisterVerificationScreen (AccountFormContent screen 2; the code creates the account, NavigationCallback kind 15). */
     public static void V(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("register/verification", new app.navigation2.NavigationCallback(15, viewModel), onBack, composer, 0);
+        app.account.ui.AccountFormScreens.RegisterVerificationScreen(modifier, viewModel, onBack, composer, 0);
     }
 
     /** Voucher-code screen (route voucher-code): VoucherScreensKt.VoucherCodeScreen. */
@@ -76,9 +76,9 @@ public class b_2 {
         app.voucher.VoucherScreensKt.VoucherCodeScreen(modifier, (de.tk.rauchstopp.onboarding.voucher.VoucherCodeViewModel) viewModel, onBack, onVoucher, composer, changed, defaults);
     }
 
-    /** Reset-password verification screen (ResetPasswordVerificationContent is out of the build): a plain stand-in whose next step sets the new password (ResetPasswordAction kind 1, then onContinue). */
+    /** Reset-password verification screen: components.ComponentFunctions.ResetPasswordVerificationScreen (ResetPasswordVerificationContent; save sets the new password, ResetPasswordAction kind 1, then onContinue). */
     public static void Y(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("reset-password/verification", new app.account.ui.ResetPasswordAction(viewModel, () -> onContinue.invoke(), 1), onBack, composer, 0);
+        components.ComponentFunctions.ResetPasswordVerificationScreen(modifier, viewModel, onBack, onContinue, composer, changed, defaults);
     }
 
     /** Access screen (route access: registration as insured or with a voucher, login): AccessScreenKt.AccessScreen; onVoucher takes the register data of an access code. */

@@ -123,14 +123,14 @@ public class h_2 {
         app.navigation.StandInScreens.StandInScreen("criteria-consent", onNext, onBack, composer, 0);
     }
 
-    /** Register screen (route register); its form (consultant/ui/UiFunctions.kt, RegisterFormContent) is out of the build: a plain stand-in whose next step is the real submit (e-mail verification, then onContinue). */
+    /** Register screen (route register); its form (UiFunctions.ResetPasswordContent, moved to consultant/ui/RegisterScreenForm.kt, and RegisterFormContent) is out of the build: a plain stand-in whose next step is the real submit (e-mail verification, then onContinue). */
     public static void D(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation.StandInScreens.StandInScreen("register", new app.onboarding.RegisterSubmitAction(viewModel, onContinue, 0), onBack, composer, 0);
     }
 
-    /** Reset-password screen; its form (ResetPasswordRoute in consultant/ui/UiFunctions.kt) is out of the build: a plain stand-in whose next step is the real request (ResetPasswordAction kind 0: the code e-mailed, then onContinue). */
+    /** Reset-password screen: UiFunctions.ResetPasswordRoute (e-mail form; send asks for the code, ResetPasswordAction kind 0, then onContinue). */
     public static void F(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("reset-password", new app.account.ui.ResetPasswordAction(viewModel, () -> onContinue.invoke(), 0), onBack, composer, 0);
+        consultant.ui.UiFunctions.INSTANCE.ResetPasswordRoute(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, viewModel, onBack, onContinue, composer, changed, defaults);
     }
 
     /** The lock screen's full-size placeholder with a loading indicator (modifier and colour default by the mask's bits 1 and 2). */

@@ -26,3 +26,15 @@ fun h(composer: Composer, isNode: Boolean, key: Int): Any? {
     composer.startReplaceableGroup(key)
     return composer.rememberedValue()
 }
+
+/** e = the remembered focus listener of a form field: the state holds whether the field has focus. */
+fun e(state: androidx.compose.runtime.MutableState<Boolean>, kind: Int, composer: Composer): Any {
+    val listener = object : tf.c_2<Any?, Any?> {
+        override fun c(p: Any?): Any? {
+            state.value = (p as androidx.compose.ui.focus.FocusState).isFocused
+            return Unit
+        }
+    }
+    composer.updateRememberedValue(listener)
+    return listener
+}

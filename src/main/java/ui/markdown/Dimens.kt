@@ -8,4 +8,9 @@ object Dimens {
     val small = 8.dp
     val medium = 16.dp
     val large = 24.dp
+    /** The same steps as plain dp floats, as the decompiled Java reads them. */
+    @JvmField val spacingXSmall = 4f
+    @JvmField val spacingSmall = 8f
+    @JvmField val spacingMedium = 16f
+    @JvmField val spacingLarge = 24f
 }

@@ -5,6 +5,7 @@ import static app.dispatch.SemanticsTexts.findClickable;
 import static app.dispatch.SemanticsTexts.findComposeView;
 import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
+import static app.dispatch.SemanticsTexts.typeInto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -66,9 +67,9 @@ import stubs.StubServer;
 
 /**
  * The register graph of the launcher: the register screen's next step asks the server for the
- * e-mail verification code and opens register/verification; the code submitted there creates the
- * account and signs it in. (The form itself is still a stand-in page; the fields come as the
- * graph's register data.)
+ * e-mail verification code and opens register/verification (the real code form, AccountFormContent
+ * screen 2); the code typed there creates the account and signs it in, a wrong one creates none.
+ * (The register form itself is still a stand-in page; the fields come as the graph's register data.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -93,8 +94,45 @@ public class RegisterRouteTest {
 
     @Test
     public void registerSendsTheCodeAndTheCodeCreatesTheAccount() throws Exception {
-        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
         NavHostController[] navController = new NavHostController[1];
+        String email = "erika@example.org";
+        GraphTestActivity activity = openVerification(email, navController);
+        String code = server.lastCodeSentTo(email);
+        assertNotNull("code e-mailed", code);
+
+        // The code typed into the verification form and submitted: account created, signed in.
+        RegisterViewModel viewModel = new ViewModelProvider(navController[0].getBackStackEntry("register_graph?data={data}")).get(RegisterViewModel.class);
+        assertEquals(email, viewModel.mutableEmail.getValue());
+        typeInto(activity, "Code", code);
+        ShadowLooper.idleMainLooper();
+        click(activity, "Konto erstellen");
+        App app = (App) activity.getApplication();
+        DataStore<Preferences> prefs = ((AppPreferences) ((app.di.AppComponent2) app.generatedComponent()).appPreferencesProvider.get()).dataStore;
+        waitFor(() -> Boolean.TRUE.equals(signedIn(prefs)));
+        assertEquals(Boolean.TRUE, signedIn(prefs));
+        assertTrue("signed in with a token", !app.tokenManager.getTokenFlow().getValue().getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void aWrongCodeCreatesNoAccount() throws Exception {
+        NavHostController[] navController = new NavHostController[1];
+        String email = "otto@example.org";
+        GraphTestActivity activity = openVerification(email, navController);
+        String code = server.lastCodeSentTo(email);
+        typeInto(activity, "Code", "000000".equals(code) ? "111111" : "000000");
+        ShadowLooper.idleMainLooper();
+        click(activity, "Konto erstellen");
+        waitFor(() -> !((List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
+        assertTrue("the refusal is shown", !((List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
+        assertEquals("register/verification", navController[0].getCurrentDestination().getRoute());
+        App app = (App) activity.getApplication();
+        DataStore<Preferences> prefs = ((AppPreferences) ((app.di.AppComponent2) app.generatedComponent()).appPreferencesProvider.get()).dataStore;
+        assertTrue(!Boolean.TRUE.equals(signedIn(prefs)));
+    }
+
+    /** The launcher graph at register with the data of the (stand-in) form; next asks for the e-mail code and opens register/verification. */
+    private static GraphTestActivity openVerification(String email, NavHostController[] navController) {
+        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
         Function0<Unit> none = () -> Unit.INSTANCE;
         Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
@@ -108,7 +146,6 @@ public class RegisterRouteTest {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
         ShadowLooper.idleMainLooper();
 
-        String email = "erika@example.org";
         RegisterData data = new RegisterData(email, "Rauchfrei-2026!", "Erika", "Mustermann", 1980, Gender.FEMALE, "", null);
         NavigationHostKt.navigateWithRegisterData(navController[0], data, null);
         ShadowLooper.idleMainLooper();
@@ -119,19 +156,7 @@ public class RegisterRouteTest {
         click(activity, "Weiter");
         waitFor(() -> "register/verification".equals(navController[0].getCurrentDestination().getRoute()));
         assertEquals("register/verification", navController[0].getCurrentDestination().getRoute());
-        String code = server.lastCodeSentTo(email);
-        assertNotNull("code e-mailed", code);
-
-        // The code entered (the field is a stand-in) and submitted: account created, signed in.
-        RegisterViewModel viewModel = new ViewModelProvider(navController[0].getBackStackEntry("register_graph?data={data}")).get(RegisterViewModel.class);
-        assertEquals(email, viewModel.mutableEmail.getValue());
-        viewModel.mutableVerificationCode.setValue(code);
-        click(activity, "Weiter");
-        App app = (App) activity.getApplication();
-        DataStore<Preferences> prefs = ((AppPreferences) ((app.di.AppComponent2) app.generatedComponent()).appPreferencesProvider.get()).dataStore;
-        waitFor(() -> Boolean.TRUE.equals(signedIn(prefs)));
-        assertEquals(Boolean.TRUE, signedIn(prefs));
-        assertTrue("signed in with a token", !app.tokenManager.getTokenFlow().getValue().getAccessToken().isEmpty());
+        return activity;
     }
 
     private static Boolean signedIn(DataStore<Preferences> prefs) {

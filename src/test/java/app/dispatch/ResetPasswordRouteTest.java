@@ -5,6 +5,7 @@ import static app.dispatch.SemanticsTexts.findClickable;
 import static app.dispatch.SemanticsTexts.findComposeView;
 import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
+import static app.dispatch.SemanticsTexts.typeInto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -59,10 +60,10 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StubServer;
 
 /**
- * The reset-password graph of the launcher: the e-mail screen's next step has the server e-mail a
- * password-reset code and opens reset-password/verification; the code and the new password
- * submitted there set the password and leave the graph. (Both forms are still stand-in pages; the
- * e-mail comes as the graph's argument, code and password are put into the view model.)
+ * The reset-password graph of the launcher on its real forms (UiFunctions.ResetPasswordRoute,
+ * ResetPasswordVerificationContent): send has the server e-mail a password-reset code and opens
+ * reset-password/verification; the code and the new password typed there set the password and
+ * leave the graph. The error paths: an invalid e-mail, a password the pattern refuses, a wrong code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -88,12 +89,84 @@ public class ResetPasswordRouteTest {
     @Test
     public void resetPasswordSendsTheCodeAndSetsTheNewPassword() throws Exception {
         String email = "max@example.org";
+        createAccount(email);
+        NavHostController[] navController = new NavHostController[1];
+        GraphTestActivity activity = openResetPassword(email, navController);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Passwort vergessen?"));
+        ResetPasswordViewModel viewModel = new ViewModelProvider(navController[0].getBackStackEntry("reset-password_graph?email={email}")).get(ResetPasswordViewModel.class);
+        assertEquals(email, viewModel.mutableEmail.getValue());
+
+        // Send: the password-reset code is e-mailed, then the verification form opens.
+        String before = server.lastCodeSentTo(email);
+        click(activity, "Code senden");
+        waitFor(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
+        assertEquals("reset-password/verification", navController[0].getCurrentDestination().getRoute());
+        String code = server.lastCodeSentTo(email);
+        assertTrue("a new code e-mailed", code != null && !code.equals(before));
+
+        // Code and new password typed and saved: the graph is left and the server takes the new password.
+        typeInto(activity, "Code", code);
+        typeInto(activity, "Passwort", "Neu-Passwort-2");
+        ShadowLooper.idleMainLooper();
+        click(activity, "Passwort speichern");
+        waitFor(() -> "onboarding/app".equals(navController[0].getCurrentDestination().getRoute()));
+        assertEquals("onboarding/app", navController[0].getCurrentDestination().getRoute());
+        // The new password is right: the server asks for the sign-in code next.
+        assertTrue(passwordLogin(email, "Neu-Passwort-2").contains("MISSING_ARGUMENTS_VERIFICATION_CODE"));
+    }
+
+    @Test
+    public void anInvalidEmailShowsItsErrorAndSendsNoCode() throws Exception {
+        NavHostController[] navController = new NavHostController[1];
+        GraphTestActivity activity = openResetPassword("kein-konto@example.org", navController);
+        typeInto(activity, "E-Mail", "keine-adresse");
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Bitte gib eine gültige E-Mail-Adresse ein"));
+        click(activity, "Code senden");
+        ShadowLooper.idleMainLooper();
+        assertEquals("reset-password?email={email}", navController[0].getCurrentDestination().getRoute());
+        assertEquals(null, server.lastCodeSentTo("keine-adresse"));
+    }
+
+    @Test
+    public void aWrongCodeOrARefusedPasswordLeavesThePasswordAsItWas() throws Exception {
+        String email = "eva@example.org";
+        createAccount(email);
+        NavHostController[] navController = new NavHostController[1];
+        GraphTestActivity activity = openResetPassword(email, navController);
+        click(activity, "Code senden");
+        waitFor(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
+        String code = server.lastCodeSentTo(email);
+
+        // A password the pattern refuses: its error shows and save does nothing.
+        typeInto(activity, "Code", code);
+        typeInto(activity, "Passwort", "kurz");
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Das Passwort erfüllt die Anforderungen nicht"));
+        click(activity, "Passwort speichern");
+        ShadowLooper.idleMainLooper();
+        assertEquals("reset-password/verification", navController[0].getCurrentDestination().getRoute());
+
+        // A wrong code with a good password: the server refuses, the form stays.
+        typeInto(activity, "Code", "000000".equals(code) ? "111111" : "000000");
+        typeInto(activity, "Passwort", "Neu-Passwort-3");
+        ShadowLooper.idleMainLooper();
+        click(activity, "Passwort speichern");
+        waitFor(() -> !((java.util.List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
+        assertTrue("the refusal is shown", !((java.util.List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
+        assertEquals("reset-password/verification", navController[0].getCurrentDestination().getRoute());
+        assertTrue(passwordLogin(email, "Alt-Passwort-1").contains("MISSING_ARGUMENTS_VERIFICATION_CODE"));
+        assertTrue(!passwordLogin(email, "Neu-Passwort-3").contains("MISSING_ARGUMENTS_VERIFICATION_CODE"));
+    }
+
+    private static void createAccount(String email) throws Exception {
         post("api/main/v1/account/email-verification", "{\"email\":\"" + email + "\",\"purpose\":\"ACCOUNT_CREATION\"}");
         HttpResponse<String> created = post("api/main/v1/account", "{\"email\":\"" + email + "\",\"password\":\"Alt-Passwort-1\",\"gender\":\"MALE\",\"firstName\":\"Max\",\"lastName\":\"Muster\",\"yearOfBirth\":1975,\"verificationCode\":\"" + server.lastCodeSentTo(email) + "\"}");
         assertEquals(created.body(), 201, created.statusCode());
+    }
 
+    private static GraphTestActivity openResetPassword(String email, NavHostController[] navController) {
         GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
-        NavHostController[] navController = new NavHostController[1];
         Function0<Unit> none = () -> Unit.INSTANCE;
         Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
@@ -106,36 +179,18 @@ public class ResetPasswordRouteTest {
         };
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
         ShadowLooper.idleMainLooper();
-
         navController[0].navigate("reset-password_graph?email=" + email);
         ShadowLooper.idleMainLooper();
         assertEquals("reset-password?email={email}", navController[0].getCurrentDestination().getRoute());
-        assertTrue(texts(activity).toString(), texts(activity).contains("reset-password"));
-        ResetPasswordViewModel viewModel = new ViewModelProvider(navController[0].getBackStackEntry("reset-password_graph?email={email}")).get(ResetPasswordViewModel.class);
-        assertEquals(email, viewModel.mutableEmail.getValue());
+        return activity;
+    }
 
-        // Next: the password-reset code is e-mailed, then the verification screen opens.
-        String before = server.lastCodeSentTo(email);
-        click(activity, "Weiter");
-        waitFor(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
-        assertEquals("reset-password/verification", navController[0].getCurrentDestination().getRoute());
-        String code = server.lastCodeSentTo(email);
-        assertTrue("a new code e-mailed", code != null && !code.equals(before));
-
-        // Code and new password (the fields are stand-ins) submitted: the graph is left and the
-        // server takes the new password.
-        viewModel.mutableCode.setValue(code);
-        viewModel.mutablePassword.setValue("Neu-Passwort-2");
-        click(activity, "Weiter");
-        waitFor(() -> "onboarding/app".equals(navController[0].getCurrentDestination().getRoute()));
-        assertEquals("onboarding/app", navController[0].getCurrentDestination().getRoute());
-        HttpResponse<String> login = HttpClient.newHttpClient().send(
+    private static String passwordLogin(String email, String password) throws Exception {
+        return HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(URI.create(server.baseUrl() + "oauth2/token"))
                         .header("Content-Type", "application/x-www-form-urlencoded")
-                        .POST(HttpRequest.BodyPublishers.ofString("grant_type=PASSWORD&username=" + email + "&password=Neu-Passwort-2")).build(),
-                HttpResponse.BodyHandlers.ofString());
-        // The new password is right: the server asks for the sign-in code next.
-        assertTrue(login.body(), login.body().contains("MISSING_ARGUMENTS_VERIFICATION_CODE"));
+                        .POST(HttpRequest.BodyPublishers.ofString("grant_type=PASSWORD&username=" + email + "&password=" + password)).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
     }
 
     private static HttpResponse<String> post(String path, String json) throws Exception {

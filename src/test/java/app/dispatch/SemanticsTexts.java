@@ -74,4 +74,31 @@ public final class SemanticsTexts {
             collectTexts(child, texts);
         }
     }
+
+    /** The text field whose label (or other own text) is the given one: the node with a set-text action. */
+    public static SemanticsNode findField(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(node, texts);
+            if (texts.contains(label)) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field with that label, as the keyboard would (its set-text action). */
+    public static void typeInto(Activity activity, String label, String text) {
+        SemanticsNode field = findField(root(activity), label);
+        if (field == null) {
+            throw new AssertionError("no field " + label + " in " + texts(activity));
+        }
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.deleteaccount.ui.DeleteAccountUiState;
 import app.deleteaccount.ui.FocusChangedLambda;
@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import de.tk.tkrauchfrei.R;
 
-import app.ui.m1_2;
 import app.ui.n1_2;
 
 import java.util.List;
@@ -25,7 +24,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import r5.h0_2;
 
-import app.legal.m0_2;
 
 import consent.ui.u0_2;
 
@@ -194,11 +192,11 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = Composer.Companion.getEmpty();
-        a1.e_2 verticalAlignment = a1.a_2.A;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = a1.a_2.A;
         Integer zero = 0;
-        b1.i_2 smsOtpCode = b1.i_2.SmsOtpCode;
-        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
+        androidx.compose.ui.autofill.AutofillType smsOtpCode = androidx.compose.ui.autofill.AutofillType.SmsOtpCode;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
         // Outer column: the caller's modifier, filled to max size, made vertically scrollable,
         // then padded at the top only by the scaffold's top inset (mask 13 leaves the other sides
@@ -207,20 +205,20 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
-                                        this.modifier.m(androidx.compose.foundation.layout.d_2.c)
+                                        this.modifier.then(androidx.compose.foundation.layout.d_2.c)
                                 ),
                                 androidx.compose.foundation.a_2.j(composer)
                         )
                 ),
                 0f,
-                contentPadding.b(),
+                ComposeValues.topPadding(contentPadding),
                 0f,
                 0f,
                 13
         );
 
-        b0.f_2 arrangement = b0.o_2.a;
-        c4.f_2 arrangement2 = Components.columnArrangement();
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.o_2.a;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = Components.columnArrangement();
         LoginUiState accountFormUiState = (LoginUiState) this.data;
         String code = this.code;
         tf.a_2 onSubmit = (tf.a_2) this.extra;
@@ -229,40 +227,40 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         // Start of an inline Column; the group keys and the later end calls must stay balanced or
         // the composer throws on the next recomposition.
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.p();
-        v1.l_2.m.getClass();
-        v1.j_2 nodeConstructor = v1.k_2.b;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = v1.k_2.b;
         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         // Emitting a layout node needs the expected applier; otherwise the call throws and this
         // screen cannot render.
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; on recomposition the existing node is reused.
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
-        v1.i_2 setMeasurePolicy = v1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.k_2.e;
         ce.k_2.K1(composerImpl, measurePolicy, setMeasurePolicy);
-        v1.i_2 setLocalMap = v1.k_2.d;
+        kotlin.jvm.functions.Function2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
-        v1.i_2 setCompositeKeyHash = v1.k_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.k_2.f;
         // The composite key hash is written only on insert or when it differs, to avoid redundant
         // node updates.
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) skippableUpdate, composerImpl, 0, 2058660585);
 
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         float screenPadding = Dimens.screenPadding;
         // Headline: full width, top padding and horizontal screen padding.
         androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.a_2.u(
@@ -277,7 +275,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         MarkdownText.bodySmallText(
                 ce.k_2.X1(R.string.verification_headline, composerImpl),
                 headlineModifier,
-                0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
+                0L, new text.style.FontFamilyHolder(5), 0, 0, 0, composerImpl, 0, 116);
 
         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
@@ -291,27 +289,27 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         // Nested column holding description, code field and retry link, so they share the
         // description modifier's padding.
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        CompositionLocalMap columnLocalMap = composerImpl.p();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) columnSkippableUpdate, composerImpl, 0, 2058660585);
 
         MarkdownText.titleText(
                 ce.k_2.X1(R.string.verification_description, composerImpl),
@@ -363,9 +361,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 ce.k_2.X1(R.string.verification_code_error, composerImpl),
                 this.showError && !(Boolean) this.isError.getValue(),
                 n1_2.a(0, 8, 0, 25),
-                new m1_2(
-                        new ReceiverAction(this.focusRequester, this.focusManager, 0),
-                        62
+                new KeyboardActions(
+                        new ReceiverAction(this.focusRequester, this.focusManager, 0), null, null, null, null, null
                 ),
                 null, composerImpl, 0, 0, 68856
         );
@@ -415,32 +412,32 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = Composer.Companion.getEmpty();
-        a1.e_2 verticalAlignment = a1.a_2.A;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = a1.a_2.A;
         Integer zero = 0;
-        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
-                                        this.modifier.m(androidx.compose.foundation.layout.d_2.c)
+                                        this.modifier.then(androidx.compose.foundation.layout.d_2.c)
                                 ),
                                 androidx.compose.foundation.a_2.j(composer)
                         )
                 ),
                 0f,
-                contentPadding.b(),
+                ComposeValues.topPadding(contentPadding),
                 0f,
                 0f,
                 13
         );
 
-        b0.f_2 arrangement = b0.o_2.a;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.o_2.a;
         float sectionSpacing = Dimens.sectionSpacing;
         // Unlike the verification screens, the outer column spaces its children by
         // `sectionSpacing`.
-        c4.f_2 arrangement2 = Components.spacedColumnArrangement(sectionSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = Components.spacedColumnArrangement(sectionSpacing);
         ResetPasswordUiState resetPasswordUiState = (ResetPasswordUiState) this.data;
         boolean showError = this.showError;
         MutableState emailFocusState = (MutableState) this.extra;
@@ -450,35 +447,35 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
 
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.p();
-        v1.l_2.m.getClass();
-        v1.j_2 nodeConstructor = v1.k_2.b;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = v1.k_2.b;
         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
-        v1.i_2 setMeasurePolicy = v1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.k_2.e;
         ce.k_2.K1(composerImpl, measurePolicy, setMeasurePolicy);
-        v1.i_2 setLocalMap = v1.k_2.d;
+        kotlin.jvm.functions.Function2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
-        v1.i_2 setCompositeKeyHash = v1.k_2.f;
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.k_2.f;
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) skippableUpdate, composerImpl, 0, 2058660585);
 
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         float screenPadding = Dimens.screenPadding;
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
@@ -491,7 +488,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         MarkdownText.bodySmallText(
                 ce.k_2.X1(R.string.reset_password_title, composerImpl),
                 titleModifier,
-                0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
+                0L, new text.style.FontFamilyHolder(5), 0, 0, 0, composerImpl, 0, 116);
 
         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
@@ -502,27 +499,27 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 2
         );
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        CompositionLocalMap columnLocalMap = composerImpl.p();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) columnSkippableUpdate, composerImpl, 0, 2058660585);
         MarkdownText.labelMediumText(
                 ce.k_2.X1(R.string.reset_password_headline, composerImpl),
                 null, 0L, null, 0, 0, 0, composerImpl, 0, 126
@@ -558,7 +555,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier emailModifier = androidx.compose.ui.focus.a_2.u(emailBackgroundModifier, emailFocusChanged);
         // Autofill offers both username and email suggestions for this field.
-        List autofillTypes = ce.k_2.d1(new b1.i_2[]{b1.i_2.Username, b1.i_2.EmailAddress});
+        List autofillTypes = ce.k_2.d1(new androidx.compose.ui.autofill.AutofillType[]{androidx.compose.ui.autofill.AutofillType.Username, androidx.compose.ui.autofill.AutofillType.EmailAddress});
         composerImpl.startReplaceableGroup(-1316618008);
         // Both the autofill and the edit handler close over `onCodeChanged` and `isError`, so
         // either changing rebuilds them.
@@ -579,8 +576,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         boolean isCodeValid = !kotlin.text.StringsKt.isBlank(code) && showError && !(Boolean) emailFocusState.getValue();
         String emailError = ce.k_2.X1(R.string.textField_error_email, composerImpl);
         // Email keyboard options, unlike the number-style options the code fields use.
-        n1_2 keyboardOptions = n1_2.a(0, 6, 0, 25);
-        m1_2 keyboardActions = new m1_2(new ReceiverAction(focusRequester, focusManager, 1), 62);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = n1_2.a(0, 6, 0, 25);
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ReceiverAction(focusRequester, focusManager, 1), null, null, null, null, null);
         composerImpl.startReplaceableGroup(-1316618623);
         boolean emailChanged = composerImpl.changed(this.onCodeChanged) | composerImpl.changed(this.isError);
         Object emailHandler = composerImpl.rememberedValue();
@@ -616,7 +613,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         // The order of these group ends must mirror the opens above; changing one shifts the slot
         // table for the rest of this body.
         composerImpl.endReplaceableGroup();
-        composerImpl.t(true);
+        composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
@@ -656,64 +653,64 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = Composer.Companion.getEmpty();
-        a1.e_2 verticalAlignment = a1.a_2.A;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = a1.a_2.A;
         Integer zero = 0;
-        b1.i_2 smsOtpCode = b1.i_2.SmsOtpCode;
-        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
+        androidx.compose.ui.autofill.AutofillType smsOtpCode = androidx.compose.ui.autofill.AutofillType.SmsOtpCode;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
-                                        this.modifier.m(androidx.compose.foundation.layout.d_2.c)
+                                        this.modifier.then(androidx.compose.foundation.layout.d_2.c)
                                 ),
                                 androidx.compose.foundation.a_2.j(composer)
                         )
                 ),
                 0f,
-                contentPadding.b(),
+                ComposeValues.topPadding(contentPadding),
                 0f,
                 0f,
                 13
         );
-        b0.f_2 arrangement = b0.o_2.a;
-        c4.f_2 arrangement2 = Components.columnArrangement();
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.o_2.a;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = Components.columnArrangement();
         RegisterUiState registerUiState = (RegisterUiState) this.data;
         String code = this.code;
         tf.a_2 onSubmit = (tf.a_2) this.extra;
 
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.p();
-        v1.l_2.m.getClass();
-        v1.j_2 nodeConstructor = v1.k_2.b;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = v1.k_2.b;
         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
-        v1.i_2 setMeasurePolicy = v1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.k_2.e;
         ce.k_2.K1(composerImpl, measurePolicy, setMeasurePolicy);
-        v1.i_2 setLocalMap = v1.k_2.d;
+        kotlin.jvm.functions.Function2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
-        v1.i_2 setCompositeKeyHash = v1.k_2.f;
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.k_2.f;
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) skippableUpdate, composerImpl, 0, 2058660585);
 
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         float screenPadding = Dimens.screenPadding;
         androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
@@ -724,7 +721,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         MarkdownText.bodySmallText(
                 ce.k_2.X1(R.string.verification_headline, composerImpl),
                 headlineModifier,
-                0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
+                0L, new text.style.FontFamilyHolder(5), 0, 0, 0, composerImpl, 0, 116);
 
         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.a_2.v(
@@ -736,27 +733,27 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         );
 
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        CompositionLocalMap columnLocalMap = composerImpl.p();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(descriptionModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) columnSkippableUpdate, composerImpl, 0, 2058660585);
 
         MarkdownText.titleText(
                 ce.k_2.X1(R.string.verification_description, composerImpl),
@@ -813,9 +810,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 ce.k_2.X1(R.string.verification_code_error, composerImpl),
                 this.showError && !(Boolean) this.isError.getValue(),
                 n1_2.a(0, 8, 0, 25),
-                new m1_2(
-                        new ReceiverAction(this.focusRequester, this.focusManager, 4),
-                        62
+                new KeyboardActions(
+                        new ReceiverAction(this.focusRequester, this.focusManager, 4), null, null, null, null, null
                 ),
                 null, composerImpl, 0, 0, 68856
         );
@@ -861,64 +857,64 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return;
         }
-        la.e_2 empty = Composer.Companion.getEmpty();
-        a1.e_2 verticalAlignment = a1.a_2.A;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = a1.a_2.A;
         Integer zero = 0;
-        b1.i_2 smsOtpCode = b1.i_2.SmsOtpCode;
-        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
+        androidx.compose.ui.autofill.AutofillType smsOtpCode = androidx.compose.ui.autofill.AutofillType.SmsOtpCode;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.a_2.l(
                                 androidx.compose.foundation.layout.a_2.n(
-                                        this.modifier.m(fillMaxSize)
+                                        this.modifier.then(fillMaxSize)
                                 ),
                                 androidx.compose.foundation.a_2.j(composer)
                         )
                 ),
                 0f,
-                contentPadding.b(),
+                ComposeValues.topPadding(contentPadding),
                 0f,
                 0f,
                 13
         );
-        b0.f_2 arrangement = b0.o_2.a;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = b0.o_2.a;
         float sectionSpacing = Dimens.sectionSpacing;
-        c4.f_2 arrangement2 = Components.spacedColumnArrangement(sectionSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = Components.spacedColumnArrangement(sectionSpacing);
         DeleteAccountUiState deleteAccountUiState = (DeleteAccountUiState) this.data;
         String code = this.code;
         tf.a_2 onSubmit = (tf.a_2) this.extra;
 
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.a0_2.a(arrangement2, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.p();
-        v1.l_2.m.getClass();
-        v1.j_2 nodeConstructor = v1.k_2.b;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = v1.k_2.b;
         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(contentModifier);
-        boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
-        v1.i_2 setMeasurePolicy = v1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.k_2.e;
         ce.k_2.K1(composerImpl, measurePolicy, setMeasurePolicy);
-        v1.i_2 setLocalMap = v1.k_2.d;
+        kotlin.jvm.functions.Function2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
-        v1.i_2 setCompositeKeyHash = v1.k_2.f;
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = v1.k_2.f;
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) skippableUpdate, composerImpl, 0, 2058660585);
 
         float screenPadding = Dimens.screenPadding;
         // Horizontal screen padding first, then vertical padding on the same full-size modifier.
@@ -932,27 +928,27 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         );
 
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = b0.a0_2.a(b0.o_2.c, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        CompositionLocalMap columnLocalMap = composerImpl.p();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda columnSkippableUpdate = androidx.compose.ui.layout.a_2.i(textColumnModifier);
         if (!hasApplier) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         ce.k_2.K1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !ue.h_2.X(composerImpl.rememberedValue(), columnKeyHash)) {
             ie.a_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        v.f_2.m(composerImpl, columnSkippableUpdate, composerImpl, zero, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) columnSkippableUpdate, composerImpl, 0, 2058660585);
 
         MarkdownText.bodySmallText(
                 ce.k_2.X1(R.string.verification_headline, composerImpl),
@@ -1013,9 +1009,8 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
                 ce.k_2.X1(R.string.verification_code_error, composerImpl),
                 this.showError && !(Boolean) this.isError.getValue(),
                 n1_2.a(0, 8, 0, 25),
-                new m1_2(
-                        new ReceiverAction(this.focusRequester, this.focusManager, 5),
-                        62
+                new KeyboardActions(
+                        new ReceiverAction(this.focusRequester, this.focusManager, 5), null, null, null, null, null
                 ),
                 null, composerImpl, 0, 0, 69368
         );

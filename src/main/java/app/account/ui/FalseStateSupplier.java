@@ -30,6 +30,8 @@ public final class FalseStateSupplier extends Lambda implements Function0 {
 	public static final FalseStateSupplier STATE_7 = new FalseStateSupplier(7);
 	public static final FalseStateSupplier STATE_8 = new FalseStateSupplier(8);
 	public static final FalseStateSupplier STATE_9 = new FalseStateSupplier(9);
+	/** The e-mail field's focus flag of the reset-password form (UiFunctions.ResetPasswordBody). */
+	public static final FalseStateSupplier fieldState = STATE_11;
 	public final int index;
 
 	public FalseStateSupplier(int i) {

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import account.ui.ScreenFunctions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.AutofillType;
@@ -11,12 +11,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import components.ComponentFunctions;
 
-import consent.ui.HashCombiner;
+import v.HashCombiner;
 import consent.ui.InputCallbackLambda;
 
 import de.tk.tkrauchfrei.R;
 
-import app.ui.m1_2;
 import app.ui.n1_2;
 
 import java.util.List;
@@ -34,7 +33,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import r5.h0_2;
 
-import app.legal.m0_2;
 
 import ui.markdown.Dimens;
 import ui.markdown.MarkdownText;
@@ -98,17 +96,17 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
                 return Unit.INSTANCE;
             }
         }
-        FillElement contentFill = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.d_2.c;
         // The column fills its parent and scrolls. Its top padding is the scaffold's top inset,
         // and the value 13 marks the other three paddings as defaults.
-        Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.n(this.modifier.then(contentFill)), androidx.compose.foundation.a_2.j(composer))), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13);
-        b0.f_2 topArrangement = b0.o_2.a;
+        Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.n(this.modifier.then(contentFill)), androidx.compose.foundation.a_2.j(composer))), 0.0f, ComposeValues.topPadding(paddingValues), 0.0f, 0.0f, 13);
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = b0.o_2.a;
         float columnSpacing = Dimens.spacingSmall;
-        c4.f_2 verticalArrangement = ComponentFunctions.spacedBy(columnSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComponentFunctions.spacedBy(columnSpacing);
         String code = this.verificationCode;
         boolean showPasswordError = this.showPasswordError;
         Function1 onPasswordChange = this.onPasswordChange;
-        Function0 onResend = this.onResend;
+        tf.a_2 onResend = (tf.a_2) this.onResend;
         androidx.compose.ui.focus.FocusManager resendController = this.resendController;
         SoftwareKeyboardController resendJob = this.resendJob;
         Function0 onSubmit = this.onSubmit;
@@ -116,66 +114,66 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
         // These groups must open and close in the same order as the t(...) calls near the end. An
         // unbalanced group corrupts the composer's slot table.
         composerImpl.startReplaceableGroup(-483455358);
-        a1.e_2 startAlignment = a1.a_2.A;
-        m0_2 measurePolicy = b0.a0_2.a(verticalArrangement, startAlignment, composerImpl);
+        androidx.compose.ui.Alignment.Horizontal startAlignment = a1.a_2.A;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.a0_2.a(verticalArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.p();
-        v1.l_2.m.getClass();
-        v1.j_2 nodeFactory = v1.k_2.b;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = v1.k_2.b;
         androidx.compose.runtime.internal.ComposableLambda contentLayout = androidx.compose.ui.layout.a_2.i(contentModifier);
         // A layout node can only be emitted under an androidx.compose.runtime.Applier applier; any other applier ends in a
         // thrown error.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
-        v1.i_2 setMeasurePolicy = v1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v1.k_2.e;
         ce.k_2.K1(composerImpl, measurePolicy, setMeasurePolicy);
-        v1.i_2 setLocalMap = v1.k_2.d;
+        kotlin.jvm.functions.Function2 setLocalMap = v1.k_2.d;
         ce.k_2.K1(composerImpl, localMap, setLocalMap);
-        v1.i_2 setKeyHash = v1.k_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = v1.k_2.f;
         // The key hash is written only when the node is new or the stored value differs, which
         // avoids redundant updates.
-        if (composerImpl.O || !ScreenFunctions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !ScreenFunctions.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ie.a_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        ie.a_2.q(0, contentLayout, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.b;
-        FillElement itemFill = androidx.compose.foundation.layout.d_2.a;
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) contentLayout, composerImpl, 0, 2058660585);
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier itemFill = androidx.compose.foundation.layout.d_2.a;
         float horizontalPadding = Dimens.spacingMedium;
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(itemFill, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2);
-        MarkdownText.bodySmallText(ce.k_2.X1(R.string.reset_password_title, composerImpl), titleModifier, 0L, new n2.i_2(5), 0, 0, 0, composerImpl, 0, 116);
+        MarkdownText.bodySmallText(ce.k_2.X1(R.string.reset_password_title, composerImpl), titleModifier, 0L, new text.style.FontFamilyHolder(5), 0, 0, 0, composerImpl, 0, 116);
         Modifier formModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(itemFill, 0.0f, columnSpacing, 0.0f, 0.0f, 13), horizontalPadding, 0.0f, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        m0_2 formMeasurePolicy = b0.a0_2.a(b0.o_2.c, startAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy formMeasurePolicy = b0.a0_2.a(b0.o_2.c, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int formKeyHash = composerImpl.P;
-        CompositionLocalMap formLocalMap = composerImpl.p();
+        int formKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap formLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda formLayout = androidx.compose.ui.layout.a_2.i(formModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             h0_2.v();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.p0();
+            composerImpl.useNode();
         }
         ce.k_2.K1(composerImpl, formMeasurePolicy, setMeasurePolicy);
         ce.k_2.K1(composerImpl, formLocalMap, setLocalMap);
-        if (composerImpl.O || !ScreenFunctions.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
+        if (composerImpl.getInserting() || !ScreenFunctions.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
             ie.a_2.p(formKeyHash, composerImpl, formKeyHash, setKeyHash);
         }
-        ie.a_2.q(0, formLayout, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        v.f_2.m(composerImpl, (kotlin.jvm.functions.Function3) formLayout, composerImpl, 0, 2058660585);
         MarkdownText.labelMediumText(ce.k_2.X1(R.string.verification_headline, composerImpl), null, 0L, null, 0, 0, 0, composerImpl, 0, 126);
         MarkdownText.titleText(w.k_2.b(modifierCompanion, Dimens.spacingXSmall, composerImpl, R.string.verification_description, composerImpl), null, 0L, null, 0, 0, 0, composerImpl, 0, 126);
         float sectionSpacing = Dimens.spacingLarge;
@@ -184,7 +182,7 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
         Function1 onCodeChange = this.onCodeChange;
         boolean codeCallbackChanged = composerImpl.changed(onCodeChange);
         Object codeCallback = composerImpl.rememberedValue();
-        la.e_2 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The code callback is cached in the slot table and rebuilt only when onCodeChange
         // changes, so recomposition keeps the same lambda instance.
         if (codeCallbackChanged || codeCallback == emptyValue) {
@@ -224,12 +222,12 @@ public final class ResetPasswordVerificationContent extends Lambda implements Fu
         composerImpl.endReplaceableGroup();
         // The password error needs all three conditions: the password is not C2, showPasswordError
         // is set, and passwordState is false.
-        ComponentFunctions.TextInputField(this.password, onPasswordChange, androidx.compose.ui.focus.a_2.u(modifierCompanion, (Function1) passwordFocusCallback), false, false, ce.k_2.X1(R.string.textField_label_password, composerImpl), ce.k_2.X1(R.string.textField_label_password_placeholder, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), (kotlin.text.StringsKt.isBlank(this.password) || !showPasswordError || ((Boolean) passwordState.getValue()).booleanValue()) ? false : true, n1_2.a(0, 7, 0, 25), new m1_2(new ReceiverAction(resendController, resendJob, 2), 62), composerImpl, 0, 0, 24);
+        ComponentFunctions.TextInputField(this.password, onPasswordChange, androidx.compose.ui.focus.a_2.u(modifierCompanion, (Function1) passwordFocusCallback), false, false, ce.k_2.X1(R.string.textField_label_password, composerImpl), ce.k_2.X1(R.string.textField_label_password_placeholder, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), ce.k_2.X1(R.string.textField_error_password, composerImpl), (kotlin.text.StringsKt.isBlank(this.password) || !showPasswordError || ((Boolean) passwordState.getValue()).booleanValue()) ? false : true, n1_2.a(0, 7, 0, 25), new androidx.compose.foundation.text.KeyboardActions(new ReceiverAction(resendController, resendJob, 2), null, null, null, null, null), composerImpl, 0, 0, 24);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionSpacing), composerImpl);
         // These close the nested form column's groups and node. They must match the opens above
         // it.
         composerImpl.endReplaceableGroup();
-        composerImpl.t(true);
+        composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         // The submit action is built with variant 1, so the resend controller and job are handled

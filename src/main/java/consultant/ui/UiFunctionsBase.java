@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged static helpers seen as consultant.ui.UiFunctions by the launch screens: Kotlin
- * Intrinsics checks and a few app composables. (UiFunctions.kt, the Kotlin object of the same
- * name, stays out of the build; whoever brings it in joins the two.)
+ * Intrinsics checks and a few app composables. UiFunctions.kt, the Kotlin object of that name,
+ * extends this class, so one class UiFunctions carries both (Java reaches these statics through it).
  */
-public final class UiFunctions {
-    private UiFunctions() {
+public class UiFunctionsBase {
+    protected UiFunctionsBase() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
