@@ -16,9 +16,9 @@ public class ComponentFunctions {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** Criteria information screen (route criteria-information); not in the tree: a plain stand-in. */
+    /** Criteria information screen (route criteria-information): consultant.ui.CriteriaConsent.CriteriaInformationPage. */
     public static void infoScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack) {
-        app.navigation.StandInScreens.StandInScreen("criteria-information", null, onBack, composer, 0);
+        consultant.ui.CriteriaConsent.CriteriaInformationPage(modifier, onBack, composer, changed, defaults);
     }
 
     /** Biometric sign-in screen (route login-with-biometric); not in the tree: a plain stand-in whose next step reports no biometric sign-in. */

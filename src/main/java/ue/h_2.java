@@ -118,9 +118,9 @@ public class h_2 {
         app.voucher.VoucherScreensKt.VoucherCooperationScreen(modifier, (de.tk.rauchstopp.onboarding.voucher.VoucherCooperationViewModel) viewModel, onBack, onNext, composer, changed, defaults);
     }
 
-    /** Criteria consent screen (route criteria-consent); not in the tree: a plain stand-in. */
+    /** Criteria consent screen (route criteria-consent): consultant.ui.CriteriaConsent.CriteriaInformationScreen (back, criteria information, on to the consents). */
     public static void i(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onNext) {
-        app.navigation.StandInScreens.StandInScreen("criteria-consent", onNext, onBack, composer, 0);
+        consultant.ui.CriteriaConsent.CriteriaInformationScreen(modifier, onBack, onSkip, onNext, composer, changed, defaults);
     }
 
     /** Register screen (route register); its form (consultant/ui/UiFunctions.kt, RegisterFormContent) is out of the build: a plain stand-in whose next step is the real submit (e-mail verification, then onContinue). */

@@ -261,40 +261,6 @@ fun ChecklistTasksSelectionContent(
 }
 
 @Composable
-fun CriteriaInformationScreen(
-    modifier: Modifier = Modifier,
-    navigateUp: () -> Unit,
-    navigateCriteriaInformation: () -> Unit,
-    navigateToConsent: () -> Unit,
-) {
-    CriteriaInformationContent(
-        modifier = modifier,
-        navigateUp = navigateUp,
-        navigateCriteriaInformation = navigateCriteriaInformation,
-        navigateToConsent = navigateToConsent,
-    )
-}
-
-@Composable
-fun CriteriaInformationContent(
-    navigateUp: () -> Unit,
-    navigateCriteriaInformation: () -> Unit,
-    navigateToConsent: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Scaffold(
-        topBar = { CriteriaInformationTopBar(navigateUp = navigateUp) },
-    ) { padding ->
-        CriteriaInformationList(
-            modifier = modifier,
-            contentPadding = padding,
-            navigateToConsent = navigateToConsent,
-            navigateCriteriaInformation = navigateCriteriaInformation,
-        )
-    }
-}
-
-@Composable
 fun DeleteAccountScreen(
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = WindowInsets.navigationBars.asPaddingValues(),

@@ -1,0 +1,136 @@
+package consultant.ui;
+
+import static app.dispatch.SemanticsTexts.findClickable;
+import static app.dispatch.SemanticsTexts.root;
+import static app.dispatch.SemanticsTexts.texts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+import androidx.startup.InitializationProvider;
+
+import app.dispatch.ComposeLambda;
+import app.dispatch.GraphTestActivity;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.tkrauchfrei.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.HttpUrl;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * The launcher graph's criteria route (criteria_graph): Next stays disabled until both criteria
+ * toggles are on, then goes on to the consents.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CriteriaRouteTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void stores() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @Test
+    public void bothCriteriaCheckedGoOnToConsents() {
+        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
+        NavHostController[] navController = new NavHostController[1];
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            navController[0] = nav;
+            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
+                    (Function1) new ComposeLambda(nav, none, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
+            NavHostKt.NavHost(nav, "onboarding/app", null, null, null, null, null, null, null, builder, composer, 8, 508);
+            return Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        ShadowLooper.idleMainLooper();
+        navController[0].navigate("criteria_graph?registerType=REGISTER");
+        idle();
+
+        assertEquals("criteria-consent", navController[0].getCurrentDestination().getRoute());
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.criteria_consent_section_2_label)));
+        List<SemanticsNode> toggles = new ArrayList<>();
+        collectToggles(root(activity), toggles);
+        assertEquals(2, toggles.size());
+
+        // One toggle on: Next stays disabled.
+        toggles.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        assertTrue(next(activity).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+
+        // Both on: Next is enabled and goes on to the consents.
+        collectToggles(root(activity), toggles = new ArrayList<>());
+        toggles.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        SemanticsNode next = next(activity);
+        assertFalse(next.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        next.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        assertEquals("consent", navController[0].getCurrentDestination().getRoute());
+    }
+
+    private static SemanticsNode next(GraphTestActivity activity) {
+        return findClickable(root(activity), activity.getString(R.string.next));
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private static void collectToggles(SemanticsNode node, List<SemanticsNode> toggles) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            toggles.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectToggles(child, toggles);
+        }
+    }
+}
