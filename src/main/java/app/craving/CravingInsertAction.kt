@@ -9,7 +9,8 @@ import app.mapping.toEntity
 import de.tk.rauchstopp.core.model.database.Craving
 
 /**
- * Runs under SafeRunner on appScope, passing mode 0 to the callable.
+ * Runs under SafeRunner on appScope, passing mode 0 to the callable: deletes the craving (the
+ * diary's delete icon), despite the name.
  */
 class CravingInsertAction(
     appScope: AppScope,

@@ -49,8 +49,9 @@ public final class OnboardingContent extends Lambda implements Function2 {
                     }
                 }
                 // Only the content lambda is passed; the remaining nulls and zeros leave Container
-                // parameters at their defaults via the trailing mask.
-                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ResultKt2.composableLambda(composer, 1376567135, OnboardingPages.cravingPage(fragment)), composer, 0, 100663296, 262143);
+                // parameters at their defaults via the trailing mask. The page is already a
+                // composable lambda (wrapping it again fails its arity check as Scaffold content).
+                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, OnboardingPages.cravingPage(fragment), composer, 0, 100663296, 262143);
                 return;
             default:
                 if ((i & 11) == 2) {

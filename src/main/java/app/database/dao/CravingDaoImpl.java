@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import adapter.InsertAdapter;
 import consultant.ui.Intrinsics;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei_Impl;
 import de.tk.rauchstopp.core.database.model.CravingEntity;
@@ -12,7 +11,7 @@ public final class CravingDaoImpl implements CravingDao {
    public final Module converters;
    public final RoomDatabase database;
    public final CravingInsertAdapter queryAdapter;
-   public final InsertAdapter insertAdapter;
+   public final CravingDeletionAdapter insertAdapter;
    public final DeleteAllQuery deleteAdapter;
 
    public CravingDaoImpl(DatabaseRauchfrei_Impl db) {
@@ -20,7 +19,7 @@ public final class CravingDaoImpl implements CravingDao {
       this.converters = new Module();
       this.database = db;
       this.queryAdapter = new CravingInsertAdapter(db, this);
-      this.insertAdapter = new InsertAdapter(db, this, 2);
+      this.insertAdapter = new CravingDeletionAdapter(db);
       this.deleteAdapter = new DeleteAllQuery(db, 4);
    }
 

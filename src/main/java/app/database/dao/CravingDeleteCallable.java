@@ -7,7 +7,8 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Selector 0 inserts; any other value runs the query adapter.
+ * Selector 0 deletes the craving's row (the diary's delete icon); any other value writes it with
+ * INSERT OR REPLACE.
  */
 public final class CravingDeleteCallable implements Callable {
     public final int selector;
@@ -31,7 +32,7 @@ public final class CravingDeleteCallable implements Callable {
             database.beginTransaction();
 
             try {
-                this.dao.insertAdapter.insert(this.$entity);
+                this.dao.insertAdapter.handle(this.$entity);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();

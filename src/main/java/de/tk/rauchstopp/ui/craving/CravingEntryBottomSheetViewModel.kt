@@ -45,7 +45,7 @@ internal class CravingEntryBottomSheetViewModel @Inject constructor(
 
         // Fills the selection with the craving already saved for that day.
         val savedCraving = cravingsOnDate(date)
-            .map { ((it as Result<*>).data as List<Craving>?)?.firstOrNull() }
+            .map { (it as Result<*>).data as Craving? }
             .onEach { craving ->
                 if (craving != null) {
                     // Writing into the handle makes the saved values the current selection, so
