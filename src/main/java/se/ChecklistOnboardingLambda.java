@@ -35,7 +35,7 @@ public final class ChecklistOnboardingLambda extends Lambda implements Function2
          }
 
          ChecklistOnboardingFragment onboardingFragment = this.fragment;
-         ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, ResultKt2.composableLambda(composer, -1228742457, ChecklistOnboardingPage.checklistPage(onboardingFragment)), composer, 0, 100663296, 262143);
+         ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null, ChecklistOnboardingPage.checklistPage(onboardingFragment), composer, 0, 100663296, 262143);
          break;
       default:
          // This is the same skip check as in variant 0. It must run before anything is emitted.

@@ -10,11 +10,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.startup.InitializationProvider;
 
@@ -109,18 +105,16 @@ public class DashboardTest {
     public void diaryTileOpensOnboardingUntilItWasShown() throws Exception {
         MainActivity activity = startDashboard(new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f));
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        stubDestination(nav, R.id.action_to_diary_onboarding);
-        stubDestination(nav, R.id.action_to_diary);
 
         DashboardTest.<View>waitFor(() -> activity.findViewById(R.id.tile_diary), v -> v != null && v.isShown()).performClick();
-        assertEquals(R.id.action_to_diary_onboarding, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
+        assertEquals(R.id.diary_onboarding_fragment, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
         waitFor(() -> ((Preferences) block((scope, c) -> FlowKt.first(prefs.getData(), c)))
                 .get(AppPreferences.reminderDiaryOnboardingShownKey), Boolean.TRUE::equals);
 
         nav.popBackStack();
         DashboardTest.<View>waitFor(() -> activity.findViewById(R.id.tile_diary), v -> v != null && v.isShown()).performClick();
-        assertEquals(R.id.action_to_diary, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
+        assertEquals(R.id.diary_fragment, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
     }
 
     /** Seeds an onboarded user with the program (as HandoverTest does) and starts MainActivity. */
@@ -152,16 +146,6 @@ public class DashboardTest {
             SemanticsTexts.collectTexts(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
-    }
-
-    /** A plain fragment destination reached by the (graph-wide) action of the same id, missing from main_navigation. */
-    private static void stubDestination(NavController nav, int actionId) {
-        NavGraph graph = nav.getGraph();
-        FragmentNavigator.Destination destination = new FragmentNavigator.Destination(nav.getNavigatorProvider().getNavigator(FragmentNavigator.class));
-        destination.setId(actionId);
-        destination.setClassName(Fragment.class.getName());
-        graph.addDestination(destination);
-        graph.putAction(actionId, new NavAction(actionId));
     }
 
     private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {

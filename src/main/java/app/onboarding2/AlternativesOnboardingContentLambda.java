@@ -58,7 +58,7 @@ public final class AlternativesOnboardingContentLambda extends Lambda implements
                 // The long list of nulls and zeros leaves almost every Container parameter at its
                 // default, and the trailing integers are passed through to the callee. The body
                 // comes from OnboardingPages.alternativesPage, bound to this fragment.
-                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, ResultKt2.composableLambda(composer, 1452711285, OnboardingPages.alternativesPage(this.fragment)), composer, 0, 100663296, 262143);
+                ContainerKt.Container(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, OnboardingPages.alternativesPage(this.fragment), composer, 0, 100663296, 262143);
                 return;
             default:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {

@@ -36,7 +36,7 @@ public final class DiaryOnboardingComposable extends uf.j_2 implements kotlin.jv
                         return;
                     }
                 }
-                OnboardingScaffold.Container(ce.k_2.h0(composer, -1065189756, OnboardingPages.diaryPage(fragment)), composer, 0);
+                OnboardingScaffold.Container(OnboardingPages.diaryPage(fragment), composer, 0);
                 return;
             default:
                 if (($dirty & 0xB) == 2) {
