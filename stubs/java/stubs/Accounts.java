@@ -386,6 +386,13 @@ final class Accounts {
         return obj("validUntil", voucher.validUntil.toString());
     }
 
+    /** A registered voucher has its partner's logo; any other code is unknown. */
+    void requireVoucher(String code) {
+        if (!vouchers.containsKey(code)) {
+            throw Fault.api(404, "Unknown", "no voucher " + code);
+        }
+    }
+
     private Voucher redeemable(String code, String email) {
         Voucher voucher = vouchers.get(code);
         if (voucher == null || voucher.validUntil.isBefore(server.today())) {

@@ -251,6 +251,11 @@ public final class StubServer {
             programme.support(c.account(), c.json());
             return Reply.none();
         });
+        // The app fetches the cooperation partner's logo at the voucher code itself (relative to the base URL).
+        route("GET", any, Access.PUBLIC, (c, m) -> {
+            accounts.requireVoucher(m.group(1));
+            return file("content/partner-logo.png");
+        });
     }
 
     // ---- HTTP

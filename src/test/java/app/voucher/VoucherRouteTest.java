@@ -66,7 +66,7 @@ import stubs.StubServer;
  * The voucher screens at their routes in the launcher graph: voucher-code shows the form; a code
  * the stand-in server does not know gets the error snackbar, one another account has redeemed is
  * refused (409) with the code's own error message, and a registered voucher is redeemed and opens
- * voucher-cooperation with the partner texts.
+ * voucher-cooperation with the partner texts and logo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -152,6 +152,13 @@ public class VoucherRouteTest {
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.voucher_cooperation_title)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.voucher_cooperation_description)));
+        // The partner's logo is fetched at the voucher code and shown under its caption.
+        String caption = activity.getString(R.string.voucher_cooperation_caption);
+        for (int wait = 0; wait < 100 && !texts(activity).contains(caption); wait++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains(caption));
     }
 
     private static void enterAndRegister(GraphTestActivity activity, String code) {
