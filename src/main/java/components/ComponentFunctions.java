@@ -65,4 +65,34 @@ public class ComponentFunctions {
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.account.ui.AccountFormScreens.ResetPasswordVerificationScreen(modifier, viewModel, onBack, onContinue, composer, 0);
     }
+
+    /** textField = the register form's text field (value, change, modifier, label, placeholder, helper, error text and flag, keyboard options and actions). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean a, boolean b, Object c, boolean d, int e,
+            String label, String placeholder, Object f, String helper, String error, boolean isError, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, Object g, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.account.ui.FormBars.FormField(value, onValueChange, modifier, label, placeholder, error, isError, keyboardOptions, keyboardActions, false, composer, 0);
+    }
+
+    /** passwordField = the register form's password field (value, change, modifier, label, placeholder, error texts and flag, keyboard options). */
+    public static void passwordField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean a, boolean b, String label, String placeholder,
+            String error, String error2, boolean isError, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Object c, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.account.ui.FormBars.FormField(value, onValueChange, modifier, label, placeholder, error, isError, keyboardOptions, null, true, composer, 0);
+    }
+
+    /** primaryButton = the primary button (s3.b_2.S). */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading, Object a,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s3.b_2.S(text, onClick, modifier, enabled, loading, a, composer, changed, defaults);
+    }
+
+    /** textInput = the dropdown's read-only field (value, modifier, label, trailing icon, error text and flag). */
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean a, boolean readOnly, Object b, boolean c, int d,
+            String label, Object e, Object trailingIcon, Object f, String error, boolean isError, Object g, Object h, Object i, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        consultant.ui.RegisterFormShims.DropdownField(value, modifier, label, (kotlin.jvm.functions.Function2) trailingIcon, error, isError, composer, 0);
+    }
+
+    /** screenArrangement = the form screen's column arrangement (app.ui.components.Components.columnArrangement). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical screenArrangement() {
+        return app.ui.components.Components.columnArrangement();
+    }
 }

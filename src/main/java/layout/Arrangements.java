@@ -13,4 +13,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
 }

@@ -123,9 +123,9 @@ public class h_2 {
         app.navigation.StandInScreens.StandInScreen("criteria-consent", onNext, onBack, composer, 0);
     }
 
-    /** Register screen (route register); its form (UiFunctions.ResetPasswordContent, moved to consultant/ui/RegisterScreenForm.kt, and RegisterFormContent) is out of the build: a plain stand-in whose next step is the real submit (e-mail verification, then onContinue). */
+    /** Register screen (route register): the register form (consultant.ui.RegisterScreenForm, RegisterFormContent) on the view model; next asks for the e-mail code (RegisterSubmitAction kind 0), then onContinue. */
     public static void D(androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.onboarding.register.RegisterViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation.StandInScreens.StandInScreen("register", new app.onboarding.RegisterSubmitAction(viewModel, onContinue, 0), onBack, composer, 0);
+        consultant.ui.RegisterFormShims.RegisterRoute(modifier, viewModel, onBack, onContinue, composer, 0);
     }
 
     /** Reset-password screen: UiFunctions.ResetPasswordRoute (e-mail form; send asks for the code, ResetPasswordAction kind 0, then onContinue). */

@@ -11,4 +11,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

@@ -11,3 +11,9 @@ import de.tk.rauchstopp.onboarding.model.RegisterType
 fun navigateToConsentGraph(navController: NavController, registerType: RegisterType, navOptions: NavOptions? = null) {
     navController.navigate("consent_graph?registerType={registerType}".replace("{registerType}", registerType.name), navOptions)
 }
+
+/** stringResource(id) for the Java callers. */
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = ResultKt2.stringResource(id, composer)
+
+/** The remembered composable lambda (ResultKt2.composableLambda). */
+fun composableLambda(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda = ResultKt2.composableLambda(composer, key, block)

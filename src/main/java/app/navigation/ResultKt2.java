@@ -67,4 +67,24 @@ public final class ResultKt2 {
     public static <L> L composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return (L) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** ce.k_2.K1: Updater.set of a node value (the setter runs on insert or when the value changed). */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ce.k_2.K1(composer, value, setter);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The remembered composable lambda (composableLambda). */
+    public static <L> L rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.navigation.ResultKt;
-import app.preferences.ContentLambda;
+
 import app.ui.mapping.UiLabels;
 import components.ComponentFunctions;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -59,7 +59,7 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
                 // empty field never shows the error text.
                 boolean z3 = num != null && this.$showError;
                 // A null year becomes an empty string so the field never shows the text "null".
-                ComponentFunctions.textInput(num2 == null ? "" : num2, ComposableSingletons$OnboardingScreenFormPeopleKt.lambda1, null, false, true, null, false, 0, stringResource, null, ResultKt.composableLambda(composer, 435910474, new ComposableLambda(5, this.$state)), null, stringResource2, z3, null, null, null, composer, 24624, 6, 117484);
+                ComponentFunctions.textInput(num2 == null ? "" : num2, consultant.ui.RegisterFormShims.fieldInput(value -> kotlin.Unit.INSTANCE), exposedDropdownMenuBoxScope.menuAnchor(androidx.compose.ui.Modifier.Companion), false, true, null, false, 0, stringResource, null, ResultKt.composableLambda(composer, 435910474, consultant.ui.RegisterFormShims.dropdownArrow(this.$state)), null, stringResource2, z3, null, null, null, composer, 24624, 6, 117484);
                 MutableState mutableState = this.$expandedState;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 Composer composerImpl = (Composer) composer;
@@ -75,18 +75,18 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The menu is open exactly while the expanded state holds true. The item content
                 // gets the same state so that picking an item can close it.
-                exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (Function0) rememberedValue, null, null, ResultKt.composableLambda(composerImpl, -950300688, new ContentLambda((IntRange) this.$options, this.$onSelected, mutableState, 8)), composerImpl, 286768, 12);
+                consultant.ui.RegisterFormShims.DropdownMenu(exposedDropdownMenuBoxScope, booleanValue, (Function0) rememberedValue, ResultKt.composableLambda(composerImpl, -950300688, new ContentLambda((kotlin.ranges.IntProgression) this.$options, this.$onSelected, mutableState, 8)), composerImpl, 0);
                 return;
             default:
                 Gender gender = (Gender) this.$selectedValue;
                 // A null gender gets no label lookup and shows as an empty field.
-                String label = gender != null ? UiLabels.getLabel(gender, composer) : null;
+                String label = gender != null ? UiLabels.genderLabel(gender, composer) : null;
                 String stringResource3 = ResultKt.stringResource(R.string.register_label_gender, composer);
                 String stringResource4 = ResultKt.stringResource(R.string.error_empty, composer);
                 // Same rule as the year branch: the error appears only with a selected value and
                 // the flag set.
                 boolean z4 = gender != null && this.$showError;
-                ComponentFunctions.textInput(label == null ? "" : label, ComposableSingletons$OnboardingScreenFormPeopleKt.lambda2, null, false, true, null, false, 0, stringResource3, null, ResultKt.composableLambda(composer, 1755740545, new ComposableLambda(6, this.$state)), null, stringResource4, z4, null, null, null, composer, 24624, 6, 117484);
+                ComponentFunctions.textInput(label == null ? "" : label, consultant.ui.RegisterFormShims.fieldInput(value -> kotlin.Unit.INSTANCE), exposedDropdownMenuBoxScope.menuAnchor(androidx.compose.ui.Modifier.Companion), false, true, null, false, 0, stringResource3, null, ResultKt.composableLambda(composer, 1755740545, consultant.ui.RegisterFormShims.dropdownArrow(this.$state)), null, stringResource4, z4, null, null, null, composer, 24624, 6, 117484);
                 MutableState mutableState2 = this.$expandedState;
                 boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                 Composer composerImpl2 = (Composer) composer;
@@ -96,7 +96,7 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
                     rememberedValue2 = RememberedLambdas.create(mutableState2, 23, composerImpl2);
                 }
                 composerImpl2.endReplaceableGroup();
-                exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue2, (Function0) rememberedValue2, null, null, ResultKt.composableLambda(composerImpl2, 1046675623, new ContentLambda((Gender[]) this.$options, this.$onSelected, mutableState2, 9)), composerImpl2, 286768, 12);
+                consultant.ui.RegisterFormShims.DropdownMenu(exposedDropdownMenuBoxScope, booleanValue2, (Function0) rememberedValue2, ResultKt.composableLambda(composerImpl2, 1046675623, new ContentLambda((Gender[]) this.$options, this.$onSelected, mutableState2, 9)), composerImpl2, 0);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import animation.AnimateAsState;
 import animation.NextClickHandler;
@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.ResultKt2;
 
-import app.ui.BonusAreaCallbacks;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.ui.FieldCallback;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import arrangement.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import autofill.InputKind;
 
@@ -28,19 +28,19 @@ import composables.Composables;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import consent.ui.HashCombiner;
+import v.HashCombiner;
 
 import consultant.ui.SharedFunctions;
 
 import de.tk.rauchstopp.core.model.common.Gender;
 
-import focus.InputHelper;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import functions.SerializerProvider;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import graphics.Shapes;
 
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
+
 
 import mapping2.DropdownMenuBox;
 
@@ -59,7 +59,7 @@ import node.UiNodeSetters;
 
 import outline.ComposeOutlines;
 
-import platform.Disposable;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import ranges.StatusRange;
 
@@ -69,21 +69,21 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Flow2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
 
-import sentinel.EmptyMarker;
+
+
 
 import text.style.FontFamilyHolder;
 
 import ui.markdown.MarkdownText;
 import ui.markdown.Spacing;
 
-import uicore.Alignments;
+import uikit.Alignments;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierCompanion;
+
 
 import java.time.Year;
 import java.util.List;
@@ -116,17 +116,17 @@ public final class RegisterFormContent extends Lambda implements Function3 {
     public final MutableState passwordFocused;
     public final MutableState firstNameFocused;
     public final MutableState lastNameFocused;
-    public final InputHelper registrationState;
-    public final Disposable formNavigator;
+    public final FocusManager registrationState;
+    public final SoftwareKeyboardController formNavigator;
     public final Integer yearOfBirth;
     public final boolean showYearError;
     public final SerializerProvider onYearChanged;
     public final Gender gender;
     public final boolean showGenderError;
     public final SerializerProvider onGenderChanged;
-    public final Flow2 nextEnabled;
+    public final State nextEnabled;
     public final ActionCallback onNextClick;
-    public final Flow2 progressState;
+    public final State progressState;
 
     /**
      * All field values, error flags and focus/touched states are captured once per construction; a
@@ -155,8 +155,8 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         MutableState passwordFocused,
         MutableState firstNameFocused,
         MutableState lastNameFocused,
-        InputHelper registrationState,
-        Disposable formNavigator,
+        FocusManager registrationState,
+        SoftwareKeyboardController formNavigator,
         Integer yearOfBirth,
         boolean showYearError,
         SerializerProvider onYearChanged,
@@ -218,13 +218,13 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             // The outer column fills the screen, scrolls vertically and is pushed down by the
             // scaffold's top padding only; the final argument 13 leaves start, end and bottom at
             // their defaults.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier screenModifier = this.modifier;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.n(screenModifier.then(fillMaxSize)), androidx.compose.foundation.a_2.j(composer))), 0.0F, contentPadding.calculateTopPadding(), 0.0F, 0.0F, 13);
-            VerticalArrangement arrangement = Arrangements.vertical;
-            SpacedArrangement vertical = ComponentFunctions.screenArrangement();
-            InputHelper registrationState = this.registrationState;
-            Disposable formNavigator = this.formNavigator;
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.n(screenModifier.then(fillMaxSize)), androidx.compose.foundation.a_2.j(composer))), 0.0F, app.account.ui.ComposeValues.topPadding(contentPadding), 0.0F, 0.0F, 13);
+            Arrangement.Vertical arrangement = Arrangements.vertical;
+            Arrangement.HorizontalOrVertical vertical = ComponentFunctions.screenArrangement();
+            FocusManager registrationState = this.registrationState;
+            SoftwareKeyboardController formNavigator = this.formNavigator;
             Integer yearOfBirth = this.yearOfBirth;
             boolean showYearError = this.showYearError;
             SerializerProvider onYearChanged = this.onYearChanged;
@@ -232,7 +232,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             boolean showGenderError = this.showGenderError;
             SerializerProvider onGenderChanged = this.onGenderChanged;
             ActionCallback onNextClick = this.onNextClick;
-            Flow2 progressState = this.progressState;
+            State progressState = this.progressState;
             Composer composerImpl = (Composer) composer;
             // Each startReplaceableGroup here is closed later by end or endColumn; opening and
             // closing must stay paired, or the composer's slot table gets out of step on the next
@@ -240,38 +240,38 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(vertical, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeConstructor factory = UiNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 factory = UiNodeSetters.constructor;
             ComposableLambda modifierFn = androidx.compose.ui.layout.a_2.i(contentModifier);
             // Nodes can only be emitted into a UI applier; any other applier fails at once instead
             // of producing a broken tree.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is created only on first insertion; on recomposition the existing node
             // is reused and only its measure policy, locals and key hash are set again.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ResultKt2.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = UiNodeSetters.setLocalMap;
             ResultKt2.setNodeValue(composerImpl, localMap, setLocalMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged hash costs no node update.
-            if (composerImpl.inserting || !SharedFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !SharedFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.materialize(0, modifierFn, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            ComposeOutlines.materialize(0, modifierFn, composerImpl, composerImpl, 2058660585);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float maxHeightSpacing = Spacing.screenPadding;
             // The section title gets screen padding on top and on both sides, so it lines up with
             // the field column below, which has the same horizontal padding.
@@ -284,25 +284,25 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.column, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnCompositeKeyHash = composerImpl.compoundKeyHash;
+            int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnModifierFn = androidx.compose.ui.layout.a_2.i(sectionModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ResultKt2.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ResultKt2.setNodeValue(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !SharedFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !SharedFunctions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnCompositeKeyHash))) {
                 ComposeOutlines.applyCompositeKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.materialize(0, columnModifierFn, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeOutlines.materialize(0, columnModifierFn, composerImpl, composerImpl, 2058660585);
             MutableState emailFilled = this.emailTouched;
             // A touched email field gets a fixed tinted background; an untouched one stays
             // transparent. The same rule is used for first and last name.
@@ -311,17 +311,17 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             // The focus callback is remembered once with no keys, because the state it writes to
             // does not change between recompositions.
             Object emailFocusCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             MutableState emailFocused = this.emailFocused;
             if (emailFocusCallback == empty) {
                 emailFocusCallback = HashCombiner.rememberStateCallback(emailFocused, 21, composerImpl);
             }
             SerializerProvider provider = (SerializerProvider) emailFocusCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier emailModifier = androidx.compose.ui.focus.a_2.u(alignment, provider);
             // Autofill may offer a new username or an email address for this field; the value it
             // fills in goes through the same change path as typing.
-            List emailKinds = ResultKt2.listOf(new InputKind[]{InputKind.NewUsername, InputKind.EmailAddress});
+            List emailKinds = ResultKt2.listOf(new androidx.compose.ui.autofill.AutofillType[]{InputKind.NewUsername, InputKind.EmailAddress});
             composerImpl.startReplaceableGroup(820798036);
             SerializerProvider serializerProvider = this.onEmailChange;
             // The callback is rebuilt when the change handler instance or the touched state
@@ -333,7 +333,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(emailAutofillCallback);
             }
             SerializerProvider update = (SerializerProvider) emailAutofillCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier imePadding = SharedFunctions.autofill(emailModifier, emailKinds, update);
             String emailLabel = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_label_email, composerImpl);
             String emailPlaceholder = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_label_email_placeholder, composerImpl);
@@ -344,7 +344,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             boolean emailInvalid = !StringsKt.isBlank(emailText) && this.showEmailError && !((Boolean) emailFocused.getValue()).booleanValue();
             String emailHelper = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.register_helper_email, composerImpl);
             String emailError = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_error_email, composerImpl);
-            KeyboardOptions emailKeyboard = KeyboardOptions.create(0, 6, 6, 17);
+            KeyboardOptions emailKeyboard = app.ui.n1_2.a(0, 6, 6, 17);
             composerImpl.startReplaceableGroup(820797418);
             boolean changed3 = composerImpl.changedInstance(serializerProvider) | composerImpl.changed(emailFilled);
             Object emailChangeCallback = composerImpl.rememberedValue();
@@ -353,7 +353,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(emailChangeCallback);
             }
             SerializerProvider onEmailChange = (SerializerProvider) emailChangeCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ComponentFunctions.textField(emailText, onEmailChange, imePadding, false, false, null, false, 0, emailLabel, emailPlaceholder, null, emailHelper, emailError, emailInvalid, emailKeyboard, null, null, composerImpl, 0, 0, 99576);
             float heightSpacingMax = Spacing.fieldSpacing;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, heightSpacingMax), composerImpl);
@@ -364,7 +364,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 passwordFocusCallback = HashCombiner.rememberStateCallback(passwordFocused, 24, composerImpl);
             }
             SerializerProvider provider2 = (SerializerProvider) passwordFocusCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier modifier2 = androidx.compose.ui.focus.a_2.u(modifier, provider2);
             // For the password, the raw change handler goes to autofill directly without a
             // wrapper, so autofilled passwords do not set any touched state.
@@ -375,7 +375,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             String passwordPlaceholder = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_label_password_placeholder, composerImpl);
             String passwordText = this.password;
             boolean passwordInvalid = !StringsKt.isBlank(passwordText) && this.showPasswordError && !((Boolean) passwordFocused.getValue()).booleanValue();
-            ComponentFunctions.passwordField(passwordText, inputKey, stateRestoration, false, false, passwordLabel, passwordPlaceholder, ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_error_password, composerImpl), ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_error_password, composerImpl), passwordInvalid, KeyboardOptions.create(0, 7, 6, 17), null, composerImpl, 0, 0, 2072);
+            ComponentFunctions.passwordField(passwordText, inputKey, stateRestoration, false, false, passwordLabel, passwordPlaceholder, ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_error_password, composerImpl), ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.textField_error_password, composerImpl), passwordInvalid, app.ui.n1_2.a(0, 7, 6, 17), null, composerImpl, 0, 0, 2072);
             MarkdownText.bodySmallText(SpacerText.spacerThenString(modifier, Spacing.sectionSpacing, composerImpl, de.tk.tkrauchfrei.R.string.register_section_title_personal, composerImpl), null, 0L, null, 0, 0, 0, composerImpl, 0, 126);
             composerImpl.startReplaceableGroup(820800313);
             // The personal-section description is optional; the group around it stays in place
@@ -383,7 +383,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             if (this.showPersonalDescription) {
                 MarkdownText.titleText(ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.register_section_description_personal, composerImpl), null, 0L, null, 0, 0, 0, composerImpl, 0, 126);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, heightSpacingMax), composerImpl);
             composerImpl.startReplaceableGroup(820800632);
             SerializerProvider onFirstNameChange = this.onFirstNameChange;
@@ -394,7 +394,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(firstNameChangeCallback);
             }
             SerializerProvider element = (SerializerProvider) firstNameChangeCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier firstNameBackground = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, Spacing.nameTopPadding, 0.0F, 0.0F, 13), ((Boolean) this.firstNameTouched.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.c(4294638028L) : Color.transparent, Shapes.rectangle);
             composerImpl.startReplaceableGroup(820801020);
             // The focus handler is keyed on the current first-name text as well as the handler,
@@ -406,7 +406,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(firstNameFocusCallback);
             }
             SerializerProvider provider3 = (SerializerProvider) firstNameFocusCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier modifier4 = androidx.compose.ui.focus.a_2.u(firstNameBackground, provider3);
             List kinds2 = ResultKt2.listOfOne(InputKind.PersonFirstName);
             composerImpl.startReplaceableGroup(820801329);
@@ -417,12 +417,12 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(firstNameAutofillCallback);
             }
             SerializerProvider update2 = (SerializerProvider) firstNameAutofillCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier stateRestoration2 = SharedFunctions.autofill(modifier4, kinds2, update2);
             String firstNameLabel = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.register_label_first_name, composerImpl);
             String firstNameText = this.firstName;
             boolean firstNameInvalid = !StringsKt.isBlank(firstNameText) && this.showFirstNameError && !((Boolean) this.firstNameFocused.getValue()).booleanValue();
-            KeyboardOptions firstNameKeyboard = KeyboardOptions.create(2, 0, 6, 22);
+            KeyboardOptions firstNameKeyboard = app.ui.n1_2.a(2, 0, 6, 22);
             String firstNameError = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.error_empty, composerImpl);
             ComponentFunctions.textField(firstNameText, element, stateRestoration2, false, false, null, false, 0, firstNameLabel, null, null, null, firstNameError, firstNameInvalid, firstNameKeyboard, null, null, composerImpl, 0, 0, 102136);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, heightSpacingMax), composerImpl);
@@ -435,7 +435,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(lastNameChangeCallback);
             }
             SerializerProvider element2 = (SerializerProvider) lastNameChangeCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier lastNameBackground = androidx.compose.foundation.a_2.c(modifier, ((Boolean) this.lastNameTouched.getValue()).booleanValue() ? androidx.compose.ui.graphics.a_2.c(4294638028L) : Color.transparent, Shapes.rectangle);
             composerImpl.startReplaceableGroup(820802488);
             boolean changed8 = composerImpl.changedInstance(onLastNameChange) | composerImpl.changed(this.lastName);
@@ -445,7 +445,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(lastNameFocusCallback);
             }
             SerializerProvider provider5 = (SerializerProvider) lastNameFocusCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier stateRestoration3 = androidx.compose.ui.focus.a_2.u(lastNameBackground, provider5);
             List kinds3 = ResultKt2.listOfOne(InputKind.PersonLastName);
             composerImpl.startReplaceableGroup(820802793);
@@ -456,15 +456,15 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(lastNameAutofillCallback);
             }
             SerializerProvider update3 = (SerializerProvider) lastNameAutofillCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier stateRestoration4 = SharedFunctions.autofill(stateRestoration3, kinds3, update3);
             String lastNameLabel = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.register_last_name, composerImpl);
             String lastNameText = this.lastName;
             boolean lastNameInvalid = !StringsKt.isBlank(lastNameText) && this.showLastNameError && !((Boolean) this.lastNameFocused.getValue()).booleanValue();
-            KeyboardOptions lastNameKeyboard = KeyboardOptions.create(2, 0, 0, 30);
+            KeyboardOptions lastNameKeyboard = app.ui.n1_2.a(2, 0, 0, 30);
             // Only the last name field gets a keyboard action; it is built on the registration
             // state and navigator.
-            BonusAreaCallbacks onAction = new BonusAreaCallbacks(new ReceiverAction(registrationState, formNavigator, 3), 62);
+            KeyboardActions onAction = new KeyboardActions(new ReceiverAction(registrationState, formNavigator, 3), null, null, null, null, null);
             String lastNameError = ResultKt2.stringResource(de.tk.tkrauchfrei.R.string.error_empty, composerImpl);
             ComponentFunctions.textField(lastNameText, element2, stateRestoration4, false, false, null, false, 0, lastNameLabel, null, null, null, lastNameError, lastNameInvalid, lastNameKeyboard, onAction, null, composerImpl, 0, 0, 69368);
             // Birth years run downward, from the year 16 years ago to the year 100 years ago (step
@@ -475,7 +475,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
             StatusRange yearsRange = new StatusRange(maximumYear, currentYear.minusYears(100L).getValue(), -1);
             composerImpl.startReplaceableGroup(820803774);
             Object yearExpandedState = composerImpl.rememberedValue();
-            StructuralEqualityPolicy equalTo = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy equalTo = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The expanded flag lives in remembered state, so the dropdown stays open across
             // recompositions and starts closed.
             if (yearExpandedState == empty) {
@@ -483,10 +483,10 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(yearExpandedState);
             }
             MutableState expanded = (MutableState) yearExpandedState;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The arrow turns to 90 degrees when open and -90 when closed; the label names the
             // animation.
-            Flow2 degrees = AnimateAsState.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0f : -90.0f, null, "yearOfBirthDegrees", composerImpl, 3072, 22);
+            State degrees = AnimateAsState.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0f : -90.0f, null, "yearOfBirthDegrees", composerImpl, 3072, 22);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, heightSpacingMax), composerImpl);
             boolean yearExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(820804214);
@@ -495,7 +495,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 yearExpandCallback = HashCombiner.rememberStateCallback(expanded, 22, composerImpl);
             }
             SerializerProvider provider8 = (SerializerProvider) yearExpandCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             DropdownMenuBox.exposedDropdownMenuBox(yearExpanded, provider8, null, ResultKt2.composableLambda(composerImpl, 1868842335, new DropdownFieldContent(yearOfBirth, showYearError, degrees, expanded, yearsRange, onYearChanged, 0)), composerImpl, 3120, 4);
             // The gender dropdown offers every Gender constant in declaration order, so adding a
             // constant adds an option.
@@ -507,8 +507,8 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(genderExpandedState);
             }
             MutableState expanded2 = (MutableState) genderExpandedState;
-            composerImpl.end(false);
-            Flow2 degrees2 = AnimateAsState.animateFloat(((Boolean) expanded2.getValue()).booleanValue() ? 90.0f : -90.0f, null, "genderDegrees", composerImpl, 3072, 22);
+            composerImpl.endReplaceableGroup();
+            State degrees2 = AnimateAsState.animateFloat(((Boolean) expanded2.getValue()).booleanValue() ? 90.0f : -90.0f, null, "genderDegrees", composerImpl, 3072, 22);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, heightSpacingMax), composerImpl);
             boolean genderExpanded = ((Boolean) expanded2.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(820806294);
@@ -517,7 +517,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
                 genderExpandCallback = HashCombiner.rememberStateCallback(expanded2, 23, composerImpl);
             }
             SerializerProvider provider11 = (SerializerProvider) genderExpandCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             DropdownMenuBox.exposedDropdownMenuBox(genderExpanded, provider11, null, ResultKt2.composableLambda(composerImpl, 118756950, new DropdownFieldContent(gender, showGenderError, degrees2, expanded2, entries, onGenderChanged, 1)), composerImpl, 3120, 4);
             // Closes the inner field column; the button that follows belongs to the outer column.
             HashCombiner.endColumn(composerImpl, false, true, false, false);

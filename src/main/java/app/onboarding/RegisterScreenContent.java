@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.navigation.ResultKt2;
-import app.voucher.BackIconSlot;
+
 import app.vouchercode.VoucherCodeLambdas;
 import consultant.ui.UiSupport;
 import de.tk.tkrauchfrei.R;
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import mapping2.BackButtonKt;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen scaffolds for the register, verification and voucher steps. Kinds 1 and 3 are the back
@@ -27,36 +27,36 @@ public final class RegisterScreenContent extends Lambda implements Function2 {
         this.onBack = onBack;
     }
 
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int kind = this.kind;
         Function0 onBack = this.onBack;
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 UiSupport.ScreenScaffold(ResultKt2.stringResource(R.string.register_title, composer), null,
-                        ResultKt2.rememberComposableLambda(composer, -1058007459, new BackIconSlot(29, onBack)), null,
+                        ResultKt2.rememberComposableLambda(composer, -1058007459, new RegisterScreenContent(1, onBack)), null,
                         0L, 0.0F, composer, 384, 58);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                BackButtonKt.BackButton(this.onBack, null, false, null, AccessBackLambdas.backLambda, composer, 24576,
+                BackButtonKt.BackButton(this.onBack, null, false, null, VoucherCodeLambdas.backLambda, composer, 24576,
                         14);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -70,7 +70,7 @@ public final class RegisterScreenContent extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -81,7 +81,7 @@ public final class RegisterScreenContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -100,19 +100,19 @@ public final class RegisterScreenContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((ComposeContext) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

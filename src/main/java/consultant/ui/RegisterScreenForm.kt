@@ -21,7 +21,6 @@ import app.account.ui.ResetPasswordAction
 import app.account.ui.ResetPasswordInputCheck
 import app.account.ui.ResetPasswordScreenLambda
 import app.account.ui.ResetPasswordUiState
-import app.bonus.ui2.SwitchableLambda
 import app.layout.Container
 import app.navigation.produceStateWithKey
 import app.navigation.produceStateWithKeys
@@ -36,7 +35,6 @@ import app.onboarding.RegisterScreenContent2
 import app.onboarding.RegisterUiState
 import backpress.BackPressHandler
 import callbacks.ModelInputLambda
-import colors.ColorUtils
 import consent.ui.ComposableRestartLambda
 import consent.ui.ReplaceGroups
 import de.tk.rauchstopp.core.model.common.Gender
@@ -44,12 +42,9 @@ import de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel
 import enums.EnumEntriesList
 import fields.FieldNullabilityHelper
 import injection.ViewModelInject
-import mapping2.ColorScheme
-import mapping2.ThemeLocals
-import compose.local.ViewModelStoreOwners
 import java.io.Serializable
 
-/** The register form of UiFunctions (R8 merged it there), moved out while it waits on RegisterFormContent. */
+/** The register form of UiFunctions (R8 merged it there): route register (consultant.ui.RegisterFormShims.RegisterRoute). */
 object RegisterScreenForm {
 
     fun ResetPasswordContent(
@@ -286,9 +281,9 @@ object RegisterScreenForm {
             }
             val state4 = rememberedValue4 as MutableState<*>
             composer2.endReplaceGroup()
-            val firstNameFieldState = rememberSaveableValue(arrayOf<Any>(), null, FalseStateProvider.firstNameFieldState, composer2, 6) as MutableState<*>
-            val emailFieldState = rememberSaveableValue(arrayOf<Any>(), null, FalseStateProvider.emailFieldState, composer2, 6) as MutableState<*>
-            val phoneFieldState = rememberSaveableValue(arrayOf<Any>(), null, FalseStateProvider.phoneFieldState, composer2, 6) as MutableState<*>
+            val firstNameFieldState = rememberSaveableValue(arrayOf<Any>(), null, FalseStateProvider.firstFalseState, composer2, 6) as MutableState<*>
+            val emailFieldState = rememberSaveableValue(arrayOf<Any>(), null, FalseStateProvider.secondFalseState, composer2, 6) as MutableState<*>
+            val phoneFieldState = rememberSaveableValue(arrayOf<Any>(), null, FalseStateProvider.thirdFalseState, composer2, 6) as MutableState<*>
             composer2.startReplaceGroup(1667516326)
             var rememberedValue5 = composer2.rememberedValue()
             if (rememberedValue5 === empty) {
@@ -364,7 +359,7 @@ object RegisterScreenForm {
                 trackedComposableLambda(
                     composer2,
                     211309021,
-                    RegisterFormContent(modifier, state, onFirstNameChange, firstNameFieldState, firstName, firstNameTouched, onLastNameChange, lastName, lastNameTouched, bl2, email, onEmailChange, emailFieldState, emailTouched, phone, onPhoneChange, phoneFieldState, phoneTouched, state1, state2, state3, state4, inputHelper, keyboardController, yearOfBirth, yearTouched, onYearChange, gender, genderTouched, onGenderChange, validityState, onNextClick, formValidityUpdater)
+                    RegisterFormContent(modifier, state, fieldInput(onFirstNameChange), firstNameFieldState, firstName, firstNameTouched, fieldInput(onLastNameChange), lastName, lastNameTouched, bl2, email, fieldInput(onEmailChange), emailFieldState, emailTouched, phone, fieldInput(onPhoneChange), phoneFieldState, phoneTouched, state1, state2, state3, state4, inputHelper, keyboardController, yearOfBirth, yearTouched, fieldInput(onYearChange), gender, genderTouched, fieldInput(onGenderChange), validityState, onNextClick, formValidityUpdater)
                 ),
                 composer2,
                 384,
@@ -379,7 +374,7 @@ object RegisterScreenForm {
         // changed1, changed2 and defaults.
         val endRestartGroup = composer2.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(RegisterScreenContent2(state, firstName, firstNameTouched, onFirstNameChange, lastName, lastNameTouched, onLastNameChange, email, emailTouched, onEmailChange, phone, phoneTouched, onPhoneChange, yearOfBirth, yearTouched, onYearChange, gender, genderTouched, onGenderChange, onBackClick, onNextClick, modifier, changed, changed1, changed2, defaults))
+            endRestartGroup.updateScope(restartBlock(RegisterScreenContent2(state, firstName, firstNameTouched, fieldInput(onFirstNameChange), lastName, lastNameTouched, fieldInput(onLastNameChange), email, emailTouched, fieldInput(onEmailChange), phone, phoneTouched, fieldInput(onPhoneChange), yearOfBirth, yearTouched, fieldInput(onYearChange), gender, genderTouched, fieldInput(onGenderChange), onBackClick, onNextClick, modifier, changed, changed1, changed2, defaults)))
         }
     }
 }

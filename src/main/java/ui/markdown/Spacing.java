@@ -7,4 +7,9 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    public static final float titleSpacing = 8f;
+    public static final float fieldSpacing = 16f;
+    public static final float sectionSpacing = 24f;
+    public static final float nameTopPadding = 8f;
 }

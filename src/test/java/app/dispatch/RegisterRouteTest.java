@@ -34,7 +34,6 @@ import app.navigation.NavigationHostKt;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.onboarding.register.RegisterViewModel;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
@@ -69,7 +68,8 @@ import stubs.StubServer;
  * The register graph of the launcher: the register screen's next step asks the server for the
  * e-mail verification code and opens register/verification (the real code form, AccountFormContent
  * screen 2); the code typed there creates the account and signs it in, a wrong one creates none.
- * (The register form itself is still a stand-in page; the fields come as the graph's register data.)
+ * The register form is the real one: its fields are typed and picked, its next button sends the code;
+ * an invalid e-mail and a refused password show their errors and send none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -103,6 +103,7 @@ public class RegisterRouteTest {
         // The code typed into the verification form and submitted: account created, signed in.
         RegisterViewModel viewModel = new ViewModelProvider(navController[0].getBackStackEntry("register_graph?data={data}")).get(RegisterViewModel.class);
         assertEquals(email, viewModel.mutableEmail.getValue());
+        assertEquals(Integer.valueOf(1980), viewModel.mutableYearOfBirth.getValue());
         typeInto(activity, "Code", code);
         ShadowLooper.idleMainLooper();
         click(activity, "Konto erstellen");
@@ -130,8 +131,24 @@ public class RegisterRouteTest {
         assertTrue(!Boolean.TRUE.equals(signedIn(prefs)));
     }
 
-    /** The launcher graph at register with the data of the (stand-in) form; next asks for the e-mail code and opens register/verification. */
-    private static GraphTestActivity openVerification(String email, NavHostController[] navController) {
+    @Test
+    public void anInvalidEmailAndARefusedPasswordShowTheirErrorsAndSendNoCode() throws Exception {
+        NavHostController[] navController = new NavHostController[1];
+        GraphTestActivity activity = openForm(navController);
+        String email = "kein-at-zeichen.example.org";
+        fillForm(activity, navController[0], email, "kurz");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Bitte gib eine gültige E-Mail-Adresse ein"));
+        assertTrue(texts.toString(), texts.contains("Das Passwort erfüllt die Anforderungen nicht"));
+        click(activity, "Next");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals("register", navController[0].getCurrentDestination().getRoute());
+        assertEquals(null, server.lastCodeSentTo(email));
+    }
+
+    /** The launcher graph at register (empty register data): the real form. */
+    private static GraphTestActivity openForm(NavHostController[] navController) {
         GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
         Function0<Unit> none = () -> Unit.INSTANCE;
         Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
@@ -145,15 +162,38 @@ public class RegisterRouteTest {
         };
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
         ShadowLooper.idleMainLooper();
-
-        RegisterData data = new RegisterData(email, "Rauchfrei-2026!", "Erika", "Mustermann", 1980, Gender.FEMALE, "", null);
-        NavigationHostKt.navigateWithRegisterData(navController[0], data, null);
+        NavigationHostKt.navigateWithRegisterData(navController[0], new RegisterData(), null);
         ShadowLooper.idleMainLooper();
         assertEquals("register", navController[0].getCurrentDestination().getRoute());
-        assertTrue(texts(activity).toString(), texts(activity).contains("register"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Registrieren"));
+        return activity;
+    }
 
-        // Next: the e-mail verification (ACCOUNT_CREATION) is requested, then the code screen opens.
-        click(activity, "Weiter");
+    /**
+     * Types e-mail, password and names into the form; year of birth (1980) and gender (female) go to
+     * the form's view model, as their menus would set them (the menu popup does not settle under
+     * Robolectric's paused looper).
+     */
+    private static void fillForm(GraphTestActivity activity, NavHostController nav, String email, String password) {
+        typeInto(activity, "E-Mail", email);
+        ShadowLooper.idleMainLooper();
+        typeInto(activity, "Passwort", password);
+        ShadowLooper.idleMainLooper();
+        typeInto(activity, "Vorname", "Erika");
+        ShadowLooper.idleMainLooper();
+        typeInto(activity, "Nachname", "Mustermann");
+        ShadowLooper.idleMainLooper();
+        RegisterViewModel viewModel = new ViewModelProvider(nav.getBackStackEntry("register_graph?data={data}")).get(RegisterViewModel.class);
+        viewModel.mutableYearOfBirth.setValue(1980);
+        viewModel.mutableGender.setValue(de.tk.rauchstopp.core.model.common.Gender.FEMALE);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The real register form filled and submitted: the e-mail code is requested, then register/verification opens. */
+    private static GraphTestActivity openVerification(String email, NavHostController[] navController) {
+        GraphTestActivity activity = openForm(navController);
+        fillForm(activity, navController[0], email, "Rauchfrei-2026!");
+        click(activity, "Next");
         waitFor(() -> "register/verification".equals(navController[0].getCurrentDestination().getRoute()));
         assertEquals("register/verification", navController[0].getCurrentDestination().getRoute());
         return activity;
