@@ -31,9 +31,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.biometric.BiometricPrompt
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import app.biometric.ui.fragmentActivity
 import androidx.lifecycle.viewModelScope
 import app.alert.AlertMessage
+import app.security.BiometricAuthCallback
 import app.security.EncryptedPrefsStore
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import de.tk.rauchstopp.security.ui.SecurityViewModel
 import kotlinx.coroutines.launch
 import de.tk.tkrauchfrei.R
@@ -122,7 +129,7 @@ fun SecurityScreen(modifier: Modifier?, viewModel: SecurityViewModel, onForgotPa
     SecurityContent(
         viewModel.uiState.value as SecurityUiState,
         { EncryptedPrefsStore.loadBiometricToken(viewModel.cryptographyManager) != null },
-        { null },
+        { decryptCipher(viewModel) },
         { result -> viewModel.viewModelScope.launch { EncryptedLoginHandler(viewModel, result as BiometricPrompt.AuthenticationResult) } },
         { password -> onSubmit.invoke(password) },
         onForgotPassword,
@@ -132,8 +139,21 @@ fun SecurityScreen(modifier: Modifier?, viewModel: SecurityViewModel, onForgotPa
 }
 
 /**
+ * The cipher that decrypts the stored biometric token (the left-out ScopeFactory's kind 22):
+ * AES/GCM with the Keystore key "tkgc" and the stored IV; null when no token is stored.
+ */
+private fun decryptCipher(viewModel: SecurityViewModel): Cipher? {
+    val storedData = EncryptedPrefsStore.loadBiometricToken(viewModel.cryptographyManager) ?: return null
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.DECRYPT_MODE, EncryptedPrefsStore.getOrCreateSecretKey("tkgc"), GCMParameterSpec(128, storedData.initializationVector))
+    return cipher
+}
+
+/**
  * The unlock screen: a scaffold around LoginContent (headline, password, forgotten password, login
- * and, where a biometric token is stored, the biometric button).
+ * and, where a biometric token is stored, the biometric button). The biometric button sets
+ * biometricState; that shows the BiometricPrompt on [cryptoObject]'s cipher, and a success hands
+ * the result to [onBiometricSuccess]. Every ended attempt clears the state again.
  */
 @Composable
 fun SecurityContent(
@@ -151,6 +171,23 @@ fun SecurityContent(
     val loginEnabled = remember { derivedStateOf { password.value.isNotEmpty() } }
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
+    val context = LocalContext.current
+    val promptInfo = BiometricPrompt.PromptInfo.Builder()
+        .setTitle(stringResource(R.string.login_with_biometric_title))
+        .setNegativeButtonText(stringResource(R.string.login_with_biometric_cancel))
+        .build()
+    LaunchedEffect(biometricState.value) {
+        if (!biometricState.value) return@LaunchedEffect
+        val cipher = cryptoObject() as Cipher? ?: return@LaunchedEffect run { biometricState.value = false }
+        val callback = BiometricAuthCallback(
+            object : tf.a_2<Unit> { override fun invoke() { biometricState.value = false } },
+            object : tf.c_2<Any?, Unit> { override fun c(p: Any?) { onBiometricSuccess(p) } },
+            object : tf.e_2<Any?, Any?, Unit> { override fun g(p1: Any?, p2: Any?) {} },
+        )
+        val activity = context.fragmentActivity()
+        BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback)
+            .authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
+    }
     Scaffold { padding ->
         LoginContent(modifier ?: Modifier, password, { value: Any? -> onSubmit(value) }, focusManager, keyboardController,
             { onForgotPassword() }, uiState, { biometricAvailable() as Boolean }, loginEnabled, biometricState)

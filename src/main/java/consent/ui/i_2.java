@@ -22,7 +22,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * MainActivity's security overlay for the update-required flag (kind 8): the overlay shows the
  * update-required screen while an update is required, otherwise LockCheckAction shows it and
- * restarts the launcher for a locked user, or hides it.
+ * restarts the launcher for a locked user, or hides it. Either way the content-secured setting
+ * switches FLAG_SECURE on MainActivity's window, as SecurityGate.LockScreen does in the launcher.
  */
 public final class i_2 extends Lambda implements Function3 {
     public final Object first;
@@ -56,6 +57,8 @@ public final class i_2 extends Lambda implements Function3 {
         ComposeView view = (ComposeView) second;
         SuccessState state = (SuccessState) third;
         LaunchComposeBaseActivity activity = (LaunchComposeBaseActivity) fourth;
+        boolean secured = (Boolean) z5.f_2.A0(((de.tk.rauchstopp.LaunchComposeViewModel) activity.viewModel.getValue()).getParticipantState(), composer).getValue();
+        EffectsKt.SideEffect(new app.dispatch.ActionHandler(4, activity, secured), composer, 0);
         if (updateRequired) {
             composer.startReplaceableGroup(1059028700);
             EffectsKt.SideEffect((Function0) () -> {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.CancellationSignal;
 
 import android.app.Activity;
 
@@ -26,6 +28,8 @@ import androidx.startup.InitializationProvider;
 import app.alert.AlertMessage;
 import app.alert.AlertQueue;
 import app.appointment.AuthRepository;
+import app.biometric.ui.EncryptBiometricTokenCoroutineKt;
+import app.security.EncryptedPrefsStore;
 import app.appointment.UserPreferencesStore;
 import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
@@ -40,6 +44,7 @@ import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
+import de.tk.rauchstopp.onboarding.LoginWithBiometricViewModel;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
@@ -48,6 +53,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -63,11 +69,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.StubServer;
 
-/** App lock: a signed-in user without a token gets the lock screen, the password login unlocks; the integrity check. */
+/** App lock: a signed-in user without a token gets the lock screen, the password or biometric login unlocks; the integrity check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class AppLockTest {
@@ -91,8 +101,11 @@ public class AppLockTest {
         Robolectric.setupContentProvider(InitializationProvider.class);
     }
 
-    /** An onboarded, signed-in user whose token is gone; with an e-mail, registered on this device through the stand-in first. */
-    private static App lockedUser(String email) throws Exception {
+    /**
+     * An onboarded, signed-in user whose token is gone; with an e-mail, registered on this device through the stand-in
+     * first, and with biometric, enrolled as biometric enrolment does it (identification, encrypted token stored).
+     */
+    private static App lockedUser(String email, boolean biometric) throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent2 component = (AppComponent2) app.generatedComponent();
         if (email != null) {
@@ -100,6 +113,10 @@ public class AppLockTest {
             assertTrue(run((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
             RegisterData data = new RegisterData(email, PASSWORD, "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), null);
             assertTrue(run((s, c) -> auth.register(data, c)) instanceof Success);
+            if (biometric) {
+                LoginWithBiometricViewModel enrolment = new LoginWithBiometricViewModel(new EncryptedPrefsStore(app), auth);
+                run((s, c) -> EncryptBiometricTokenCoroutineKt.encryptBiometricToken(enrolment, () -> kotlin.Unit.INSTANCE, c));
+            }
         }
         LocalDate today = LocalDate.now();
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
@@ -123,7 +140,7 @@ public class AppLockTest {
 
     @Test
     public void lockScreenUnlocksWithThePassword() throws Exception {
-        App app = lockedUser("unlock@example.org");
+        App app = lockedUser("unlock@example.org", false);
         LaunchComposeActivity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
         String headline = app.getString(R.string.lock_screen_headline);
         waitFor(() -> SemanticsTexts.findComposeView(launcher.getWindow().getDecorView()) != null && SemanticsTexts.texts(launcher).contains(headline));
@@ -139,8 +156,28 @@ public class AppLockTest {
     }
 
     @Test
+    @Config(shadows = CryptoKeepingBiometricPrompt.class)
+    public void lockScreenUnlocksWithBiometrics() throws Exception {
+        App app = lockedUser("biometric@example.org", true);
+        assertNotNull("biometric_token stored", EncryptedPrefsStore.loadBiometricToken(new EncryptedPrefsStore(app)));
+        LaunchComposeActivity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
+        String label = app.getString(R.string.login_with_biometric);
+        waitFor(() -> SemanticsTexts.findComposeView(launcher.getWindow().getDecorView()) != null && SemanticsTexts.texts(launcher).contains(label));
+        SemanticsNode button = SemanticsTexts.findClickable(SemanticsTexts.root(launcher), label);
+        ((Function0<Boolean>) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+
+        // EncryptedLoginHandler decrypted the stored token and signed in with it: token back, handover to MainActivity.
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(launcher).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertFalse(app.tokenManager.getTokenFlow().getValue().getAccessToken().isEmpty());
+    }
+
+    @Test
     public void wrongPasswordKeepsTheLockAndAlerts() throws Exception {
-        App app = lockedUser("wrong@example.org");
+        App app = lockedUser("wrong@example.org", false);
         LaunchComposeActivity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
         String headline = app.getString(R.string.lock_screen_headline);
         waitFor(() -> SemanticsTexts.findComposeView(launcher.getWindow().getDecorView()) != null && SemanticsTexts.texts(launcher).contains(headline));
@@ -168,7 +205,7 @@ public class AppLockTest {
 
     @Test
     public void mainActivityRestartsTheLauncherForALockedUser() throws Exception {
-        lockedUser(null);
+        lockedUser(null, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -191,6 +228,24 @@ public class AppLockTest {
             hostHasSu |= new java.io.File(dir, "su").exists();
         }
         assertEquals(hostHasSu, failed.getValue());
+    }
+
+    /** Robolectric's prompt drops the crypto object from its result; this one hands the prompt's cipher back as a device does. */
+    @Implements(value = BiometricPrompt.class, minSdk = 30)
+    public static class CryptoKeepingBiometricPrompt extends ShadowBiometricPrompt {
+        @Implementation
+        @Override
+        protected void authenticate(BiometricPrompt.CryptoObject crypto, CancellationSignal cancel, Executor executor,
+                BiometricPrompt.AuthenticationCallback callback) {
+            super.authenticate(crypto, cancel, executor, new BiometricPrompt.AuthenticationCallback() {
+                @Override
+                public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                    callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class,
+                            ReflectionHelpers.ClassParameter.from(BiometricPrompt.CryptoObject.class, crypto),
+                            ReflectionHelpers.ClassParameter.from(int.class, result.getAuthenticationType())));
+                }
+            });
+        }
     }
 
     private static SemanticsNode findSetText(SemanticsNode node) {

@@ -111,5 +111,6 @@ fun BiometricTopBar(title: String) {
     TopAppBar(title = { Text(title) })
 }
 
-private tailrec fun Context.fragmentActivity(): FragmentActivity =
+/** The FragmentActivity behind a composable's context (BiometricPrompt needs one). */
+internal tailrec fun Context.fragmentActivity(): FragmentActivity =
     this as? FragmentActivity ?: (this as ContextWrapper).baseContext.fragmentActivity()

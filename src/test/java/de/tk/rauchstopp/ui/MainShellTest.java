@@ -165,6 +165,11 @@ public class MainShellTest {
         setSecured(prefs, false);
         idle(() -> !secure(launcher));
         assertTrue(!secure(launcher));
+        // MainActivity's security overlay (consent.ui.i_2 kind 8) applies the same setting to its own window.
+        setSecured(prefs, true);
+        MainActivity main = startMain();
+        idle(() -> secure(main));
+        assertTrue(secure(main));
     }
 
     private static void setSecured(DataStore<Preferences> prefs, boolean secured) throws Exception {
