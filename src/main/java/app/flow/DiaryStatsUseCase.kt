@@ -10,9 +10,9 @@ class DiaryStatsUseCase(
     private val diaryRepository: DiaryRepository
 ) : SafeRunner<Any?, Unit>(appScope) {
     /**
-     * Throws ClassCastException unless value is a Cigarette.
+     * Removes the diary row's cigarette; throws ClassCastException unless value is a Cigarette.
      */
     override suspend fun execute(value: Any?) {
-        diaryRepository.addCigarette(value as Cigarette)
+        diaryRepository.removeCigarette(value as Cigarette)
     }
 }

@@ -42,10 +42,10 @@ internal class CigaretteBottomSheetViewModel @Inject constructor(
         // A cigarette passed in means editing; without one the sheet starts empty.
         val cigarette: Cigarette? = savedStateHandle.get("cigarette")
 
-        val timeFlow = savedStateHandle.getLiveData<LocalTime?>("time").asFlow()
-        val causeFlow = savedStateHandle.getLiveData<Cigarette.Cause?>("cause").asFlow()
-        val inCompanyFlow = savedStateHandle.getLiveData<Boolean?>("in_company").asFlow()
-        val moodFlow = savedStateHandle.getLiveData<Cigarette.Mood?>("mood").asFlow()
+        val timeFlow = savedStateHandle.getLiveData<LocalTime?>("time", null).asFlow()
+        val causeFlow = savedStateHandle.getLiveData<Cigarette.Cause?>("cause", null).asFlow()
+        val inCompanyFlow = savedStateHandle.getLiveData<Boolean?>("in_company", null).asFlow()
+        val moodFlow = savedStateHandle.getLiveData<Cigarette.Mood?>("mood", null).asFlow()
         val importanceFlow = savedStateHandle.getLiveData<Cigarette.Importance?>("importance").asFlow()
 
         // Time stays nullable so the sheet can show that no time has been picked yet, while cause,

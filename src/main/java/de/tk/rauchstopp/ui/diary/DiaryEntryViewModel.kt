@@ -9,6 +9,8 @@ import de.tk.rauchstopp.core.model.database.Craving
 import de.tk.rauchstopp.core.model.database.Diary
 import de.tk.rauchstopp.core.model.database.Event
 import diary.DiaryEntryButtonState
+import app.diary.ui.CigaretteItem
+import app.diary.ui.CravingItem
 import app.diary.ui.DiaryEntryState as DiaryEntryStatus
 import de.tk.rauchstopp.core.model.common.Result
 import de.tk.rauchstopp.core.model.common.data
@@ -57,23 +59,24 @@ internal class DiaryEntryViewModel @Inject constructor(
 
     // In the preparation phase no cravings are taken into account.
     val cigarettes: StateFlow<DiaryEntryStatus> = combine(
-        diaryEntryUseCase(date).map { (it as Result<*>).data != null },
+        diaryEntryUseCase(date).map { ((it as Result<*>).data as Diary?)?.isMarkedAsNotSmoked == true },
+        diaryProtocolUseCase(date).map { (it as Result<*>).data as Int? ?: 0 },
         if (phase == Phase.PREPARATION) {
-            // A diary row for the day marks it filled; otherwise the craving status decides,
-            // which is always EMPTY in preparation.
+            // A day marked as not smoked, then the day's cigarettes decide; otherwise the craving
+            // status, which is always EMPTY in preparation.
             flowOf(DiaryEntryStatus.EMPTY)
         } else {
             countCravingsOnDate(date).map { (it as Result<*>).data as Int? ?: 0 }.map { count ->
                 if (count > 0) DiaryEntryStatus.TRACKED else DiaryEntryStatus.EMPTY
             }
         },
-    ) { hasCigarettes, cravingStatus ->
-        if (hasCigarettes) DiaryEntryStatus.TRACKED else cravingStatus
+    ) { notSmoked, cigaretteCount, cravingStatus ->
+        if (notSmoked) DiaryEntryStatus.NOT_SMOKED else if (cigaretteCount > 0) DiaryEntryStatus.TRACKED else cravingStatus
     }.stateIn(viewModelScope, defaultSharingStarted(), DiaryEntryStatus.EMPTY)
 
     /**
      * Range cravings come first, sorted by descending intensity, then the day's cigarettes from
-     * diaryDeleteUseCase in the order of their time.
+     * diaryDeleteUseCase in the order of their time, each wrapped as a list row.
      */
     val cravings: StateFlow<List<Any>> = combine(
         (if (phase == Phase.PREPARATION) {
@@ -84,7 +87,7 @@ internal class DiaryEntryViewModel @Inject constructor(
         diaryDeleteUseCase(date)
             .map { (it as Result<*>).data as List<Cigarette>? ?: emptyList() },
     ) { first, second ->
-        first + second
+        first.map { CravingItem(it) } + second.map { CigaretteItem(it) }
     }.stateIn(viewModelScope, defaultSharingStarted(), emptyList())
 
     /**

@@ -1,0 +1,297 @@
+package de.tk.rauchstopp.ui.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+
+import app.appointment.UserPreferencesStore;
+import app.di.AppComponent2;
+import app.diary.ui.PhaseOwnerFragment;
+import app.dispatch.SemanticsTexts;
+import app.flow2.AppPreferences;
+import app.mapping.MapperExtensionsKt;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.craving.evaluation.ActionToCigaretteDialog;
+import app.database.dao.CigaretteWriteCallable;
+import app.diary.ui.DiaryEntryFragment;
+import app.diary.ui.ItemListController;
+import de.tk.rauchstopp.core.model.database.Cigarette;
+import de.tk.rauchstopp.model.Evaluation;
+import java.time.LocalTime;
+import dashboard.ActionToDiary;
+import dashboard.ActionToDiaryOnboarding;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
+import de.tk.rauchstopp.core.database.model.EventEntity;
+import de.tk.rauchstopp.core.datastore.prefs.Program;
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.core.model.user.Token;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.ui.MainActivity;
+import de.tk.tkrauchfrei.R;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/** The diary from the main screen: overview tabs, daily protocol, the day's entries, adding/deleting a cigarette, a non-smoking day, the evaluation, the onboarding dialog. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class DiaryTest {
+    private static StubServer server;
+    private final LocalDate today = LocalDate.now();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @Test
+    public void overviewShowsProtocolAndEvaluationTabs() throws Exception {
+        MainActivity main = startMain();
+        main.getNavController().navigate(new ActionToDiary(today.minusDays(3), today));
+        idle(() -> current(main) instanceof DiaryFragment && current(main).getView() != null);
+        Fragment diary = current(main);
+        TabLayout tabs = diary.requireView().findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(main.getString(R.string.tab_diary_protocol), tabs.getTabAt(0).getText().toString());
+        idle(() -> diary.getChildFragmentManager().findFragmentByTag("f0") != null);
+        assertTrue(diary.getChildFragmentManager().findFragmentByTag("f0") instanceof PhaseOwnerFragment);
+    }
+
+    @Test
+    public void protocolOpensOnTodayAndStepsBackToYesterday() throws Exception {
+        MainActivity main = startMain();
+        PhaseOwnerFragment protocol = openProtocol(main);
+        assertEquals(3, protocol.binding.viewPager.getCurrentItem());
+        idle(() -> main.getString(R.string.today).contentEquals(protocol.binding.date.getText()));
+        assertEquals(main.getString(R.string.today), protocol.binding.date.getText().toString());
+        protocol.binding.prevButton.performClick();
+        idle(() -> main.getString(R.string.yesterday).contentEquals(protocol.binding.date.getText()));
+        assertEquals(2, protocol.binding.viewPager.getCurrentItem());
+        assertEquals(main.getString(R.string.yesterday), protocol.binding.date.getText().toString());
+    }
+
+    @Test
+    public void daysEntriesListTheCigarettes() throws Exception {
+        saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
+        MainActivity main = startMain();
+        PhaseOwnerFragment protocol = openProtocol(main);
+        idle(() -> entry(protocol) != null && entry(protocol).binding.recyclerView.getVisibility() == View.VISIBLE);
+        DiaryEntryFragment entry = entry(protocol);
+        assertEquals(View.VISIBLE, entry.binding.recyclerView.getVisibility());
+        assertEquals(View.GONE, entry.binding.emptyState.getVisibility());
+        assertTrue(entry.binding.recyclerView.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void saveIsEnabledOnceTimeCauseCompanyAndMoodAreSetAndStoresTheCigarette() throws Exception {
+        MainActivity main = startMain();
+        main.getNavController().navigate(new ActionToCigaretteDialog(today, 0, null));
+        idle(() -> current(main) instanceof CigaretteBottomSheetFragment && current(main).getView() != null);
+        CigaretteBottomSheetFragment sheet = (CigaretteBottomSheetFragment) current(main);
+        View save = sheet.binding.button;
+        AutoCompleteTextView cause = (AutoCompleteTextView) sheet.binding.causeInput.getEditText();
+        cause.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        sheet.binding.inCompanyToggleGroup.check(R.id.yes_button); // "alone?" yes: not in company
+        sheet.binding.moodeToggleGroup.check(R.id.good_mood_button);
+        idle(() -> false);
+        assertTrue("no time yet", !save.isEnabled());
+        sheet.getViewModel().savedStateHandle.set("time", LocalTime.of(8, 15));
+        idle(save::isEnabled);
+        assertTrue(save.isEnabled());
+        save.performClick();
+        idle(() -> !(current(main) instanceof CigaretteBottomSheetFragment) && count("SELECT * FROM Event") > 0);
+        assertEquals(1, count("SELECT * FROM Cigarette WHERE date = '" + today + "' AND inCompany = 0"));
+        assertEquals(1, count("SELECT * FROM Event WHERE type = " + EventEntity.EventType.SMOKE_DIARY_ENTRY_ADDED.ordinal()));
+    }
+
+    @Test
+    public void deletingARowRemovesThatCigarette() throws Exception {
+        saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
+        saveCigarette(new Cigarette(0, today, LocalTime.of(11, 0), Cigarette.Cause.HABIT, false, Cigarette.Mood.GOOD, Cigarette.Importance.MINOR));
+        MainActivity main = startMain();
+        PhaseOwnerFragment protocol = openProtocol(main);
+        idle(() -> entry(protocol) != null && rows(entry(protocol)) != null && rows(entry(protocol)).getCurrentList().size() == 2);
+        ItemListController rows = rows(entry(protocol));
+        // What the row's delete button does (the rows are not laid out under Robolectric): the item goes to the delete callback.
+        rows.onDeleteClick.c(rows.getCurrentList().get(0));
+        idle(() -> count("SELECT * FROM Cigarette") == 1);
+        assertEquals(1, count("SELECT * FROM Cigarette WHERE cause = 'HABIT'"));
+        assertEquals(1, count("SELECT * FROM Cigarette"));
+    }
+
+    @Test
+    public void notSmokedMarksTheDayAndDisablesTheButton() throws Exception {
+        MainActivity main = startMain();
+        PhaseOwnerFragment protocol = openProtocol(main);
+        idle(() -> entry(protocol) != null && entry(protocol).binding.secondaryButton.hasOnClickListeners());
+        DiaryEntryFragment entry = entry(protocol);
+        entry.binding.secondaryButton.performClick();
+        idle(() -> entry.binding.notSmokedState.getVisibility() == View.VISIBLE && count("SELECT * FROM Event") > 0);
+        assertEquals(1, count("SELECT * FROM Diary WHERE date = '" + today + "' AND isMarkedAsNotSmoked = 1"));
+        assertEquals(1, count("SELECT * FROM Event WHERE type = " + EventEntity.EventType.SMOKE_DIARY_ENTRY_ADDED.ordinal()));
+        assertTrue(!entry.binding.secondaryButton.isEnabled());
+        assertEquals(View.VISIBLE, entry.binding.notSmokedState.getVisibility());
+    }
+
+    @Test
+    public void evaluationCountsTheCigarettesOfTheRange() throws Exception {
+        saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
+        saveCigarette(new Cigarette(0, today.minusDays(1), LocalTime.of(11, 0), Cigarette.Cause.STRESS, false, Cigarette.Mood.GOOD, Cigarette.Importance.MINOR));
+        saveCigarette(new Cigarette(0, today.minusDays(9), LocalTime.of(11, 0), Cigarette.Cause.HABIT, false, Cigarette.Mood.GOOD, Cigarette.Importance.MINOR));
+        MainActivity main = startMain();
+        main.getNavController().navigate(new ActionToDiary(today.minusDays(3), today));
+        idle(() -> current(main) instanceof DiaryFragment && current(main).getView() != null);
+        Fragment diary = current(main);
+        TabLayout tabs = diary.requireView().findViewById(R.id.tab_layout);
+        tabs.selectTab(tabs.getTabAt(1));
+        idle(() -> evaluation(diary) != null && ((TextView) evaluation(diary).binding.c).getText().length() > 0);
+        DiaryEvaluationFragment evaluation = evaluation(diary);
+        // Two of the three cigarettes fall in the range, both out of stress; one of them in company.
+        assertEquals("2", ((TextView) evaluation.binding.c).getText().toString());
+        Evaluation causes = (Evaluation) ((EvaluationViewModel) evaluation.viewModel.getValue()).causeEvaluation.getValue();
+        assertEquals(new Evaluation.Item(R.string.cause_stress, 2, 2), causes.getItems().get(0));
+        Evaluation company = (Evaluation) ((EvaluationViewModel) evaluation.viewModel.getValue()).yesNoEvaluation.getValue();
+        assertEquals(List.of(1, 1), company.getItems().stream().map(Evaluation.Item::getCount).toList());
+    }
+
+    private static DiaryEvaluationFragment evaluation(Fragment diary) {
+        Fragment page = diary.getChildFragmentManager().findFragmentByTag("f1");
+        return page == null || page.getView() == null ? null : (DiaryEvaluationFragment) page;
+    }
+
+    @Test
+    public void onboardingButtonOpensTheDiary() throws Exception {
+        MainActivity main = startMain();
+        main.getNavController().navigate(new ActionToDiaryOnboarding(today.minusDays(3), today));
+        idle(() -> current(main) instanceof DiaryOnboardingFragment && current(main).getView() != null);
+        SemanticsNode next = SemanticsTexts.findClickable(((ViewRootForTest) SemanticsTexts.findComposeView(current(main).requireView()))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Weiter");
+        next.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.diary_fragment);
+        assertEquals(R.id.diary_fragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    private PhaseOwnerFragment openProtocol(MainActivity main) throws Exception {
+        main.getNavController().navigate(new ActionToDiary(today.minusDays(3), today));
+        idle(() -> current(main) instanceof DiaryFragment && current(main).getView() != null);
+        Fragment diary = current(main);
+        idle(() -> diary.getChildFragmentManager().findFragmentByTag("f0") != null
+                && diary.getChildFragmentManager().findFragmentByTag("f0").getView() != null);
+        return (PhaseOwnerFragment) diary.getChildFragmentManager().findFragmentByTag("f0");
+    }
+
+    private static DiaryEntryFragment entry(PhaseOwnerFragment protocol) {
+        Fragment page = protocol.getChildFragmentManager().findFragmentByTag("f" + protocol.binding.viewPager.getCurrentItem());
+        return page == null || page.getView() == null ? null : (DiaryEntryFragment) page;
+    }
+
+    private static ItemListController rows(DiaryEntryFragment entry) {
+        return (ItemListController) entry.getDiaryAdapter().getAdapters().stream()
+                .filter(a -> a instanceof ItemListController).findFirst().orElse(null);
+    }
+
+    /** Writes a cigarette as the app's save does (Room refuses the main thread). */
+    private static void saveCigarette(Cigarette cigarette) throws Exception {
+        Thread writer = new Thread(() -> new CigaretteWriteCallable(db().cigaretteDao(), MapperExtensionsKt.toEntity(cigarette), 1).call());
+        writer.start();
+        writer.join();
+    }
+
+    private static DatabaseRauchfrei db() {
+        return (DatabaseRauchfrei) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).databaseRauchfreiProvider.get();
+    }
+
+    private static int count(String sql) {
+        try (Cursor cursor = db().getOpenHelper().getReadableDatabase().query(sql)) {
+            return cursor.getCount();
+        }
+    }
+
+    private static Fragment current(MainActivity main) {
+        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    private static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    /** Seeds an onboarded user in the detox phase (as HandoverTest does) and starts MainActivity. */
+    private MainActivity startMain() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateData((p, c2) -> {
+            MutablePreferences m = p.toMutablePreferences();
+            m.set(AppPreferences.signedInKey, true);
+            m.set(AppPreferences.appOnboardingCompletedKey, true);
+            m.set(AppPreferences.coachOnboardingCompletedKey, true);
+            m.set(AppPreferences.loginWithBiometricCompletedKey, true);
+            m.set(AppPreferences.reminderDailyMotifShownKey, today.toString());
+            return m;
+        }, c));
+        Program program = new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f);
+        UserPreference onboarded = new UserPreference(false, false, program, today.minusDays(3), LocalDateTime.MIN,
+                Set.of(), Set.of(), false, List.of("health"), null);
+        DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
+        app.tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+}
