@@ -15,17 +15,25 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.startup.InitializationProvider;
 
 import de.tk.rauchstopp.App;
+import app.appointment.AppointmentManager;
+import app.appointment.AuthRepository;
 import app.appointment.UserPreferencesStore;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
+import app.response.ApiResponse;
+import app.response.Success;
 import app.ui.mapping.UiLabels;
 
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
 import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.core.model.common.Gender;
+import de.tk.rauchstopp.core.model.consultant.UserAppointment;
+import de.tk.rauchstopp.core.model.user.Purpose;
+import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.core.model.user.Token;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
 import de.tk.rauchstopp.ui.MainActivity;
@@ -35,6 +43,9 @@ import de.tk.tkrauchfrei.R;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -57,7 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** MainActivity's start destination, the dashboard: the smoke-stop figures and the diary tile's onboarding gate. */
+/** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate, the bonus and appointment cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DashboardTest {
@@ -117,8 +128,41 @@ public class DashboardTest {
         assertEquals(R.id.diary_fragment, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
     }
 
+    @Test
+    public void bonusAndBookedAppointmentCards() throws Exception {
+        Program.SmokeStop program = new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f);
+        seedUser(program);
+        // A fresh account with a voucher: the stub's bonus range is valid and no area started, so the programme can be launched.
+        AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
+        server.registerVoucher("CARDS-1", today.plusYears(1));
+        String email = "cards@example.org";
+        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
+        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), "CARDS-1");
+        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
+        // The first free slot is booked at the stub.
+        AppointmentManager appointments = (AppointmentManager) component.appointmentManagerProvider.get();
+        ApiResponse<UserAppointment> offered = (ApiResponse<UserAppointment>) block((s, c) -> appointments.fetchAppointment$rauchstopp(c));
+        OffsetDateTime slot = ((Success<UserAppointment>) offered).getData().getBookableAvailabilities().get(0);
+        assertTrue(block((s, c) -> appointments.bookAppointment("0151 2345678", slot, c)) instanceof Success);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        String ready = activity.getString(R.string.bonus_card_content_ready);
+        List<String> bonus = waitFor(() -> composeTexts(activity, R.id.bonusComposeView), t -> t.contains(ready));
+        assertTrue(bonus.toString(), bonus.contains(ready));
+        String date = slot.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d. MMMM, yyyy"));
+        List<String> appointment = waitFor(() -> composeTexts(activity, R.id.appointmentComposeView), t -> t.contains(date));
+        assertTrue(appointment.toString(), appointment.contains(activity.getString(R.string.appointment_card_title_booked)));
+        assertTrue(appointment.toString(), appointment.contains(date));
+    }
+
     /** Seeds an onboarded user with the program (as HandoverTest does) and starts MainActivity. */
     private MainActivity startDashboard(Program program) {
+        seedUser(program);
+        ((App) RuntimeEnvironment.getApplication()).tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private void seedUser(Program program) {
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
         block((scope, c) -> prefs.updateData((p, c2) -> {
             MutablePreferences m = p.toMutablePreferences();
@@ -133,13 +177,16 @@ public class DashboardTest {
                 java.util.Collections.emptySet(), java.util.Collections.emptySet(), false, List.of("health"), null);
         DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
         block((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
-        ((App) RuntimeEnvironment.getApplication()).tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** The texts of the dashboard's smoke-stop header. */
     private static List<String> headerTexts(MainActivity activity) {
-        View header = activity.findViewById(R.id.headerComposeView);
+        return composeTexts(activity, R.id.headerComposeView);
+    }
+
+    /** The texts of one of the dashboard's compose views. */
+    private static List<String> composeTexts(MainActivity activity, int id) {
+        View header = activity.findViewById(id);
         List<String> texts = new ArrayList<>();
         View root = header == null ? null : SemanticsTexts.findComposeView(header);
         if (root != null) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -22,6 +23,8 @@ import dashboard.DashboardCollector
 import dashboard.DashboardEventCollector
 import dashboard.DashboardNavigationClickListener
 import dashboard.DashboardStateRenderer
+import dashboard.DiaryEntryFragment
+import dashboard.showDashboardCards
 import dashboard.HealthEffectAdapter
 import dashboard.HealthEffectDiffCallback
 import dashboard.collectFragmentFlow
@@ -41,9 +44,9 @@ import okhttp3.HttpUrl
 
 /**
  * The dashboard (start destination of the main graph): the smoke-stop header and tiles, the
- * notification, video and article cards, the health-effect carousel and the loading/error overlay,
- * each collected from [DashboardViewModel] while the view is started. The bonus and appointment
- * cards (progressState) wait for their composables (dashboard/AppointmentCardKt, BonusComposables).
+ * notification, video and article cards, the health-effect carousel, the loading/error overlay and
+ * the appointment and bonus cards (progressState, dashboard/DashboardCards.kt), each collected from
+ * [DashboardViewModel] while the view is started.
  */
 class DashboardFragment : BaseDashboardFragment() {
 
@@ -93,6 +96,14 @@ class DashboardFragment : BaseDashboardFragment() {
         owner.lifecycleScope.launch { owner.repeatOnLifecycle(started) { collectQuitDayCount(this@DashboardFragment) } }
         owner.lifecycleScope.launch { collectFragmentFlow(started, this@DashboardFragment) }
         owner.lifecycleScope.launch { collectProgressFlow(started, this@DashboardFragment) }
+        // The appointment and bonus cards (progressState).
+        val appointmentView = view.findViewById<ComposeView>(R.id.appointmentComposeView)!!
+        val bonusView = view.findViewById<ComposeView>(R.id.bonusComposeView)!!
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(started) {
+                (viewModel.progressState as StateFlow<DiaryEntryFragment>).collect { showDashboardCards(it, appointmentView, bonusView) }
+            }
+        }
     }
 
     /** Animates the layout change that follows, such as a card appearing or going away. */
