@@ -56,6 +56,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.AfterClass;
@@ -203,6 +204,31 @@ public class DiaryTest {
         assertEquals(new Evaluation.Item(R.string.cause_stress, 2, 2), causes.getItems().get(0));
         Evaluation company = (Evaluation) ((EvaluationViewModel) evaluation.viewModel.getValue()).yesNoEvaluation.getValue();
         assertEquals(List.of(1, 1), company.getItems().stream().map(Evaluation.Item::getCount).toList());
+    }
+
+    @Test
+    public void predefinedCausesAreSeededOnceAtStart() throws Exception {
+        // MainViewModel's participant sync seeds the causes (all but MISC) and marks the data migration done.
+        startMain();
+        String predefined = "SELECT * FROM Cause WHERE isPredefined = 1";
+        idle(() -> count(predefined) == 13);
+        assertEquals(13, count(predefined));
+        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
+        idle(() -> Integer.valueOf(1).equals(((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey)));
+        assertEquals(Integer.valueOf(1), ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey));
+
+        // A second start finds the migration done and adds none.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle(() -> false);
+        assertEquals(13, count("SELECT * FROM Cause"));
+    }
+
+    private static Object block(java.util.function.Function<kotlin.coroutines.Continuation<? super Object>, Object> body) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> body.apply(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static DiaryEvaluationFragment evaluation(Fragment diary) {
