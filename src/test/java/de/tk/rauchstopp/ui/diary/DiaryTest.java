@@ -209,11 +209,17 @@ public class DiaryTest {
     @Test
     public void predefinedCausesAreSeededOnceAtStart() throws Exception {
         // MainViewModel's participant sync seeds the causes (all but MISC) and marks the data migration done.
+        // The preferences store outlives a test in this JVM, so an earlier test's migration mark is removed first.
+        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
+        block(c -> prefs.updateData((p, c2) -> {
+            MutablePreferences m = p.toMutablePreferences();
+            m.remove(AppPreferences.dataMigrationVersionKey);
+            return m;
+        }, c));
         startMain();
         String predefined = "SELECT * FROM Cause WHERE isPredefined = 1";
         idle(() -> count(predefined) == 13);
         assertEquals(13, count(predefined));
-        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
         idle(() -> Integer.valueOf(1).equals(((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey)));
         assertEquals(Integer.valueOf(1), ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey));
 
