@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import app.craving.evaluation.ActionToCigaretteDialog;
 import app.database.dao.CigaretteWriteCallable;
 import app.diary.ui.DiaryEntryFragment;
 import app.diary.ui.ItemListController;
+import app.diary.ui.ShortcutTeaserAdapter;
 import de.tk.rauchstopp.core.model.database.Cigarette;
 import de.tk.rauchstopp.model.Evaluation;
 import java.time.LocalTime;
@@ -221,6 +223,30 @@ public class DiaryTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(() -> false);
         assertEquals(13, count("SELECT * FROM Cause"));
+    }
+
+    @Test
+    public void diaryTeaserClosesForGoodAndLeadsToTheAlternativesOnboarding() throws Exception {
+        saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
+        MainActivity main = startMain();
+        PhaseOwnerFragment protocol = openProtocol(main);
+        idle(() -> entry(protocol) != null && entry(protocol).getDiaryAdapter().getAdapters().contains(entry(protocol).intensityRange.getValue()));
+        DiaryEntryFragment entry = entry(protocol);
+        ShortcutTeaserAdapter teaser = (ShortcutTeaserAdapter) entry.intensityRange.getValue();
+        assertTrue(entry.getDiaryAdapter().getAdapters().contains(teaser));
+        RecyclerView.ViewHolder card = teaser.onCreateViewHolder(new FrameLayout(entry.requireContext()), 0);
+        teaser.onBindViewHolder(card, 0);
+        // Closing stores the flag, and the teaser stays away.
+        card.itemView.findViewById(R.id.close_button).performClick();
+        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
+        idle(() -> Boolean.TRUE.equals(((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.reminderDiaryTeasersShownKey)));
+        assertEquals(Boolean.TRUE, ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.reminderDiaryTeasersShownKey));
+        idle(() -> false);
+        assertTrue(!entry.getDiaryAdapter().getAdapters().contains(teaser));
+        // Its alternatives button still leads to their onboarding while that was never seen.
+        card.itemView.findViewById(R.id.top_button).performClick();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.alternatives_onboarding_fragment);
+        assertEquals(R.id.alternatives_onboarding_fragment, main.getNavController().getCurrentDestination().getId());
     }
 
     private static Object block(java.util.function.Function<kotlin.coroutines.Continuation<? super Object>, Object> body) {
