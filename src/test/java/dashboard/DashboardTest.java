@@ -36,6 +36,7 @@ import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.core.model.user.Token;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.rauchstopp.ui.dashboard.DashboardFragment;
 import de.tk.tkrauchfrei.R;
@@ -131,7 +132,7 @@ public class DashboardTest {
     @Test
     public void bonusAndBookedAppointmentCards() throws Exception {
         Program.SmokeStop program = new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f);
-        seedUser(program);
+        OnboardedUser.seed(program);
         // A fresh account with a voucher: the stub's bonus range is valid and no area started, so the programme can be launched.
         AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
         server.registerVoucher("CARDS-1", today.plusYears(1));
@@ -157,26 +158,8 @@ public class DashboardTest {
 
     /** Seeds an onboarded user with the program (as HandoverTest does) and starts MainActivity. */
     private MainActivity startDashboard(Program program) {
-        seedUser(program);
-        ((App) RuntimeEnvironment.getApplication()).tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+        OnboardedUser.seed(program);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private void seedUser(Program program) {
-        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        block((scope, c) -> prefs.updateData((p, c2) -> {
-            MutablePreferences m = p.toMutablePreferences();
-            m.set(AppPreferences.signedInKey, true);
-            m.set(AppPreferences.appOnboardingCompletedKey, true);
-            m.set(AppPreferences.coachOnboardingCompletedKey, true);
-            m.set(AppPreferences.loginWithBiometricCompletedKey, true);
-            m.set(AppPreferences.reminderDailyMotifShownKey, today.toString());
-            return m;
-        }, c));
-        UserPreference onboarded = new UserPreference(false, false, program, program.getStart(), LocalDateTime.MIN,
-                java.util.Collections.emptySet(), java.util.Collections.emptySet(), false, List.of("health"), null);
-        DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
-        block((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
     }
 
     /** The texts of the dashboard's smoke-stop header. */

@@ -20,6 +20,7 @@ import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
 import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.user.Token;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 
 import java.time.LocalDate;
@@ -68,25 +69,7 @@ public class HandoverTest {
 
     @Test
     public void onboardedUserGoesToMainActivity() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent2 component = (AppComponent2) app.generatedComponent();
-        LocalDate today = LocalDate.now();
-        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateData((p, c2) -> {
-            MutablePreferences m = p.toMutablePreferences();
-            m.set(AppPreferences.signedInKey, true);
-            m.set(AppPreferences.appOnboardingCompletedKey, true);
-            m.set(AppPreferences.coachOnboardingCompletedKey, true);
-            m.set(AppPreferences.loginWithBiometricCompletedKey, true);
-            m.set(AppPreferences.reminderDailyMotifShownKey, today.toString());
-            return m;
-        }, c));
-        Program program = new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f);
-        UserPreference onboarded = new UserPreference(false, false, program, today.minusDays(3), LocalDateTime.MIN,
-                Set.of(), Set.of(), false, List.of("health"), null);
-        DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
-        app.tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+        OnboardedUser.seed();
 
         LaunchComposeActivity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
         Intent next = null;

@@ -44,6 +44,7 @@ import de.tk.rauchstopp.core.model.common.Result;
 import de.tk.rauchstopp.core.model.database.Craving;
 import de.tk.rauchstopp.core.model.user.Token;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
@@ -215,24 +216,7 @@ public class CravingTest {
 
     /** Seeds an onboarded user in the detox phase (as HandoverTest does) and starts MainActivity. */
     private MainActivity startMain() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent2 component = (AppComponent2) app.generatedComponent();
-        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateData((p, c2) -> {
-            MutablePreferences m = p.toMutablePreferences();
-            m.set(AppPreferences.signedInKey, true);
-            m.set(AppPreferences.appOnboardingCompletedKey, true);
-            m.set(AppPreferences.coachOnboardingCompletedKey, true);
-            m.set(AppPreferences.loginWithBiometricCompletedKey, true);
-            m.set(AppPreferences.reminderDailyMotifShownKey, today.toString());
-            return m;
-        }, c));
-        Program program = new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f);
-        UserPreference onboarded = new UserPreference(false, false, program, today.minusDays(3), LocalDateTime.MIN,
-                Set.of(), Set.of(), false, List.of("health"), null);
-        DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
-        app.tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+        OnboardedUser.seed();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return main;

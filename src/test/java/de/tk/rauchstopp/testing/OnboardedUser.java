@@ -1,0 +1,65 @@
+package de.tk.rauchstopp.testing;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.di.AppComponent2;
+import app.flow2.AppPreferences;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.datastore.prefs.Program;
+import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
+import app.appointment.UserPreferencesStore;
+import de.tk.rauchstopp.core.model.user.Token;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Seeds the stores of a signed-in user who has gone through every onboarding step, so the launcher hands over to MainActivity. */
+public final class OnboardedUser {
+    private OnboardedUser() {
+    }
+
+    /** A smoke stop that started three days ago and ends in twenty. */
+    public static void seed() {
+        LocalDate today = LocalDate.now();
+        seed(new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f));
+    }
+
+    public static void seed(Program program) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        String today = LocalDate.now().toString();
+        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
+        run((scope, c) -> prefs.updateData((p, c2) -> {
+            MutablePreferences m = p.toMutablePreferences();
+            m.set(AppPreferences.signedInKey, true);
+            m.set(AppPreferences.appOnboardingCompletedKey, true);
+            m.set(AppPreferences.coachOnboardingCompletedKey, true);
+            m.set(AppPreferences.loginWithBiometricCompletedKey, true);
+            m.set(AppPreferences.reminderDailyMotifShownKey, today);
+            return m;
+        }, c));
+        UserPreference onboarded = new UserPreference(false, false, program, program.getStart(), LocalDateTime.MIN,
+                Collections.emptySet(), Collections.emptySet(), false, List.of("health"), null);
+        DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
+        run((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
+        app.tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+    }
+
+    private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
