@@ -16,7 +16,8 @@ import consultant.ui.CommonQueries;
 import java.time.LocalDate;
 
 /**
- * The diary evaluation's period info: the number of logged days (Diary rows) in a date range.
+ * The diary evaluation's period info: the number of logged days in a date range, i.e. the days with
+ * a cigarette or a Diary row (a day marked as not smoked); a saved cigarette writes no Diary row.
  */
 public final class EvaluationUseCase extends FlowUseCase {
     public final DiaryRepository diaryRepository;
@@ -28,7 +29,7 @@ public final class EvaluationUseCase extends FlowUseCase {
         LocalDate start = (LocalDate) dateRange2.getStart();
         LocalDate end = (LocalDate) dateRange2.getEndInclusive();
         CigaretteDao cigaretteDao = (CigaretteDao) this.diaryRepository.cigaretteDao;
-        RoomSQLiteQuery query = RoomQueries.acquireQuery(2, "SELECT COUNT(*) FROM Diary WHERE date BETWEEN ? AND ?");
+        RoomSQLiteQuery query = RoomQueries.acquireQuery(2, "SELECT COUNT(DISTINCT date) FROM (SELECT date FROM Cigarette UNION ALL SELECT date FROM Diary) WHERE date BETWEEN ? AND ?");
         String startValue = Module.dateToString(start);
         if (startValue == null) {
             query.bindNull(1);
@@ -41,7 +42,7 @@ public final class EvaluationUseCase extends FlowUseCase {
         } else {
             query.bindString(2, endValue);
         }
-        String[] tableNames = {"Diary"};
+        String[] tableNames = {"Cigarette", "Diary"};
         CigaretteScalarCallable callable = new CigaretteScalarCallable(cigaretteDao, query);
         Flow location = RoomQueries.createFlow(cigaretteDao.__db, tableNames, callable);
         return new MappingFlowSelector(location, 24);

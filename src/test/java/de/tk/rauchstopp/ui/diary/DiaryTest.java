@@ -30,6 +30,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.craving.evaluation.ActionToCigaretteDialog;
 import app.database.dao.CigaretteWriteCallable;
+import app.database.dao.CravingDaoImpl;
+import app.database.dao.CravingDeleteCallable;
+import app.database.dao.DiaryDaoImpl;
+import app.database.dao.DiaryWriteTask;
+import dashboard.ActionToCraving;
+import de.tk.rauchstopp.ui.craving.CravingFragment;
+import de.tk.rauchstopp.core.database.model.DiaryEntity;
+import de.tk.rauchstopp.core.model.database.Craving;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.FragmentNavigator;
 import app.diary.ui.DiaryEntryFragment;
 import app.diary.ui.ItemListController;
 import app.diary.ui.ShortcutTeaserAdapter;
@@ -75,7 +85,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** The diary from the main screen: overview tabs, daily protocol, the day's entries, adding/deleting a cigarette, a non-smoking day, the evaluation, the onboarding dialog. */
+/** The diary from the main screen: overview tabs, daily protocol, the day's entries, adding/deleting a cigarette, a non-smoking day, the evaluation, the onboarding dialog, the cause seeding, the teasers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DiaryTest {
@@ -193,6 +203,7 @@ public class DiaryTest {
         saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
         saveCigarette(new Cigarette(0, today.minusDays(1), LocalTime.of(11, 0), Cigarette.Cause.STRESS, false, Cigarette.Mood.GOOD, Cigarette.Importance.MINOR));
         saveCigarette(new Cigarette(0, today.minusDays(9), LocalTime.of(11, 0), Cigarette.Cause.HABIT, false, Cigarette.Mood.GOOD, Cigarette.Importance.MINOR));
+        write(() -> new DiaryWriteTask((DiaryDaoImpl) db().diaryDao(), new DiaryEntity(today.minusDays(2), true), 1).call());
         MainActivity main = startMain();
         main.getNavController().navigate(new ActionToDiary(today.minusDays(3), today));
         idle(() -> current(main) instanceof DiaryFragment && current(main).getView() != null);
@@ -203,6 +214,9 @@ public class DiaryTest {
         DiaryEvaluationFragment evaluation = evaluation(diary);
         // Two of the three cigarettes fall in the range, both out of stress; one of them in company.
         assertEquals("2", ((TextView) evaluation.binding.c).getText().toString());
+        // Logged days: the two days with a cigarette and the day marked as not smoked.
+        idle(() -> "3".contentEquals(((TextView) evaluation.binding.h).getText()));
+        assertEquals("3", ((TextView) evaluation.binding.h).getText().toString());
         Evaluation causes = (Evaluation) ((EvaluationViewModel) evaluation.viewModel.getValue()).causeEvaluation.getValue();
         assertEquals(new Evaluation.Item(R.string.cause_stress, 2, 2), causes.getItems().get(0));
         Evaluation company = (Evaluation) ((EvaluationViewModel) evaluation.viewModel.getValue()).yesNoEvaluation.getValue();
@@ -233,7 +247,7 @@ public class DiaryTest {
     }
 
     @Test
-    public void diaryTeaserClosesForGoodAndLeadsToTheAlternativesOnboarding() throws Exception {
+    public void diaryTeaserClosesForGoodAndLeadsToTheAlternativesAndChecklistOnboarding() throws Exception {
         saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
         MainActivity main = startMain();
         PhaseOwnerFragment protocol = openProtocol(main);
@@ -241,19 +255,67 @@ public class DiaryTest {
         DiaryEntryFragment entry = entry(protocol);
         ShortcutTeaserAdapter teaser = (ShortcutTeaserAdapter) entry.intensityRange.getValue();
         assertTrue(entry.getDiaryAdapter().getAdapters().contains(teaser));
-        RecyclerView.ViewHolder card = teaser.onCreateViewHolder(new FrameLayout(entry.requireContext()), 0);
-        teaser.onBindViewHolder(card, 0);
+        View card = card(entry, teaser);
         // Closing stores the flag, and the teaser stays away.
-        card.itemView.findViewById(R.id.close_button).performClick();
-        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
-        idle(() -> Boolean.TRUE.equals(((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.reminderDiaryTeasersShownKey)));
-        assertEquals(Boolean.TRUE, ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.reminderDiaryTeasersShownKey));
+        card.findViewById(R.id.close_button).performClick();
+        idle(() -> Boolean.TRUE.equals(pref(AppPreferences.reminderDiaryTeasersShownKey)));
+        assertEquals(Boolean.TRUE, pref(AppPreferences.reminderDiaryTeasersShownKey));
         idle(() -> false);
         assertTrue(!entry.getDiaryAdapter().getAdapters().contains(teaser));
         // Its alternatives button still leads to their onboarding while that was never seen.
-        card.itemView.findViewById(R.id.top_button).performClick();
+        card.findViewById(R.id.top_button).performClick();
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.alternatives_onboarding_fragment);
         assertEquals(R.id.alternatives_onboarding_fragment, main.getNavController().getCurrentDestination().getId());
+        // Its checklist button leads to the checklist onboarding while that was never seen.
+        main.getNavController().popBackStack();
+        card.findViewById(R.id.bottom_button).performClick();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.checklist_onboarding_fragment);
+        assertEquals(R.id.checklist_onboarding_fragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void tipTeasersCloseForGoodAndLeadToTheirTips() throws Exception {
+        saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
+        write(() -> new CravingDeleteCallable((CravingDaoImpl) db().cravingDao(), MapperExtensionsKt.toEntity(new Craving(today, Craving.Frequency.OFTEN, Craving.Intensity.HIGH)), 1).call());
+        MainActivity main = startMain();
+        // After the preparation (the craving overview's protocol) a day with cravings shows the craving tips teaser,
+        // one with cigarettes the relapse tips teaser.
+        PhaseOwnerFragment protocol = openProtocol(main, new ActionToCraving(today.minusDays(3), today));
+        idle(() -> entry(protocol) != null && entry(protocol).getDiaryAdapter().getAdapters().containsAll(List.of(entry(protocol).moodList.getValue(), entry(protocol).causeList.getValue())));
+        DiaryEntryFragment entry = entry(protocol);
+        View craving = card(entry, (ShortcutTeaserAdapter) entry.moodList.getValue());
+        View relapse = card(entry, (ShortcutTeaserAdapter) entry.causeList.getValue());
+        // Closing each stores its flag and takes it away.
+        craving.findViewById(R.id.close_button).performClick();
+        relapse.findViewById(R.id.close_button).performClick();
+        idle(() -> Boolean.TRUE.equals(pref(AppPreferences.reminderCravingTipsShownKey)) && Boolean.TRUE.equals(pref(AppPreferences.reminderRelapseTipsShownKey)));
+        assertEquals(Boolean.TRUE, pref(AppPreferences.reminderCravingTipsShownKey));
+        assertEquals(Boolean.TRUE, pref(AppPreferences.reminderRelapseTipsShownKey));
+        idle(() -> entry.getDiaryAdapter().getAdapters().stream().noneMatch(a -> a instanceof ShortcutTeaserAdapter));
+        assertEquals(List.of(), entry.getDiaryAdapter().getAdapters().stream().filter(a -> a instanceof ShortcutTeaserAdapter).toList());
+        // Their buttons open the tips. Those screens are another issue's: an empty fragment stands in, only the destination counts here.
+        for (int tips : new int[] {R.id.craving_tips_fragment, R.id.relapse_tips_fragment}) {
+            ((FragmentNavigator.Destination) main.getNavController().getGraph().findNode(tips)).setClassName(Fragment.class.getName());
+        }
+        craving.findViewById(R.id.top_button).performClick();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.craving_tips_fragment);
+        assertEquals(R.id.craving_tips_fragment, main.getNavController().getCurrentDestination().getId());
+        main.getNavController().popBackStack();
+        relapse.findViewById(R.id.top_button).performClick();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.relapse_tips_fragment);
+        assertEquals(R.id.relapse_tips_fragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    /** A teaser's card, made and bound as the list does (the rows are not laid out under Robolectric). */
+    private static View card(DiaryEntryFragment entry, ShortcutTeaserAdapter teaser) {
+        RecyclerView.ViewHolder card = teaser.onCreateViewHolder(new FrameLayout(entry.requireContext()), 0);
+        teaser.onBindViewHolder(card, 0);
+        return card.itemView;
+    }
+
+    private static Object pref(Preferences.Key<?> key) {
+        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
+        return ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(key);
     }
 
     private static Object block(java.util.function.Function<kotlin.coroutines.Continuation<? super Object>, Object> body) {
@@ -282,8 +344,13 @@ public class DiaryTest {
     }
 
     private PhaseOwnerFragment openProtocol(MainActivity main) throws Exception {
-        main.getNavController().navigate(new ActionToDiary(today.minusDays(3), today));
-        idle(() -> current(main) instanceof DiaryFragment && current(main).getView() != null);
+        return openProtocol(main, new ActionToDiary(today.minusDays(3), today));
+    }
+
+    /** The protocol tab of the diary or craving overview the directions open. */
+    private static PhaseOwnerFragment openProtocol(MainActivity main, NavDirections to) throws Exception {
+        main.getNavController().navigate(to);
+        idle(() -> (current(main) instanceof DiaryFragment || current(main) instanceof CravingFragment) && current(main).getView() != null);
         Fragment diary = current(main);
         idle(() -> diary.getChildFragmentManager().findFragmentByTag("f0") != null
                 && diary.getChildFragmentManager().findFragmentByTag("f0").getView() != null);
@@ -302,7 +369,12 @@ public class DiaryTest {
 
     /** Writes a cigarette as the app's save does (Room refuses the main thread). */
     private static void saveCigarette(Cigarette cigarette) throws Exception {
-        Thread writer = new Thread(() -> new CigaretteWriteCallable(db().cigaretteDao(), MapperExtensionsKt.toEntity(cigarette), 1).call());
+        write(() -> new CigaretteWriteCallable(db().cigaretteDao(), MapperExtensionsKt.toEntity(cigarette), 1).call());
+    }
+
+    /** Runs a database write off the main thread, as Room demands. */
+    private static void write(Runnable write) throws Exception {
+        Thread writer = new Thread(write);
         writer.start();
         writer.join();
     }
