@@ -23,7 +23,7 @@ import de.tk.rauchstopp.ui.content.ArticleLayout;
 import de.tk.rauchstopp.ui.tips.TipsViewModel;
 import de.tk.tkrauchfrei.R;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ import shared.ContentBinding;
  * shows the error state, and Success fills title, teaser and content.
  */
 public final class ArticleAssetStateCollector
-	implements Collector
+	implements FlowCollector
 {
 	public final ArticleAssetFragment articleAssetFragment;
 
@@ -110,7 +110,7 @@ public final class ArticleAssetStateCollector
 			final ContentBinding articleLayout = articleAssetFragment.binding;
 			Checks.checkNotNull( articleLayout );
 
-			( ( ArticleLayout ) articleLayout.content ).setContent( ( ( Article.Asset ) success.getData() ).getContent(),
+			( ( ArticleLayout ) articleLayout.content ).setContentOf( ( ( Article.Asset ) success.getData() ).getContent(),
 			                                                        Phase.DETOX );
 
 			final TipsViewModel tipsViewModel = ( TipsViewModel ) articleAssetFragment.tipsViewModel.getValue();

@@ -18,7 +18,7 @@ data class Article(
     val position: Int,
     val url: String,
     @Transient override val isConsumed: Boolean = false,
-) : Consumable() {
+) : Consumable(), java.io.Serializable {
 
     /** The body of an article: what its detail URL serves. */
     @Serializable
@@ -33,7 +33,7 @@ data class Article(
     sealed class Element {
         abstract val type: Type
 
-        enum class Type { HEADLINE, TEXT, TEXT_ITEM, LISTING, ACCORDION, CAROUSEL, AUDIO, SPECIAL_LINK }
+        enum class Type { HEADLINE, TEXT, TEXT_ITEM, LISTING, ACCORDION, CAROUSEL, AUDIO, SPECIAL_LINK, UNKNOWN }
     }
 
     @Serializable
@@ -97,5 +97,11 @@ data class Article(
 
         @Serializable
         data class SpecialLinkContent(val title: String, val content: String)
+    }
+
+    /** An element of a type this version does not know (json.FileStorage's default): ArticleLayout shows its unknown-element card. */
+    @Serializable
+    data object Unknown : Element() {
+        override val type get() = Type.UNKNOWN
     }
 }

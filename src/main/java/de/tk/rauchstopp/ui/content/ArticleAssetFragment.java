@@ -21,10 +21,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import de.tk.rauchstopp.core.model.database.Event;
 import de.tk.rauchstopp.ui.tips.TipsViewModel;
 
-import hf.e_2;
-import hf.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import initializers.LazyInitializer;
+import owners.OwnerProviderLambda;
 
 import owners.OwnerLambda;
 
@@ -32,7 +32,7 @@ import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.ViewModelStoreProvider;
 
-import r4.j_2;
+import androidx.navigation.NavArgsLazy;
 
 import consultant.ui.h_2;
 
@@ -49,13 +49,13 @@ public class ArticleAssetFragment extends ArticleFragmentBase {
   public final ViewModelLazy articleViewModel;
   public final ViewModelLazy tipsViewModel;
 
-  public final j_2 navArgs;
+  public final NavArgsLazy navArgs;
 
   public ArticleAssetFragment() {
     OwnerLambda owner = new OwnerLambda(17, this);
-    f_2 mode = f_2.NONE;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
     // Both view models use the NONE lazy mode, so they must only be reached from the main thread.
-    e_2 lazy = h_2.o1(mode, new LazyInitializer(27, owner));
+    Lazy lazy = h_2.o1(mode, new OwnerProviderLambda(27, owner));
     this.articleViewModel =
         x0_2.K0(
             this,
@@ -65,7 +65,7 @@ public class ArticleAssetFragment extends ArticleFragmentBase {
             new DefaultViewModelFactoryLambda(this, lazy, 6)
         );
     OwnerLambda owner2 = new OwnerLambda(18, this);
-    e_2 lazy2 = h_2.o1(mode, new LazyInitializer(28, owner2));
+    Lazy lazy2 = h_2.o1(mode, new OwnerProviderLambda(28, owner2));
     this.tipsViewModel =
         x0_2.K0(
             this,
@@ -75,7 +75,7 @@ public class ArticleAssetFragment extends ArticleFragmentBase {
             new DefaultViewModelFactoryLambda(this, lazy2, 5)
         );
     this.navArgs =
-        new j_2(
+        new NavArgsLazy(
             v_2.a(ArticleAssetFragmentArgs.class),
             new OwnerLambda(16, this)
         );
@@ -131,12 +131,12 @@ public class ArticleAssetFragment extends ArticleFragmentBase {
   }
 
   @Override
-  public final void F() {
-    V = true;
+  public final void onDestroyView() {
+    super.onDestroyView();
     // The tips view model and nav args are read while the view is being destroyed, so both must
     // still be reachable at that point.
     TipsViewModel tipsViewModel = (TipsViewModel) this.tipsViewModel.getValue();
-    j_2 navArgsLazy = this.navArgs;
+    NavArgsLazy navArgsLazy = this.navArgs;
     // Both values come from the same lazy nav args, so args and navArgs refer to the same
     // arguments.
     ArticleAssetFragmentArgs args = (ArticleAssetFragmentArgs) navArgsLazy.getValue();
@@ -164,13 +164,12 @@ public class ArticleAssetFragment extends ArticleFragmentBase {
     // Collection is tied to the view lifecycle and runs only while the view is at least RESUMED,
     // so the work stops when the view goes away.
     h_2.n1(
-        x0_2.j1(s()),
+        x0_2.j1(getViewLifecycleOwner()),
         null,
         0,
         new ArticleAssetCollector(
             this,
             state,
-            null,
             this
         ),
         3

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import androidx.viewbinding.ViewBindings
+import viewbinding.ViewBindings
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import content.ConstantsContentViewModel
@@ -28,15 +28,15 @@ import de.tk.tkrauchfrei.R
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ArticleDetailsFragment () : Fragment() {
+class ArticleDetailsFragment () : app.article.ui.BaseFragment() {
     companion object {
         const val defaultValue = 0
     }
 
     private val contentViewModel: ConstantsContentViewModel by navArgs()
-    private val viewModel: ArticleDetailsViewModel by viewModels()
+    val viewModel: ArticleDetailsViewModel by viewModels()
 
-    private var binding: e_2? = null
+    var binding: e_2? = null
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_article_details, group, false)
@@ -100,19 +100,19 @@ class ArticleDetailsFragment () : Fragment() {
         with (viewModel) {
             // The read event is tracked only when the initialized flag is false.
             if (!initialized) {
-                val currentPhase = programRepository.program.value.getPhase().mapToGeneralPhase()
+                val currentPhase = (programState.value as de.tk.rauchstopp.core.datastore.prefs.Program).getPhase().mapToGeneralPhase()
                 // An event is sent only when the article's phase maps to the user's current
                 // general phase; other phases send nothing.
                 if (article.phase.mapToGeneralPhase() == currentPhase) {
                     when (currentPhase) {
                         Phase.PREPARATION ->
-                            eventManager.trackEvent(
+                            eventManager.recordEvent(
                                 Event.EventType.PREPARATION_ARTICLE_READ,
                                 article.contentId,
                                 article.title
                             )
                         Phase.DETOX ->
-                            eventManager.trackEvent(
+                            eventManager.recordEvent(
                                 Event.EventType.DETOX_ARTICLE_READ,
                                 article.contentId,
                                 article.title
@@ -122,9 +122,9 @@ class ArticleDetailsFragment () : Fragment() {
                 }
             }
 
-            // viewModelScope lives past this fragment's onDestroy unless the view model is cleared
-            // too, and a cleared scope cancels the launch.
-            viewModelScope.launch {
+            // A removed fragment's view model is cleared before onDestroy (its viewModelScope is
+            // cancelled), so the mark runs in the use case's external scope.
+            contentRepository.externalScope.launch {
                 markArticleConsumed()
             }
         }
@@ -142,7 +142,7 @@ class ArticleDetailsFragment () : Fragment() {
             (b as ArticleHeaderView).run {
                 // The header is filled from the navigation arguments before the view model has
                 // loaded anything.
-                isChecked = contentViewModel.article.isConsumed
+                checked = contentViewModel.article.isConsumed
                 position = contentViewModel.article.position.toString()
                 title = contentViewModel.article.title
                 teaser = contentViewModel.article.teaser
@@ -154,7 +154,7 @@ class ArticleDetailsFragment () : Fragment() {
                 // Collection stops when the view leaves RESUMED and starts again on resume, so
                 // setState runs only while the screen is in the foreground.
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    viewModel.resource.collect {
+                    viewModel.articleState.collect {
                         setState(it)
                     }
                 }

@@ -49,6 +49,8 @@ class ArticleLayout(context: Context, attrs: AttributeSet) : LinearLayout(contex
 
   init {
     orientation = VERTICAL
+    // What Hilt's generated view base does: the base URL from the app component.
+    baseUrl = ((context.applicationContext as de.tk.rauchstopp.App).generatedComponent() as app.di.AppComponent2).baseUrl.get() as BaseUrl
   }
 
   fun setContentOf(content: List<Article.Element>, audioPhase: Phase) {
