@@ -217,9 +217,12 @@ public class DiaryTest {
         // Logged days: the two days with a cigarette and the day marked as not smoked.
         idle(() -> "3".contentEquals(((TextView) evaluation.binding.h).getText()));
         assertEquals("3", ((TextView) evaluation.binding.h).getText().toString());
-        Evaluation causes = (Evaluation) ((EvaluationViewModel) evaluation.viewModel.getValue()).causeEvaluation.getValue();
+        EvaluationViewModel model = (EvaluationViewModel) evaluation.viewModel.getValue();
+        idle(() -> model.causeEvaluation.getValue() instanceof Evaluation cause && !cause.getItems().isEmpty()
+                && model.yesNoEvaluation.getValue() instanceof Evaluation yesNo && !yesNo.getItems().isEmpty());
+        Evaluation causes = (Evaluation) model.causeEvaluation.getValue();
         assertEquals(new Evaluation.Item(R.string.cause_stress, 2, 2), causes.getItems().get(0));
-        Evaluation company = (Evaluation) ((EvaluationViewModel) evaluation.viewModel.getValue()).yesNoEvaluation.getValue();
+        Evaluation company = (Evaluation) model.yesNoEvaluation.getValue();
         assertEquals(List.of(1, 1), company.getItems().stream().map(Evaluation.Item::getCount).toList());
     }
 
