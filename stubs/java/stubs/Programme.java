@@ -107,7 +107,7 @@ final class Programme {
 
     // ---- bonus
 
-    /** BonusDTO: the bonus range runs one year from the account's creation; guests have none. */
+    /** BonusDTO: the bonus range runs one year from the account's creation (none before it); guests have none. */
     Map<String, Object> bonus(Account account) {
         LocalDate start = account.createdOn;
         LocalDate end = start.plusYears(1).minusDays(1);
@@ -115,6 +115,8 @@ final class Programme {
         String status;
         if (account.guest) {
             status = "GUEST";
+        } else if (today.isBefore(start)) {
+            status = "NO_BONUS_RANGE";
         } else if (today.isAfter(end)) {
             status = "BONUS_RANGE_EXPIRED";
         } else if (!today.isBefore(end.minusDays(NEAR_TO_END_DAYS))) {

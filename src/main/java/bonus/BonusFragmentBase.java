@@ -24,7 +24,7 @@ public abstract class BonusFragmentBase extends BaseDialogFragment implements Co
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity is rejected, because the wrapper would point at
         // the old one.
@@ -35,7 +35,7 @@ public abstract class BonusFragmentBase extends BaseDialogFragment implements Co
             return;
         }
         this.injected = true;
-        BonusFragmentInjector injector = (BonusFragmentInjector) generatedComponent();
+        BonusListEntryPoint injector = (BonusListEntryPoint) generatedComponent();
         BonusFragment fragment = (BonusFragment) this;
         injector.getClass();
     }
@@ -48,7 +48,7 @@ public abstract class BonusFragmentBase extends BaseDialogFragment implements Co
             return;
         }
         this.injected = true;
-        BonusFragmentInjector injector = (BonusFragmentInjector) generatedComponent();
+        BonusListEntryPoint injector = (BonusListEntryPoint) generatedComponent();
         BonusFragment fragment = (BonusFragment) this;
         injector.getClass();
     }

@@ -8,7 +8,6 @@ import app.bonus.ui.BonusComposables;
 import app.common.ComponentFunctions;
 import app.di.LaunchComposeScreenState;
 import app.navigation.ResultKt2;
-import app.onboarding2.AlternativeActionHandler;
 import app.onboarding2.NavigationAction;
 import consultant.ui.UiFunctions;
 import de.tk.rauchstopp.ui.bonus.BonusFragment;
@@ -45,11 +44,11 @@ public final class BonusFragmentComposeContent extends Lambda implements Functio
                     }
                     // The launch state runs the observe coroutine, which ends in a view model
                     // reset and reload.
-                    LaunchComposeScreenState launchState = UiFunctions.rememberLaunchState(new BonusFragmentObserveCoroutine(fragment, null), composer, 134217728, 255);
+                    LaunchComposeScreenState launchState = ue.h_2.rememberAppState(new BonusFragmentObserveCoroutine(fragment, null), composer, 134217728, 255);
                     // Each action gets the compose view so navigation resolves against this view's
                     // navigation controller.
-                    BonusComposables.BonusScreen(BonusComposables.rememberBonusState(composer), new AlternativeActionHandler(composeView, 5), new AlternativeActionHandler(composeView, 6), new BonusComposeDismissAction(launchState, composeView, 0), new NavigationAction(composeView, 2),
-                            new NavigationAction(composeView, 3), null, null, null, false, composer, 805306368, 448);
+                    BonusComposables.BonusScreen(BonusComposables.rememberBonusState(composer), new NavigationAction(composeView, 3), new NavigationAction(composeView, 6), new BonusComposeDismissAction(launchState, composeView, 0), BonusComposables.documentLink(composeView),
+                            BonusComposables.uriLink(composeView), null, null, null, false, composer, 805306368, 448);
                     return;
                 }
             default:

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Observe callback for the bonus fragment; it only schedules the reset coroutine on the view
  * lifecycle.
  */
-public final class BonusFragmentObserveCoroutine extends SuspendLambda implements Function1 {
+public final class BonusFragmentObserveCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final BonusFragment fragment;
 
     public BonusFragmentObserveCoroutine(BonusFragment fragment, Continuation continuation) {

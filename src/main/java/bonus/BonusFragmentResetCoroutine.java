@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the bonus fragment's view model: it marks it inactive and starts a
  * new load.
  */
-public final class BonusFragmentResetCoroutine extends SuspendLambda implements Function2 {
+public final class BonusFragmentResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BonusFragment fragment;
 
     public BonusFragmentResetCoroutine(BonusFragment fragment, Continuation continuation) {

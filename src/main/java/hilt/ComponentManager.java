@@ -15,4 +15,8 @@ public class ComponentManager extends FragmentComponentManager {
     public static Context activityOf(Context context) {
         return FragmentComponentManager.findActivity(context);
     }
+
+    public static Context unwrapActivity(Context context) {
+        return FragmentComponentManager.findActivity(context);
+    }
 }

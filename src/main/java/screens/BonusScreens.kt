@@ -36,7 +36,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.bonus.ui.BonusAreaTransmitJob
 import app.bonus.ui.ErrorState
+import androidx.compose.foundation.layout.size
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import app.bonus.ui.IdleState
 import app.response.ApiResponse
 import de.tk.rauchstopp.core.model.profile.Bonus
@@ -52,8 +57,8 @@ import kotlinx.coroutines.launch
 /**
  * The bonus-area transmit screen (its content is the first commit's app.ui.BonusAreaContent kind 1,
  * out of the build: the consent switch with next, then the success text with finish, or the error
- * with a retry). Transmitting posts the active area; on success it calls onSuccess and
- * onTransmitted before showing the success text.
+ * with a retry). Transmitting is BonusAreaTransmitJob (POST of the active area); on success it calls
+ * onSuccess and onTransmitted before showing the success animation (raw lottie_person_success) and text.
  */
 @Composable
 fun BonusAreaTransmitScreen(
@@ -67,24 +72,18 @@ fun BonusAreaTransmitScreen(
     onSuccess: () -> Unit,
 ) {
     val uiState by viewModel.errorState.collectAsState()
+    val submittingState by viewModel.submittingState.collectAsState()
+    val submitting = submittingState.submitting
     var consent by remember { mutableStateOf(false) }
     var transmitted by remember { mutableStateOf(false) }
-    var submitting by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val transmit: () -> Unit = {
         scope.launch {
-            submitting = true
-            when (val response = viewModel.bonusRepository.transmitActiveArea(Bonus.Area.Type.ADDICTION_MANAGEMENT)) {
-                is ApiResponse.Success -> {
-                    viewModel.errorState.value = IdleState.INSTANCE
-                    onSuccess()
-                    onTransmitted()
-                    transmitted = true
-                }
-                is ApiResponse.Failure.Exception -> viewModel.errorState.value = ErrorState(response.throwable)
-                else -> viewModel.errorState.value = ErrorState(IllegalStateException(response.toString()))
-            }
-            submitting = false
+            BonusAreaTransmitJob(viewModel) {
+                onSuccess()
+                onTransmitted()
+                transmitted = true
+            }.run()
         }
     }
     Scaffold(modifier, topBar = {
@@ -99,6 +98,8 @@ fun BonusAreaTransmitScreen(
                     PrimaryButton(stringResource(R.string.next), transmit, loading = submitting)
                 }
                 transmitted -> {
+                    val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.lottie_person_success))
+                    LottieAnimation(composition, Modifier.size(160.dp).align(Alignment.CenterHorizontally))
                     Text(stringResource(R.string.bonus_area_modal_title_transmit_success), style = MaterialTheme.typography.h5)
                     Text(stringResource(R.string.bonus_area_modal_description_transmit_success))
                     PrimaryButton(stringResource(R.string.finish), onFinish)

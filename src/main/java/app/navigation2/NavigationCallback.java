@@ -410,6 +410,11 @@ public final class NavigationCallback extends FunctionReferenceImpl implements F
                 navController.popBackStack("reset-password_graph?email={email}", true);
                 return;
             }
+            case 25:
+                // The bonus-area transmit fragment after a transmission: its bonus view model reloads the bonus.
+                ((de.tk.rauchstopp.feature.bonus.BonusViewModel) ((de.tk.rauchstopp.ui.bonus.BonusAreaTransmitFragment) this.receiver).viewModel.getValue())
+                        .getBonusRepository().forceUpdate();
+                return;
             default:
                 ((NavController) this.receiver).popBackStack();
                 return;

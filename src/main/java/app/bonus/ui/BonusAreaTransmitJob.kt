@@ -6,6 +6,7 @@ import app.response.ApiFailureError
 import app.response.ExceptionFailure
 import app.response.Success
 import app.util.errorMessage
+import app.appointment2.withSubmitting
 import kotlinx.coroutines.flow.update
 
 class BonusAreaTransmitJob(
@@ -27,7 +28,7 @@ class BonusAreaTransmitJob(
             when (response) {
                 is Success -> {
                     // Success clears any earlier error before onDone runs.
-                    baseError.update { IdleState }
+                    baseError.update { IdleState.INSTANCE }
                     onDone()
                 }
 

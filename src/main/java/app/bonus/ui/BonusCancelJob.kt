@@ -3,10 +3,12 @@ package app.bonus.ui
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.feature.bonus.BonusViewModel
 import app.mapping.toAreaTypeV2
+import app.mapping.apiValue
 import app.response.ApiFailureError
 import app.response.ExceptionFailure
 import app.response.Success
 import app.util.errorMessage
+import app.appointment2.withSubmitting
 import kotlinx.coroutines.flow.update
 
 class BonusCancelJob(

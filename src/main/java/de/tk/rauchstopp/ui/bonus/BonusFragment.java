@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelLazy;
 import bonus.BonusFragmentBase;
 import bonus.BonusFragmentComposeContent;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import de.tk.rauchstopp.feature.bonus.BonusViewModel;
 
 import fragment.FragmentOwnerProvider;
 
-import kt.LazyMode;
-import kt.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import ktx.ExtensionFunctions;
 
@@ -42,7 +42,7 @@ public final class BonusFragment extends BonusFragmentBase {
         // One owner provider feeds a single lazy value, so store, extras and factory resolve
         // against one owner.
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(5, this);
-        LazyValue ownerLazy = KotlinSupport.lazy(LazyMode.NONE, new OwnerProviderLambda(22, ownerProvider));
+        Lazy ownerLazy = KotlinSupport.lazy(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(22, ownerProvider));
         // Nothing here creates the view model; that happens on first access.
         viewModel = ExtensionFunctions.createViewModelLazy(this, ClassRefs.kotlinClass(BonusViewModel.class), new ViewModelStoreProvider(ownerLazy, 3), new CreationExtrasProvider(ownerLazy, 3), new DefaultViewModelFactoryLambda(this, ownerLazy, 2));
     }
@@ -55,7 +55,7 @@ public final class BonusFragment extends BonusFragmentBase {
         BonusFragmentComposeContent content = new BonusFragmentComposeContent(this, view, 1);
         // requireContext() above throws if the fragment is detached, so this runs only while
         // attached.
-        view.setContent(new ComposableContent(-312252962, content, true));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-312252962, true, content));
         return view;
     }
 }
