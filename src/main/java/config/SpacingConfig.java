@@ -29,4 +29,7 @@ public final class SpacingConfig {
         fragment.setArguments(BundleKt.bundleOf(new Pair("start", start), new Pair("end", end), new Pair("phase", phase)));
         return fragment;
     }
+
+    /** Read by EmergencyTipsClickListener, whose two branches lead to the same action whatever it holds. */
+    public int value;
 }

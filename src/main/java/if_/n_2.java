@@ -13,4 +13,9 @@ public final class n_2 {
     public static Object H2(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    /** getLastIndex(array). */
+    public static int G2(Object[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
 }

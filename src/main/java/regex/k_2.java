@@ -16,4 +16,9 @@ public final class k_2 {
     public static boolean q2(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** replace(text, oldValue, newValue, ignoreCase). */
+    public static String M2(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

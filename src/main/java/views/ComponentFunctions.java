@@ -11,4 +11,9 @@ public final class ComponentFunctions {
     public static View requireViewById(View rootView, int id) {
         return app.ui2.ComponentFunctions.findChildViewById(rootView, id);
     }
+
+    /** ViewBindings.findChildViewById, as ArticleHeaderView and the tips fragments call it. */
+    public static View findChildView(View rootView, int id) {
+        return app.ui2.ComponentFunctions.findChildViewById(rootView, id);
+    }
 }

@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * the session and reminder features.
  */
 public final class AppComponent2 implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, AppEntryPoint, SessionEntryPoint, SessionInjector, ComponentMarker, ApplicationInjector, ReminderEntryPoint, ReminderInjector, ReminderSchedulerEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppModule appScope;
     public final ContextHolder contextHolder;
     public final AppModule appScopeSecondary;
@@ -208,5 +208,21 @@ public final class AppComponent2 implements FragmentGetContextFix.FragmentGetCon
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ComponentHolder(this.self);
+    }
+
+    /** ServiceComponentManager's entry point: a service's component (MediaPlayerService's) is a ModuleHolder over this one. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ModuleHolder(AppComponent2.this);
+            }
+        };
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Implements the marker interfaces and keeps the component it was built from.
  */
-public final class ModuleHolder implements app.provider.ProviderEntryPoint, app.article.ui.ArticleMarker {
+public final class ModuleHolder implements app.provider.ProviderEntryPoint, app.article.ui.ArticleMarker, dagger.hilt.android.components.ServiceComponent {
 
     public final AppComponent2 context;
 

@@ -41,4 +41,9 @@ public final class d_2 {
     public static void t(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** prefix + value + suffix: an outlined string concatenation. */
+    public static String m(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

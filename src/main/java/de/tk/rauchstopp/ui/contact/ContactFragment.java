@@ -1,7 +1,7 @@
 package de.tk.rauchstopp.ui.contact;
 
-import ag.i_2;
-import ag.j_2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import android.os.Bundle;
 import android.text.Spanned;
@@ -18,12 +18,11 @@ import app.ui.base.InjectedFragmentBase;
 
 import app.ui.binding.ArticleViewBinding;
 
-import regex.d_2;
-import regex.e_2;
-import regex.f_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import java.util.List;
 import regex.k_2;
 
-import if_.a0_2;
 import if_.n_2;
 
 import java.util.Arrays;
@@ -101,7 +100,7 @@ public final class ContactFragment extends InjectedFragmentBase {
     ArticleViewBinding binding = this.binding;
     h_2.p0(binding);
     TextView textView = (TextView) binding.thirdView;
-    f_2 regex = PatternHolder.linkRegex;
+    Regex regex = PatternHolder.linkRegex;
 
     // Add links
     String[] links = {mailtoUri, telUri};
@@ -125,9 +124,9 @@ public final class ContactFragment extends InjectedFragmentBase {
     );
     // Reverse the link order in place
     int lastIndex = n_2.G2(links);
-    i_2 iterator = new j_2(0, 0, 1).iterator();
-    while (iterator.t) {
-      int nextInt = iterator.b();
+    IntIterator iterator = new IntRange(0, 0).iterator();
+    while (iterator.hasNext()) {
+      int nextInt = iterator.nextInt();
       String swapped = links[nextInt];
       links[nextInt] = links[lastIndex];
       links[lastIndex] = swapped;
@@ -136,19 +135,19 @@ public final class ContactFragment extends InjectedFragmentBase {
     // Each pass wraps one match of the link pattern around the current html, so the link order
     // must follow the order the pattern finds the link texts.
     for (String link : links) {
-      f_2 patternRegex = PatternHolder.linkRegex;
+      Regex patternRegex = PatternHolder.linkRegex;
       patternRegex.getClass();
       h_2.s0("input", html);
-      Matcher matcher = patternRegex.r.matcher(html);
+      Matcher matcher = patternRegex.toPattern().matcher(html);
       h_2.r0("matcher(...)", matcher);
       // If the pattern does not match the whole text, html stays as it is for this link and no
       // anchor is added.
-      e_2 matcherMatchResult = !matcher.matches() ? null : new e_2(matcher, html);
+      MatchResult matcherMatchResult = !matcher.matches() ? null : patternRegex.matchEntire(html);
       if (matcherMatchResult != null) {
-        e_2 matchResult = (e_2) (d_2) matcherMatchResult;
-        String before = (String) ((a0_2) matchResult.a()).get(1);
-        String linkText = (String) ((a0_2) matchResult.a()).get(2);
-        String after = (String) ((a0_2) matchResult.a()).get(3);
+        MatchResult matchResult = matcherMatchResult;
+        String before = (String) ((List) matchResult.getGroupValues()).get(1);
+        String linkText = (String) ((List) matchResult.getGroupValues()).get(2);
+        String after = (String) ((List) matchResult.getGroupValues()).get(3);
         html = android.support.v4.media.d_2.o(
                 new StringBuilder().append(before).append(" <a href=\"").append(link)
                     .append("\">")

@@ -58,7 +58,7 @@ class VideoTabFragment : BaseDialogFragment() {
     } else {
       View.GONE
     }
-    TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+    TabLayoutMediator(binding.tabLayout, binding.viewPager, tabs.TabConfigurationStrategy(4)).attach()
     binding.tabLayout.addOnTabSelectedListener(TabSelectionListener(1))
   }
 }

@@ -9,18 +9,18 @@ import androidx.compose.ui.platform.ComposeView;
 
 import consultant.ui.Intrinsics;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import document.DocumentFragmentTag;
 import document.HiltDocumentFragment;
 
-import app.onboarding2.OnboardingContentLambda;
+import document.DocumentFragmentContentKt;
 
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Screen whose whole view is a ComposeView. Its content comes from an OnboardingContentLambda
- * bound to that same view.
+ * Screen whose whole view is a ComposeView. Its content is DocumentFragmentContent, the document
+ * screen for the title and raw resource of the arguments.
  */
 public final class DocumentFragment extends HiltDocumentFragment {
     public DocumentFragment() {
@@ -36,7 +36,7 @@ public final class DocumentFragment extends HiltDocumentFragment {
         ComposeView composeView = new ComposeView(U(), null, 6);
         // The key passed to ComposableLambda identifies this content. Reusing another screen's key
         // here could mix up their compositions.
-        composeView.setContent(new ComposableLambda(-1337519038, new OnboardingContentLambda(composeView, 9), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1337519038, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> { DocumentFragmentContentKt.DocumentFragmentContent(this, composer, 0); return kotlin.Unit.INSTANCE; }));
         return composeView;
     }
 }

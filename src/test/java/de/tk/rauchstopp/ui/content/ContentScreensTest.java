@@ -1,0 +1,198 @@
+package de.tk.rauchstopp.ui.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+
+import app.article.ui.ArticleOverviewFragment;
+import app.di.ActionToDocument;
+import app.dispatch.SemanticsTexts;
+
+import com.google.android.material.tabs.TabLayout;
+
+import dashboard.ActionToVideos;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.datastore.prefs.Phase;
+import de.tk.rauchstopp.core.datastore.prefs.Program;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.model.MediaType;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.ui.MainActivity;
+import de.tk.rauchstopp.ui.contact.ContactFragment;
+import de.tk.rauchstopp.ui.document.DocumentFragment;
+import de.tk.tkrauchfrei.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/** The content screens reached from MainActivity: the video list, the tips hubs, the contact page and the document viewer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ContentScreensTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @Test
+    public void videoListShowsThePhasesVideosAndATapOpensThePlayer() throws Exception {
+        MainActivity main = startMain();
+        LocalDate today = LocalDate.now();
+        main.getNavController().navigate(new ActionToVideos(new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f)));
+        idle(() -> current(main) instanceof VideoTabFragment && current(main).getView() != null);
+        Fragment tabs = current(main);
+        TabLayout tabLayout = tabs.requireView().findViewById(R.id.tabLayout);
+        assertEquals(main.getString(R.string.detox), tabLayout.getTabAt(1).getText().toString());
+        // The seeded smoke stop is in its preparation phase: the first page (preparation videos) is shown.
+        idle(() -> list(tabs, "f0") != null && list(tabs, "f0").getAdapter().getItemCount() > 0);
+        RecyclerView list = list(tabs, "f0");
+        assertEquals(1, list.getAdapter().getItemCount());
+        idle(() -> list.findViewHolderForAdapterPosition(0) != null);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
+        assertEquals("Willkommen im Programm", title.getText().toString());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.media_player_fragment);
+        assertEquals(R.id.media_player_fragment, main.getNavController().getCurrentDestination().getId());
+        android.os.Bundle args = main.getNavController().getCurrentBackStackEntry().getArguments();
+        assertEquals("video-1", args.getString("contentId"));
+        assertEquals(MediaType.VIDEO, args.getSerializable("type"));
+        assertEquals(Phase.PREPARATION, args.getSerializable("phase"));
+    }
+
+    @Test
+    public void emergencyTipsLeadThroughTheHubsToTheTipArticles() throws Exception {
+        MainActivity main = startMain();
+        // The asset article screen is another job's; any destination class that does not build yet opens as a bare fragment.
+        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        FragmentFactory factory = host.getChildFragmentManager().getFragmentFactory();
+        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader loader, String className) {
+                try {
+                    return factory.instantiate(loader, className);
+                } catch (Fragment.InstantiationException e) {
+                    return new Fragment();
+                }
+            }
+        });
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_emergency_tips));
+        click(main, R.id.emergency_tips_fragment, R.id.craving_card, R.id.craving_tips_fragment);
+        click(main, R.id.craving_tips_fragment, R.id.hands_card, R.id.article_asset_fragment);
+        assertEquals("tips/craving/emergency-tip-2-2.json", main.getNavController().getCurrentBackStackEntry().getArguments().getString("asset"));
+        assertEquals("Craving", main.getNavController().getCurrentBackStackEntry().getArguments().getString("emergencyTarget"));
+
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_emergency_tips));
+        click(main, R.id.emergency_tips_fragment, R.id.relapse_card, R.id.relapse_tips_fragment);
+        click(main, R.id.relapse_tips_fragment, R.id.think_positive_card, R.id.article_asset_fragment);
+        assertEquals("tips/relapse/emergency-tip-3-1.json", main.getNavController().getCurrentBackStackEntry().getArguments().getString("asset"));
+    }
+
+    @Test
+    public void contactTextLinksTheAddressAndTheNumber() throws Exception {
+        MainActivity main = startMain();
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_contact));
+        idle(() -> current(main) instanceof ContactFragment && current(main).getView() != null);
+        TextView text = current(main).requireView().findViewById(R.id.support_text_view);
+        Spanned spanned = (Spanned) text.getText();
+        List<String> links = new ArrayList<>();
+        for (URLSpan span : spanned.getSpans(0, spanned.length(), URLSpan.class)) {
+            links.add(span.getURL() + " " + spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)));
+        }
+        assertEquals(List.of("mailto:support@contact.example support@contact.example", "tel:0123456789000 012 3456 789 000"), links);
+    }
+
+    @Test
+    public void documentShowsTheBonusConditions() throws Exception {
+        MainActivity main = startMain();
+        main.getNavController().navigate(new ActionToDocument("Bonusbedingungen"));
+        idle(() -> current(main) instanceof DocumentFragment && current(main).getView() != null);
+        List<String> texts = new ArrayList<>();
+        idle(() -> {
+            texts.clear();
+            SemanticsTexts.collectTexts(((ViewRootForTest) SemanticsTexts.findComposeView(current(main).requireView()))
+                    .getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            return texts.stream().anyMatch(t -> t.contains("Wer kann teilnehmen?"));
+        });
+        assertTrue(String.valueOf(texts), texts.contains("Bonusbedingungen"));
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.contains("Wer kann teilnehmen?")));
+    }
+
+    /** On the screen `at`, clicks the card `card` and waits for the destination `to`. */
+    private static void click(MainActivity main, int at, int card, int to) throws InterruptedException {
+        idle(() -> main.getNavController().getCurrentDestination().getId() == at && shown(main) != null && shown(main).getView() != null
+                && shown(main).getView().findViewById(card) != null);
+        shown(main).requireView().findViewById(card).performClick();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == to);
+        assertEquals(to, main.getNavController().getCurrentDestination().getId());
+    }
+
+    private static RecyclerView list(Fragment tabs, String tag) {
+        Fragment page = tabs.getChildFragmentManager().findFragmentByTag(tag);
+        return page instanceof ArticleOverviewFragment && page.getView() != null ? page.requireView().findViewById(R.id.recycler_view) : null;
+    }
+
+    /** The fragment of the current destination. */
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static Fragment current(MainActivity main) {
+        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    private static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    private static MainActivity startMain() throws Exception {
+        OnboardedUser.seed();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+}
