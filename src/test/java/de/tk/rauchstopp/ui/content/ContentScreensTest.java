@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
@@ -103,19 +102,6 @@ public class ContentScreensTest {
     @Test
     public void emergencyTipsLeadThroughTheHubsToTheTipArticles() throws Exception {
         MainActivity main = startMain();
-        // The asset article screen is another job's; any destination class that does not build yet opens as a bare fragment.
-        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
-        FragmentFactory factory = host.getChildFragmentManager().getFragmentFactory();
-        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader loader, String className) {
-                try {
-                    return factory.instantiate(loader, className);
-                } catch (Fragment.InstantiationException e) {
-                    return new Fragment();
-                }
-            }
-        });
         main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_emergency_tips));
         click(main, R.id.emergency_tips_fragment, R.id.craving_card, R.id.craving_tips_fragment);
         click(main, R.id.craving_tips_fragment, R.id.hands_card, R.id.article_asset_fragment);

@@ -39,7 +39,6 @@ import de.tk.rauchstopp.ui.craving.CravingFragment;
 import de.tk.rauchstopp.core.database.model.DiaryEntity;
 import de.tk.rauchstopp.core.model.database.Craving;
 import androidx.navigation.NavDirections;
-import androidx.navigation.fragment.FragmentNavigator;
 import app.diary.ui.DiaryEntryFragment;
 import app.diary.ui.ItemListController;
 import app.diary.ui.ShortcutTeaserAdapter;
@@ -296,10 +295,7 @@ public class DiaryTest {
         assertEquals(Boolean.TRUE, pref(AppPreferences.reminderRelapseTipsShownKey));
         idle(() -> entry.getDiaryAdapter().getAdapters().stream().noneMatch(a -> a instanceof ShortcutTeaserAdapter));
         assertEquals(List.of(), entry.getDiaryAdapter().getAdapters().stream().filter(a -> a instanceof ShortcutTeaserAdapter).toList());
-        // Their buttons open the tips. Those screens are another issue's: an empty fragment stands in, only the destination counts here.
-        for (int tips : new int[] {R.id.craving_tips_fragment, R.id.relapse_tips_fragment}) {
-            ((FragmentNavigator.Destination) main.getNavController().getGraph().findNode(tips)).setClassName(Fragment.class.getName());
-        }
+        // Their buttons open the tips.
         craving.findViewById(R.id.top_button).performClick();
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.craving_tips_fragment);
         assertEquals(R.id.craving_tips_fragment, main.getNavController().getCurrentDestination().getId());
