@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The producers of a fragment's by-viewModels and by-navArgs delegates: kind 8 gives the
+ * The producers of a fragment's by-viewModels and by-navArgs delegates: kinds 8 and 12 give the
  * fragment's arguments (navArgs), every other kind the fragment itself as the view-model owner.
  */
 public final class FragmentOwnerProvider extends Lambda<Object> implements Function0<Object> {
@@ -24,6 +24,7 @@ public final class FragmentOwnerProvider extends Lambda<Object> implements Funct
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 12:
             case 8: {
                 Bundle arguments = fragment.getArguments();
                 if (arguments == null) {

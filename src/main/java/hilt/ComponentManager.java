@@ -15,4 +15,9 @@ public class ComponentManager extends FragmentComponentManager {
     public static Context activityOf(Context context) {
         return FragmentComponentManager.findActivity(context);
     }
+
+    /** The fragment component (generatedComponent). */
+    public Object getComponent() {
+        return generatedComponent();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.article.ui.ComponentsFunctionsB;
 import app.coroutines.BaseDialogFragment;
@@ -20,7 +20,7 @@ import utils.AppointmentUtils;
  * Base class that gives the fragment a Hilt component and a wrapped context. Injection runs once,
  * on the first attach.
  */
-public abstract class HiltChecklistTaskDetailFragment extends BaseDialogFragment implements Provider {
+public abstract class HiltChecklistTaskDetailFragment extends BaseDialogFragment implements Provider, dagger.hilt.internal.GeneratedComponentManager {
    public HiltContextWrapper componentContext;
    public final Object componentLock = new Object();
    public volatile ComponentManager componentManager;
@@ -29,7 +29,7 @@ public abstract class HiltChecklistTaskDetailFragment extends BaseDialogFragment
 
    @Override
    public final void onAttach(Activity activity) {
-      mCalled = true;
+      super.onAttach(activity);
       HiltContextWrapper wrapper = this.componentContext;
       // A repeated attach must come from the same activity as the existing wrapper. A fragment
       // re-attached to another activity fails this check.
@@ -46,8 +46,8 @@ public abstract class HiltChecklistTaskDetailFragment extends BaseDialogFragment
    }
 
    @Override
-   public final void onAttach2(Context context) {
-      super.onAttach2(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.injectIfNeeded();
       if (!this.injected) {
          this.injected = true;
@@ -76,11 +76,10 @@ public abstract class HiltChecklistTaskDetailFragment extends BaseDialogFragment
    }
 
    @Override
-   public final q1_2 getViewModelStore() {
-      return AppointmentUtils.fragmentFactory(this, super.getViewModelStore());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return viewmodel.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   @Override
    public final Object get2() {
       // The volatile field plus the lock give at most one ComponentManager per fragment, even
       // across threads.
@@ -104,5 +103,16 @@ public abstract class HiltChecklistTaskDetailFragment extends BaseDialogFragment
       }
       this.injectIfNeeded();
       return this.componentContext;
+   }
+
+   /** The fragment component (Provider's and Hilt's GeneratedComponentManager's view of get2). */
+   @Override
+   public final Object get() {
+      return get2();
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return get2();
    }
 }

@@ -32,6 +32,7 @@ public final class AppComponent implements entrypoints.ActivityEntryPoint, app.p
         app.tips.TipsEntryPoint, app.tips.TipDetailEntryPoint, app.tips.TipListEntryPoint,
         app.onboarding2.AlternativesOnboardingInjector, bonus.BonusProgressInjector, checklist.ChecklistOnboardingInjector,
         app.craving.evaluation.CravingOnboardingInjector, app.diary.ui.CigaretteInjector,
+        se.ChecklistTasksFragmentInjector, se.ChecklistTaskDetailFragmentInjector, se.ChecklistTasksSelectionFragmentInjector,
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 
     public final AppComponent2 module;

@@ -107,4 +107,9 @@ public class ComponentsFunctionsB {
     public static void checkArgument(boolean condition, String message) {
         if (!condition) throw new IllegalStateException(message);
     }
+
+    /** TaskDetail = the checklist task's detail screen (checklist/ChecklistScreens.kt). */
+    public static void TaskDetail(de.tk.rauchstopp.core.model.database.Task task, androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.feature.checklist.ChecklistTaskDetailViewModel model, kotlin.jvm.functions.Function0 navigateUp, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        checklist.ChecklistScreens.TaskDetail(task, modifier, model, navigateUp, composer, changed, defaults);
+    }
 }

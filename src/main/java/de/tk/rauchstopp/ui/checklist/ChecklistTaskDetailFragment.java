@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import checklists.ChecklistTaskDetailContent;
-import checklists.ChecklistTaskDetailFragmentBase;
-import checklists.ChecklistTaskDetailViewModel;
+import se.ChecklistTaskDetailLambda;
+import se.HiltChecklistTaskDetailFragment;
+import se.ChecklistTaskDetailFragmentArgs;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import fragment.FragmentOwnerProvider;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import reflect.ClassRefs;
 
@@ -24,20 +24,20 @@ import util.KotlinSupport;
 /**
  * Compose screen showing details of one checklist task.
  */
-public final class ChecklistTaskDetailFragment extends ChecklistTaskDetailFragmentBase {
+public final class ChecklistTaskDetailFragment extends HiltChecklistTaskDetailFragment {
     /**
-     * The view model is obtained lazily via an owner provider and is not created until first
+     * The navigation arguments (the task), read lazily from the fragment's arguments on first
      * access.
      */
-    public final ArgsLazy viewModel = new ArgsLazy(ClassRefs.kotlinClass(ChecklistTaskDetailViewModel.class), new FragmentOwnerProvider(12, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(ClassRefs.kotlinClass(ChecklistTaskDetailFragmentArgs.class), new FragmentOwnerProvider(12, this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         KotlinSupport.checkParameter("inflater", inflater);
         ComposeView view = new ComposeView(requireContext(), null, 6);
         // The content receives both the fragment and the host view.
-        ChecklistTaskDetailContent content = new ChecklistTaskDetailContent(this, view, 1);
-        view.setContent(new ComposableContent(-1458661947, content, true));
+        ChecklistTaskDetailLambda content = new ChecklistTaskDetailLambda(this, view, 1);
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1458661947, true, content));
         return view;
     }
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import checklists.ChecklistTasksSelectionFragmentBase;
+import se.HiltChecklistTasksSelectionFragment;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.onboarding2.OnboardingContentLambda;
 
@@ -18,14 +18,14 @@ import util.KotlinSupport;
 /**
  * Compose screen for selecting checklist tasks; it holds no state of its own.
  */
-public final class ChecklistTasksSelectionFragment extends ChecklistTasksSelectionFragmentBase {
+public final class ChecklistTasksSelectionFragment extends HiltChecklistTasksSelectionFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         KotlinSupport.checkParameter("inflater", inflater);
         ComposeView view = new ComposeView(requireContext(), null, 6);
         // Same lambda type as the task list, but variant 7 selects the selection content.
         OnboardingContentLambda content = new OnboardingContentLambda(view, 7);
-        view.setContent(new ComposableContent(-1337532859, content, true));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1337532859, true, content));
         return view;
     }
 }
