@@ -19,4 +19,9 @@ public class ComponentManager extends FragmentComponentManager {
     public static Context unwrapActivity(Context context) {
         return FragmentComponentManager.findActivity(context);
     }
+
+    /** The fragment component (generatedComponent). */
+    public Object getComponent() {
+        return generatedComponent();
+    }
 }
