@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.article.ui.ComponentsFunctionsB;
 
@@ -13,90 +13,90 @@ import app.coroutines.BaseDialogFragment;
 
 import de.tk.rauchstopp.ui.consultant.ConsultantOnboardingFragment;
 
-import di.FragmentComponentImpl;
-import di.InjectedDependency;
+import app.di.AppComponent;
+import app.di.ProviderHolderAlt;
 
-import xb.g_2;
-import xb.l_2;
+import hilt.ComponentManager;
+import hilt.HiltContextWrapper;
 
 /**
  * Dependency-injection base for ConsultantOnboardingFragment, mirroring the consultant fragment's
  * base.
  */
-public abstract class ConsultantOnboardingFragmentHiltBase extends BaseDialogFragment implements zb.b_2 {
-  public volatile g_2 componentManager;
+public abstract class ConsultantOnboardingFragmentHiltBase extends BaseDialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
+  public volatile ComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public l_2 componentContext;
+  public HiltContextWrapper componentContext;
   public boolean contextSafe;
 
   @Override
-  public final void A(Activity activity) {
-    this.V = true;
-    l_2 contextWrapper = this.componentContext;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    HiltContextWrapper contextWrapper = this.componentContext;
     // Fails if the fragment is reattached to a different activity, because retained injected
     // fragments are not supported.
-    ComponentsFunctionsB.checkState(contextWrapper == null || g_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ComponentsFunctionsB.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     // The guard keeps injection to a single run across the two attach paths.
     if (!this.injected) {
       this.injected = true;
-      OnboardingFragmentMethods_GeneratedInjector injector = (OnboardingFragmentMethods_GeneratedInjector) h();
-      ((ConsultantOnboardingFragment) this).injectedDependency =
-          (InjectedDependency) ((FragmentComponentImpl) injector).dependencyProvider.get();
+      ConsultantEntryPoint injector = (ConsultantEntryPoint) generatedComponent();
+      ((ConsultantOnboardingFragment) this).binding =
+          (ProviderHolderAlt) ((AppComponent) injector).lazyAlt.get();
     }
   }
 
   @Override
-  public final void B(Context context) {
-    super.B(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initComponentContext();
     if (!this.injected) {
       this.injected = true;
-      OnboardingFragmentMethods_GeneratedInjector injector = (OnboardingFragmentMethods_GeneratedInjector) h();
-      ((ConsultantOnboardingFragment) this).injectedDependency =
-          (InjectedDependency) ((FragmentComponentImpl) injector).dependencyProvider.get();
+      ConsultantEntryPoint injector = (ConsultantEntryPoint) generatedComponent();
+      ((ConsultantOnboardingFragment) this).binding =
+          (ProviderHolderAlt) ((AppComponent) injector).lazyAlt.get();
     }
   }
 
   @Override
-  public final LayoutInflater H(Bundle bundle) {
-    LayoutInflater inflater = super.H(bundle);
-    return inflater.cloneInContext(new l_2(inflater, this));
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
   }
 
   public final void initComponentContext() {
     if (this.componentContext == null) {
       // The wrapper is created once, at the first attach. The safety flag is computed from that
       // same context.
-      Context context = super.k();
-      this.componentContext = new l_2(context, this);
-      this.contextSafe = s3.b_2.E1(super.k());
+      Context context = super.getContext();
+      this.componentContext = new HiltContextWrapper(context, this);
+      this.contextSafe = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final q1_2 d() {
-    return z5.f_2.e1(this, super.d());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return z5.f_2.e1(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object h() {
+  public final Object generatedComponent() {
     // The volatile field with a lock ensures that exactly one component manager is created.
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new g_2(this);
+          this.componentManager = new ComponentManager(this);
         }
       }
     }
-    return this.componentManager.h();
+    return this.componentManager.generatedComponent();
   }
 
   @Override
-  public final Context k() {
+  public final Context getContext() {
     // When there is no host context and the context was not marked safe, callers receive null.
-    if (super.k() == null && !this.contextSafe) {
+    if (super.getContext() == null && !this.contextSafe) {
       return null;
     }
     initComponentContext();

@@ -1,128 +1,291 @@
 package app.appointment;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.FrameLayout;
+import android.Manifest;
+import android.content.Intent;
+import android.provider.CalendarContract;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.startup.InitializationProvider;
 
-import app.api.AccountApi;
-import app.api.CoachLocalApi;
-import app.api.CoachStatusApi;
-import app.api.CoachSyncApi;
-import app.appointment2.ConsultantViewModel;
-import app.appointment2.SuccessState;
-import app.auth.TokenRepository;
-import app.di.NetworkModule;
-import app.flow2.AppPreferences;
-import app.oauth.AuthApi;
-import app.reminder.ReminderScheduler;
+import app.di.AppComponent2;
+import app.dispatch.SemanticsTexts;
+import app.response.ApiResponse;
 import app.response.Success;
-import api.ProgressApi;
 
-import com.squareup.moshi.Moshi;
+import consultant.ui.ActionToConsultant;
 
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
 import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
+import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
+import de.tk.rauchstopp.core.model.consultant.UserAppointment;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.ui.MainActivity;
+import de.tk.tkrauchfrei.R;
 
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-
-import okhttp3.HttpUrl;
-import retrofit2.Retrofit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** The consultant screen composes with its view model, which loads the user's appointment slots from the stand-in server. */
+/**
+ * The consultant screens in MainActivity against the stand-in server: booking a phone appointment from the
+ * onboarding, a phone number the pattern refuses, a slot taken meanwhile, the booked appointment's detail
+ * with its cancel dialog, and adding it to the calendar.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class ConsultantScreenTest {
-    private StubServer server;
-    private CoroutineScope scope;
+    private static final String PHONE = "0151 2345678";
+    private static StubServer server;
+    private static int accounts;
+    private AppComponent2 component;
+    private AppointmentManager appointments;
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
 
-    @After
-    public void tearDown() {
-        CoroutineScopeKt.cancel(scope, null);
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
-    @Test
-    public void consultantScreenShowsLoadedAppointment() throws Exception {
-        server = StubServer.start(0);
-        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        HttpUrl baseUrl = NetworkModule.provideBaseUrl();
-        Moshi moshi = NetworkModule.provideMoshi();
-        AuthApi authApi = NetworkModule.provideAuthApi(baseUrl, moshi, scope);
-        TokenRepository tokens = NetworkModule.provideTokenRepository(scope, authApi);
-        Retrofit retrofit = NetworkModule.provideRetrofit(
-                NetworkModule.provideOkHttpClient(baseUrl, tokens, Dispatchers.getIO()), baseUrl, moshi, scope);
-        AuthRepository auth = new AuthRepository(scope, RuntimeEnvironment.getApplication(),
-                new AppPreferences(RuntimeEnvironment.getApplication()), authApi,
-                NetworkModule.provideApi(retrofit, AccountApi.class), NetworkModule.provideApi(retrofit, CoachSyncApi.class),
-                NetworkModule.provideApi(retrofit, CoachLocalApi.class), NetworkModule.provideApi(retrofit, CoachStatusApi.class),
-                tokens);
-        server.registerVoucher("VOUCHER-1", LocalDate.now().plusYears(1));
-        assertTrue(run((s, c) -> auth.requestEmailVerification("consultant@example.org", Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData("consultant@example.org", "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
-                server.lastCodeSentTo("consultant@example.org"), "VOUCHER-1");
-        assertTrue(run((s, c) -> auth.register(data, c)) instanceof Success);
-
+    @Before
+    public void setUp() {
         FakeAndroidKeyStore.install();
         Robolectric.setupContentProvider(CoreProvider.class);
-        UserPreferencesStore preferences = new UserPreferencesStore(RuntimeEnvironment.getApplication());
-        Program.SmokeStop stop = new Program.SmokeStop(LocalDate.now().minusDays(3), LocalDate.now(), 20, 20, 8.5f);
-        run((s, c) -> preferences.dataStore.updateData((p, c2) -> new SmokeStopUpdate(stop, List.of()).invoke((UserPreference) p, c2), c));
-        AppointmentManager appointments = new AppointmentManager(NetworkModule.provideApi(retrofit, ProgressApi.class), auth, preferences, scope);
-
-        ConsultantViewModel viewModel = new ConsultantViewModel(appointments, new ReminderScheduler(RuntimeEnvironment.getApplication()), false, null);
-        // As the consultant onboarding does before it opens the screen: the appointment is loaded.
-        viewModel.reloadConsultant();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity, null, 0);
-        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
-        Function2<Object, Object, Unit> onBack = (pager, loading) -> Unit.INSTANCE;
-        view.setContent((Function2) (Function2<Object, Object, Object>) (composer, changed) -> {
-            z5.f_2.ConsultantScreen(false, null, none, onBack, none, none, null, viewModel, null, (Composer) composer, 0, 320);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view, new FrameLayout.LayoutParams(1080, 1920));
-        for (int i = 0; i < 100 && !(viewModel.getUiState().getValue() instanceof SuccessState
-                && ((SuccessState) viewModel.getUiState().getValue()).data.getAppointment() != null); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
-        Object state = viewModel.getUiState().getValue();
-        assertTrue("state: " + state, state instanceof SuccessState);
-        assertTrue(!((SuccessState) state).data.getAppointment().getBookableAvailabilities().isEmpty());
-        assertTrue(view.getChildCount() > 0);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        component = (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        // An onboarded user with a fresh account at the stand-in (its token replaces the seeded one).
+        OnboardedUser.seed();
+        AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
+        String email = "consultant" + (++accounts) + "@example.org";
+        server.registerVoucher("CONSULT-" + accounts, LocalDate.now().plusYears(1));
+        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
+        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
+                server.lastCodeSentTo(email), "CONSULT-" + accounts);
+        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
+        appointments = (AppointmentManager) component.appointmentManagerProvider.get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
-            throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    /**
+     * The activity is destroyed, so the view model's scope is cancelled: a preferences update it started runs
+     * its transform on the main thread, which would otherwise hold the store for the next test.
+     */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void bookingFromOnboardingSavesReminderAndConfirms() throws Exception {
+        // As the dashboard card opens it without a booking: the onboarding loads the calls left.
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_consultant_onboarding));
+        waitForText(main.getString(R.string.appointment_available_calls, 3, 3));
+        click(main.getString(R.string.consultant_onboarding_cta));
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.consultant_fragment);
+
+        OffsetDateTime slot = freeSlots().get(0);
+        pickSlotAndPhone(slot, PHONE);
+        click(main.getString(R.string.next));
+        click(main.getString(R.string.consultant_confirm_appointment_cta));
+        waitForText(main.getString(R.string.consultant_detail_page_confirm_title));
+
+        UserAppointment booked = ((Success<UserAppointment>) block((s, c) -> appointments.fetchAppointment$rauchstopp(c))).getData();
+        assertEquals(slot.toInstant(), booked.getAppointmentUserDetails().getDateTime().toInstant());
+        assertEquals(PHONE, booked.getAppointmentUserDetails().getPhoneNumber());
+        // The reminder is kept in the user preferences.
+        idle(() -> reminder() != null);
+        assertEquals(PHONE, reminder().getPhone());
+    }
+
+    @Test
+    public void phoneNumberThePatternRefuses() throws Exception {
+        main.getNavController().navigate(new ActionToConsultant(null, false));
+        pickSlotAndPhone(freeSlots().get(0), "12345");
+        waitForText(main.getString(R.string.consultant_phone_invalid));
+        SemanticsNode next = SemanticsTexts.findClickable(SemanticsTexts.root(main), main.getString(R.string.next));
+        assertTrue(next.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    @Test
+    public void slotTakenMeanwhileShowsTheConflict() throws Exception {
+        main.getNavController().navigate(new ActionToConsultant(null, false));
+        OffsetDateTime slot = freeSlots().get(0);
+        pickSlotAndPhone(slot, PHONE);
+        click(main.getString(R.string.next));
+        // The slot is booked at the stand-in before the screen's booking: the answer is the conflict.
+        assertTrue(block((s, c) -> appointments.bookAppointment("030 1234567", slot, c)) instanceof Success);
+        click(main.getString(R.string.consultant_confirm_appointment_cta));
+        waitForText(main.getString(R.string.consultant_slot_taken));
+        assertFalse(texts().contains(main.getString(R.string.consultant_detail_page_confirm_title)));
+    }
+
+    @Test
+    public void bookedAppointmentDetailWithCancelDialog() throws Exception {
+        UserAppointment appointment = bookDirectly();
+        AppointmentUserDetails details = appointment.getAppointmentUserDetails();
+        main.getNavController().navigate(new ActionToConsultant(appointment, false));
+        waitForText(details.getDateTime().atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEEE, d. MMMM")));
+        assertTrue(texts().contains(PHONE));
+        // The delete icon (its description is the dialog's title) opens the cancel dialog.
+        idle(() -> deleteIcon(SemanticsTexts.root(main)) != null);
+        deleteIcon(SemanticsTexts.root(main)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String body = main.getString(R.string.consultant_cancel_appointment_dialog_body);
+        idle(() -> dialogTexts().contains(body));
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(body));
+    }
+
+    /** The texts of the latest dialog's window (a Compose dialog is a window of its own). */
+    private List<String> dialogTexts() {
+        List<String> texts = new java.util.ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View root = dialog == null ? null : SemanticsTexts.findComposeView(dialog.getWindow().getDecorView());
+        if (root != null) {
+            SemanticsTexts.collectTexts(((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        return texts;
+    }
+
+    @Test
+    public void addToCalendarInsertsThirtyMinuteEvent() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        UserAppointment appointment = bookDirectly();
+        main.getNavController().navigate(new ActionToConsultant(appointment, false));
+        click(main.getString(R.string.consultant_detail_page_add_to_calendar_cta));
+        Intent insert = Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull(insert);
+        assertEquals(Intent.ACTION_INSERT, insert.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, insert.getData());
+        long begin = insert.getLongExtra("beginTime", 0);
+        assertEquals(appointment.getAppointmentUserDetails().getDateTime().toInstant().toEpochMilli(), begin);
+        assertEquals(begin + 30 * 60 * 1000L, insert.getLongExtra("endTime", 0));
+    }
+
+    /** Books the first free slot through the app's AppointmentManager and returns the loaded appointment. */
+    private UserAppointment bookDirectly() throws Exception {
+        assertTrue(block((s, c) -> appointments.bookAppointment(PHONE, freeSlots().get(0), c)) instanceof Success);
+        return ((Success<UserAppointment>) block((s, c) -> appointments.fetchAppointment$rauchstopp(c))).getData();
+    }
+
+    private List<OffsetDateTime> freeSlots() {
+        ApiResponse<UserAppointment> offered = (ApiResponse<UserAppointment>) block((s, c) -> appointments.fetchAppointment$rauchstopp(c));
+        return ((Success<UserAppointment>) offered).getData().getBookableAvailabilities();
+    }
+
+    /** On the booking pager: picks the slot, goes on and types the phone number. */
+    private void pickSlotAndPhone(OffsetDateTime slot, String phone) throws InterruptedException {
+        click(slot.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEEE, d. MMMM, HH:mm")));
+        click(main.getString(R.string.next));
+        waitForText(main.getString(R.string.consultant_phone_title));
+        SemanticsTexts.typeInto(main, main.getString(R.string.consultant_detail_appointment_phone), phone);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The clickable whose child carries the cancel dialog's title as content description. */
+    private SemanticsNode deleteIcon(SemanticsNode node) {
+        String title = main.getString(R.string.consultant_cancel_appointment_dialog_title);
+        for (SemanticsNode child : node.getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(title)) {
+                return node;
+            }
+            SemanticsNode found = deleteIcon(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private AppointmentReminder reminder() {
+        UserPreferencesStore store = (UserPreferencesStore) component.userPreferencesStoreProvider.get();
+        return ((UserPreference) block((s, c) -> FlowKt.first(store.dataStore.getData(), c))).getAppointmentReminder();
+    }
+
+    private List<String> texts() {
+        return SemanticsTexts.findComposeView(main.getWindow().getDecorView()) == null ? List.of() : SemanticsTexts.texts(main);
+    }
+
+    private void waitForText(String text) throws InterruptedException {
+        idle(() -> texts().contains(text));
+        assertTrue(text + " not in " + texts(), texts().contains(text));
+    }
+
+    /** Waits for an enabled clickable with the text and clicks it. */
+    private void click(String text) throws InterruptedException {
+        idle(() -> {
+            SemanticsNode node = texts().isEmpty() ? null : SemanticsTexts.findClickable(SemanticsTexts.root(main), text);
+            return node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        });
+        SemanticsNode node = SemanticsTexts.findClickable(SemanticsTexts.root(main), text);
+        assertNotNull(text + " not in " + texts(), node);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void idle(BooleanSupplier done) throws InterruptedException {
+        // The clock moves on, so frames run, and the content is laid out (Robolectric does not draw, which
+        // would lay it out): the pager composes its pages and scrolls.
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            android.view.View root = SemanticsTexts.findComposeView(main.getWindow().getDecorView());
+            if (root != null) {
+                ((androidx.compose.ui.node.RootForTest) root).measureAndLayoutForTest();
+            }
+            Thread.sleep(25);
+        }
+    }
+
+    private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

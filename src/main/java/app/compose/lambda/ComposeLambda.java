@@ -20,7 +20,7 @@ import screens.Screens;
 /**
  * Composable lambdas of the screens, kind picks the body; kind 15 (first = the launch screen's app
  * state, second = the activity) is the lock screen's content of the launch activity, kinds 21 and
- * 22 the bonus fragments' content.
+ * 22 the bonus fragments' content, kind 26 (first = the fragment) the consultant onboarding.
  */
 public final class ComposeLambda extends Lambda implements Function2 {
     public final Object first;
@@ -40,6 +40,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 21:
             case 22:
                 bonusContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            case 26:
+                consultant.ui.ConsultantOnboardingContent.ConsultantOnboarding((de.tk.rauchstopp.ui.consultant.ConsultantOnboardingFragment) first, (Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 app.di.LaunchScreensKt.LockedContent((LaunchComposeScreenState) first, (Composer) composer, 0);

@@ -14,17 +14,17 @@ import app.compose.lambda.ComposeLambda;
 
 import app.di.ProviderHolderAlt;
 
-import hf.e_2;
-import hf.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import initializers.LazyInitializer;
+import owners.OwnerProviderLambda;
 
 import owners.OwnerLambda;
 
 import app.onboarding2.CreationExtrasProvider;
 import app.onboarding2.ViewModelStoreProvider;
 
-import scopes.ScopeFactory;
+import app.appointment2.ViewModelFactory;
 
 import consultant.ui.h_2;
 
@@ -32,7 +32,7 @@ import uf.v_2;
 
 import consultant.ui.ConsultantOnboardingFragmentHiltBase;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.article.ui.x0_2;
 
@@ -54,9 +54,10 @@ public final class ConsultantOnboardingFragment extends ConsultantOnboardingFrag
   public ConsultantOnboardingFragment() {
     // The view model is created lazily on first getValue(), so building the delegate here touches
     // no fragment state before attach.
-    ScopeFactory scopeFactory = new ScopeFactory(28, this);
+    // Onboarding always starts outside edit mode and without a phone number.
+    kotlin.jvm.functions.Function0<ViewModelFactory> scopeFactory = () -> new ViewModelFactory(binding, false, null);
     OwnerLambda owner = new OwnerLambda(15, this);
-    e_2 lazy = h_2.o1(f_2.NONE, new LazyInitializer(26, owner));
+    Lazy lazy = h_2.o1(LazyThreadSafetyMode.NONE, new OwnerProviderLambda(26, owner));
     viewModel =
         x0_2.K0(
             this,
@@ -73,13 +74,13 @@ public final class ConsultantOnboardingFragment extends ConsultantOnboardingFrag
     ((ConsultantViewModel) viewModel.getValue()).reloadConsultant();
     // The ComposeView lives only as long as this fragment's view; a new one is built each time
     // onCreateView runs.
-    var view = new ComposeView(U(), null, 6);
+    var view = new ComposeView(requireContext(), null, 0);
     ComposeLambda content = new ComposeLambda(this, 26, view);
     view.setContent(
-        new d_2(
+        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(
             1489341122,
-            content,
-            true
+            true,
+            content
         )
     );
     return view;
