@@ -5,17 +5,17 @@ import de.tk.rauchstopp.feature.alternatives.AlternativesViewModel;
 /**
  * Coroutine body that puts the view model's UI state into the loading state.
  */
-public final class AlternativesCollectCoroutine extends nf.i_2 implements tf.e_2 {
+public final class AlternativesCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements tf.e_2<Object, Object, Object> {
 
     public final AlternativesViewModel viewModel;
 
-    public AlternativesCollectCoroutine(AlternativesViewModel viewModel, lf.e_2 continuation) {
+    public AlternativesCollectCoroutine(AlternativesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final lf.e_2 a(Object value, lf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AlternativesCollectCoroutine(this.viewModel, completion);
     }
 
@@ -24,19 +24,19 @@ public final class AlternativesCollectCoroutine extends nf.i_2 implements tf.e_2
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((AlternativesCollectCoroutine) a((lg.h_2) obj, (lf.e_2) obj2)).s(hf.w_2.a);
-        return hf.w_2.a;
+        ((AlternativesCollectCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ce.k_2.b2(obj);
-        lg.s1_2 mutableStateFlow = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Compare-and-set loop: it retries if another writer changed the state between the read
         // and the set.
         do {
             obj = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(obj, LoadingState2.INSTANCE));
-        return hf.w_2.a;
+        } while (!mutableStateFlow.compareAndSet(obj, LoadingState2.INSTANCE));
+        return kotlin.Unit.INSTANCE;
     }
 }

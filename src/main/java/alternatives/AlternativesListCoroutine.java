@@ -7,40 +7,40 @@ import java.util.List;
 /**
  * Coroutine that publishes a received list as the success state of the view model.
  */
-public final class AlternativesListCoroutine extends nf.i_2 implements tf.e_2 {
+public final class AlternativesListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements tf.e_2<Object, Object, Object> {
 
     public Object items;
     public final AlternativesViewModel viewModel;
 
-    public AlternativesListCoroutine(AlternativesViewModel viewModel, lf.e_2 continuation) {
+    public AlternativesListCoroutine(AlternativesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final lf.e_2 a(Object value, lf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         AlternativesListCoroutine standaloneListCoroutine = new AlternativesListCoroutine(this.viewModel, completion);
-        // The list passed on creation is kept here, because s receives only the resumption value.
+        // The list passed on creation is kept here, because invokeSuspend receives only the resumption value.
         standaloneListCoroutine.items = value;
         return standaloneListCoroutine;
     }
 
     @Override
     public final Object g(Object value, Object completion) {
-        ((AlternativesListCoroutine) a((List) value, (lf.e_2) completion)).s(hf.w_2.a);
-        return hf.w_2.a;
+        ((AlternativesListCoroutine) create((List) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ce.k_2.b2(obj);
         List list = (List) this.items;
-        lg.s1_2 mutableStateFlow = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Retries the compare-and-set until the success state is written without a conflicting
         // update in between.
         do {
             obj = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(obj, new SuccessState2(list)));
-        return hf.w_2.a;
+        } while (!mutableStateFlow.compareAndSet(obj, new SuccessState2(list)));
+        return kotlin.Unit.INSTANCE;
     }
 }

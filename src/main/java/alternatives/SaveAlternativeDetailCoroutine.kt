@@ -7,7 +7,7 @@ import de.tk.rauchstopp.feature.alternatives.AlternativeDetailViewModel
 /**
  * Removes the given alternative through the repository.
  */
-private suspend fun AlternativeDetailViewModel.saveAlternativeDetail(alternative: Alternative) {
+suspend fun AlternativeDetailViewModel.saveAlternativeDetail(alternative: Alternative) {
     // Despite the name, this deletes the alternative instead of saving it.
     alternativeRepository.deleteAlternative(alternative)
 }

@@ -1,9 +1,12 @@
 package alternatives;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteConstraintException;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
@@ -121,5 +124,33 @@ public class AlternativeCreateScreenTest {
         assertEquals(1, saved.size());
         assertEquals("A glass of water", saved.get(0).getAlternative().getName());
         assertEquals("After a meal", saved.get(0).getCauseName());
+    }
+
+    @Test
+    public void anAlternativeWithoutACauseIsRefusedByTheDatabase() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent2 component = (AppComponent2) app.generatedComponent();
+        AlternativeRepository alternatives = (AlternativeRepository) component.alternativeRepositoryProvider.get();
+        AlternativeViewModel viewModel = (AlternativeViewModel) new ViewModelFactory(new ProviderHolder(new HolderFactory(component, 0)), null)
+                .create(AlternativeViewModel.class);
+        waitFor(() -> viewModel.loadingState.getValue() instanceof SuccessState);
+        assertEquals(0L, ((SuccessState) viewModel.loadingState.getValue()).alternativeWithCause.getAlternative().getCauseId());
+
+        // No cause picked: the Alternative row's foreign key to Cause refuses the save, so the screen stays open.
+        AtomicBoolean closed = new AtomicBoolean();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AddAlternativeCoroutineKt.addAlternative(viewModel,
+                    "A glass of water", () -> {
+                        closed.set(true);
+                        return Unit.INSTANCE;
+                    }, continuation));
+            fail("saved without a cause");
+        } catch (SQLiteConstraintException expected) {
+            // FOREIGN KEY constraint failed
+        }
+        assertFalse(closed.get());
+        List<AlternativeWithCause> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(AlternativeDaoQueriesKt.getAlternativesWithCause(alternatives), continuation));
+        assertEquals(0, saved.size());
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.coroutines.BaseDialogFragment;
-import app.provider.Provider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import conditions.StateChecks;
 import contextfix.ComponentFunctions;
 import de.tk.rauchstopp.ui.alternatives.AlternativesFragment;
@@ -16,7 +16,7 @@ import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 import viewmodels.ViewModelFactories;
 
-public abstract class AlternativesFragmentBase extends BaseDialogFragment implements Provider {
+public abstract class AlternativesFragmentBase extends BaseDialogFragment implements GeneratedComponentManager {
     public HiltContextWrapper componentContext;
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager;
@@ -25,9 +25,7 @@ public abstract class AlternativesFragmentBase extends BaseDialogFragment implem
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the super call as satisfied so the lifecycle check passes without calling the
-        // deprecated super method.
-        this.mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper wrapper = this.componentContext;
         boolean sameActivity;
         // A wrapper for a different activity shows the fragment was retained; checkState then

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.onboarding2.OnboardingContentLambda;
+import alternatives.AlternativesScreens;
 import app.onboarding2.AlternativeDetailFragmentBase;
 
 import consultant.ui.h_2;
 
-import w0.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds its UI in code as a ComposeView instead of inflating a layout file. The content is set
@@ -20,12 +20,12 @@ import w0.d_2;
  */
 public final class AlternativeDetailFragment extends AlternativeDetailFragmentBase {
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         h_2.s0("inflater", inflater);
-        // Uses variant 1 of OnboardingContentLambda.
-        ComposeView composeView = new ComposeView(U(), null, 6);
-        OnboardingContentLambda composeContent = new OnboardingContentLambda(composeView, 1);
-        composeView.setContent(new d_2(746718941, composeContent, true));
+        // OnboardingContentLambda's variant 1, the themed detail, written anew in AlternativesScreens.
+        ComposeView composeView = new ComposeView(requireContext(), null, 0);
+        Function2 composeContent = AlternativesScreens.alternativeDetailContent(composeView);
+        composeView.setContent(composeContent);
         return composeView;
     }
 }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.onboarding2.OnboardingContentLambda;
+import alternatives.AlternativesScreens;
 import app.onboarding2.AlternativesFragmentBase;
 
 import consultant.ui.h_2;
 
-import w0.d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds its UI in code as a ComposeView instead of inflating a layout file. The content is set
@@ -20,12 +20,12 @@ import w0.d_2;
  */
 public final class AlternativesFragment extends AlternativesFragmentBase {
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         h_2.s0("inflater", inflater);
-        // Uses variant 3 of OnboardingContentLambda.
-        ComposeView composeContent = new ComposeView(U(), null, 6);
-        OnboardingContentLambda content = new OnboardingContentLambda(composeContent, 3);
-        composeContent.setContent(new d_2(-376378569, content, true));
+        // OnboardingContentLambda's variant 3, the themed list, written anew in AlternativesScreens.
+        ComposeView composeContent = new ComposeView(requireContext(), null, 0);
+        Function2 content = AlternativesScreens.alternativesContent(composeContent);
+        composeContent.setContent(content);
         return composeContent;
     }
 }

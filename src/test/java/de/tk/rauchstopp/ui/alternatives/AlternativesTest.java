@@ -1,0 +1,224 @@
+package de.tk.rauchstopp.ui.alternatives;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.startup.InitializationProvider;
+
+import app.appointment.AlternativeDaoQueriesKt;
+import app.appointment.AlternativeRepository;
+import app.appointment.CauseRepository;
+import app.di.AppComponent2;
+import app.dispatch.SemanticsTexts;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
+import de.tk.rauchstopp.core.database.model.EventEntity;
+import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
+import de.tk.rauchstopp.core.model.database.Alternative;
+import de.tk.rauchstopp.core.model.database.Cause;
+import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.ui.MainActivity;
+import de.tk.tkrauchfrei.R;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/** The alternatives from the main screen: onboarding, the list with causes, creating one, the detail with delete. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AlternativesTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        FakeAndroidKeyStore.install();
+        Robolectric.setupContentProvider(CoreProvider.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @Test
+    public void onboardingLeadsToTheListAndIsSkippedOnceSeen() throws Exception {
+        MainActivity main = startMain();
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_alternatives_onboarding));
+        idle(() -> current(main) instanceof AlternativesOnboardingFragment && current(main).getView() != null);
+        click(main, "Weiter");
+        idle(() -> current(main) instanceof AlternativesFragment);
+        assertEquals(R.id.alternatives_fragment, main.getNavController().getCurrentDestination().getId());
+        // With the flag stored, the onboarding goes straight on to the list.
+        main.getNavController().popBackStack();
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_alternatives_onboarding));
+        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.alternatives_fragment);
+        assertEquals(R.id.alternatives_fragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void listShowsTheAlternativesWithTheirCause() throws Exception {
+        MainActivity main = startMain();
+        saveAlternative("Ein Glas Wasser");
+        openList(main);
+        idle(() -> texts(main).contains("Ein Glas Wasser"));
+        List<String> texts = texts(main);
+        // Each row shows the cause above the alternative.
+        assertTrue(texts.toString(), texts.contains("Ein Glas Wasser") && texts.indexOf("Beim Kaffee") == texts.indexOf("Ein Glas Wasser") - 1);
+    }
+
+    @Test
+    public void createsAnAlternativeForAnOwnCauseAndRecordsTheEvent() throws Exception {
+        MainActivity main = startMain();
+        openList(main);
+        click(main, main.getString(R.string.alternatives_create_cta));
+        idle(() -> current(main) instanceof AlternativeCreateFragment && texts(main).contains(main.getString(R.string.alternative_create_own_cause)));
+        SemanticsTexts.typeInto(main, main.getString(R.string.alternative_create_own_cause), "Nach dem Essen");
+        idle(() -> false);
+        click(main, main.getString(R.string.alternative_create_add_cause));
+        idle(() -> count("SELECT * FROM Cause WHERE name = 'Nach dem Essen'") == 1 && clickable(main, main.getString(R.string.alternative_create_next_cta)));
+        click(main, main.getString(R.string.alternative_create_next_cta));
+        idle(() -> texts(main).contains(main.getString(R.string.alternative_create_name_title, "Nach dem Essen")));
+        SemanticsTexts.typeInto(main, main.getString(R.string.alternative_create_name_label), "Spazieren gehen");
+        idle(() -> false);
+        click(main, main.getString(R.string.alternative_create_save_cta));
+        idle(() -> current(main) instanceof AlternativesFragment && count("SELECT * FROM Event") > 0);
+        assertEquals(1, count("SELECT * FROM Alternative a JOIN Cause c ON a.causeId = c.id WHERE a.name = 'Spazieren gehen' AND c.name = 'Nach dem Essen'"));
+        assertEquals(1, count("SELECT * FROM Event WHERE type = " + EventEntity.EventType.SMOKE_ALTERNATIVE_ADDED.ordinal()));
+    }
+
+    @Test
+    public void detailDeletesTheAlternative() throws Exception {
+        MainActivity main = startMain();
+        saveAlternative("Tief durchatmen");
+        openList(main);
+        idle(() -> texts(main).contains("Tief durchatmen"));
+        click(main, "Tief durchatmen");
+        idle(() -> current(main) instanceof AlternativeDetailFragment && texts(main).contains(main.getString(R.string.alternative_detail_delete_cta)));
+        assertTrue(texts(main).containsAll(List.of("Beim Kaffee", "Tief durchatmen", main.getString(R.string.alternative_detail_edit_cta))));
+        click(main, main.getString(R.string.alternative_detail_delete_cta));
+        idle(() -> dialogRoot() != null);
+        SemanticsNode confirm = SemanticsTexts.findClickable(dialogRoot(), main.getString(R.string.alternative_detail_delete_cta));
+        confirm.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(() -> current(main) instanceof AlternativesFragment && count("SELECT * FROM Alternative") == 0);
+        assertEquals(0, count("SELECT * FROM Alternative"));
+        assertEquals(R.id.alternatives_fragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    private static MainActivity startMain() throws Exception {
+        OnboardedUser.seed();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static void openList(MainActivity main) throws Exception {
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_alternatives));
+        idle(() -> current(main) instanceof AlternativesFragment && clickable(main, main.getString(R.string.alternatives_create_cta)));
+    }
+
+    /** Stores an alternative for an own cause "Beim Kaffee", as the create screen's save does. */
+    private static void saveAlternative(String name) throws Exception {
+        CauseRepository causes = (CauseRepository) component().causeRepositoryProvider.get();
+        AlternativeRepository alternatives = (AlternativeRepository) component().alternativeRepositoryProvider.get();
+        long causeId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AlternativeDaoQueriesKt.insertCause(causes, new Cause(0, "Beim Kaffee", false, null, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AlternativeDaoQueriesKt.saveAlternative(alternatives,
+                new Alternative(0, causeId, name, LocalDateTime.now()), c));
+    }
+
+    private static SemanticsNode screen(MainActivity main) {
+        Fragment shown = current(main);
+        return shown == null || shown.getView() == null ? null
+                : ((ViewRootForTest) SemanticsTexts.findComposeView(shown.requireView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static List<String> texts(MainActivity main) {
+        List<String> texts = new ArrayList<>();
+        SemanticsNode root = screen(main);
+        if (root != null) {
+            SemanticsTexts.collectTexts(root, texts);
+        }
+        return texts;
+    }
+
+    private static boolean clickable(MainActivity main, String text) {
+        SemanticsNode root = screen(main);
+        SemanticsNode node = root == null ? null : SemanticsTexts.findClickable(root, text);
+        return node != null && node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), () -> null) == null;
+    }
+
+    private static void click(MainActivity main, String text) {
+        SemanticsNode node = SemanticsTexts.findClickable(screen(main), text);
+        if (node == null) {
+            throw new AssertionError("nothing clickable named " + text + " in " + texts(main));
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The semantics root of the latest dialog (Compose's AlertDialog), as MainShellTest finds it. */
+    private static SemanticsNode dialogRoot() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null
+                : ((ViewRootForTest) SemanticsTexts.findComposeView(dialog.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static AppComponent2 component() {
+        return (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    private static DatabaseRauchfrei db() {
+        return (DatabaseRauchfrei) component().databaseRauchfreiProvider.get();
+    }
+
+    private static int count(String sql) {
+        try (Cursor cursor = db().getOpenHelper().getReadableDatabase().query(sql)) {
+            return cursor.getCount();
+        }
+    }
+
+    private static Fragment current(MainActivity main) {
+        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+
+    private static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            // Frames (layout of the lazy lists, animations) need the clock to move.
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+    }
+}
