@@ -57,6 +57,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -93,6 +94,11 @@ public class DashboardTest {
         Robolectric.setupContentProvider(CoreProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
         component = (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        OnboardedUser.settle();
     }
 
     @Test

@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Seeds the stores of a signed-in user who has gone through every onboarding step, so the launcher hands over to MainActivity. */
 public final class OnboardedUser {
@@ -53,6 +54,19 @@ public final class OnboardedUser {
         DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
         run((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
         app.tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+    }
+
+    /**
+     * Lets a test's last loads and store writes end. The app's store updates run their transform in the caller's
+     * context, often the main thread: a transform left unrun when the test ends holds the store, and the next
+     * test's seeding waits for it forever.
+     */
+    public static void settle() throws InterruptedException {
+        for (int i = 0, quiet = 0; i < 200 && quiet < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
+        }
     }
 
     private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {

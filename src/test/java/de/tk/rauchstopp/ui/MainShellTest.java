@@ -50,6 +50,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,6 +88,11 @@ public class MainShellTest {
         Robolectric.setupContentProvider(InitializationProvider.class);
         AlertQueue.messages.setValue(List.of());
         SnackbarQueue.messages.setValue(List.of());
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        OnboardedUser.settle();
     }
 
     @Test

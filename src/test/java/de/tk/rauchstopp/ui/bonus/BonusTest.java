@@ -106,11 +106,7 @@ public class BonusTest {
     @After
     public void settle() throws InterruptedException {
         server.setClock(Clock.systemDefaultZone());
-        for (int i = 0, quiet = 0; i < 200 && quiet < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-            quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
-        }
+        OnboardedUser.settle();
     }
 
     @Test

@@ -49,6 +49,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -86,6 +87,11 @@ public class ChecklistTest {
         Robolectric.setupContentProvider(CoreProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
         component = (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        OnboardedUser.settle();
     }
 
     @Test

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +71,11 @@ public class ArticlesTest {
         FakeAndroidKeyStore.install();
         Robolectric.setupContentProvider(CoreProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        OnboardedUser.settle();
     }
 
     @Test

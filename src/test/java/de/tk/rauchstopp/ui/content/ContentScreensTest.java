@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,6 +72,11 @@ public class ContentScreensTest {
         FakeAndroidKeyStore.install();
         Robolectric.setupContentProvider(CoreProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        OnboardedUser.settle();
     }
 
     @Test

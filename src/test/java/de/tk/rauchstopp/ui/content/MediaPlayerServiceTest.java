@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import le.DialogSpec;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +79,11 @@ public class MediaPlayerServiceTest {
         FakeAndroidKeyStore.install();
         Robolectric.setupContentProvider(CoreProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        OnboardedUser.settle();
     }
 
     @Test

@@ -72,6 +72,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -106,6 +107,11 @@ public class DiaryTest {
         FakeAndroidKeyStore.install();
         Robolectric.setupContentProvider(CoreProvider.class);
         Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        OnboardedUser.settle();
     }
 
     @Test
