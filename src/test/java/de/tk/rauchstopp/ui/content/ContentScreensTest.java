@@ -3,6 +3,8 @@ package de.tk.rauchstopp.ui.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.widget.TextView;
@@ -46,6 +48,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -96,6 +100,10 @@ public class ContentScreensTest {
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
         assertEquals("Willkommen im Programm", title.getText().toString());
 
+        // The player binds to the app's media service; Robolectric hands it the binder of a created service.
+        MediaPlayerService service = Robolectric.buildService(MediaPlayerService.class).create().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(main, MediaPlayerService.class), service.onBind(new Intent(main, MediaPlayerService.class)));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.media_player_fragment);
         assertEquals(R.id.media_player_fragment, main.getNavController().getCurrentDestination().getId());
