@@ -2,6 +2,7 @@ package bonus;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,26 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.article.ui.ComponentsFunctionsB;
 import app.common.ComponentFunctions;
 import app.coroutines.BaseDialogFragment;
-import app.provider.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.utils.AppointmentUtils;
 import de.tk.rauchstopp.ui.bonus.BonusMockFragment;
-import hilt.ComponentManager;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Dialog base that wires Hilt injection for the mock bonus fragment and supplies the wrapped
  * context.
  */
-public abstract class BonusMockFragmentBase extends BaseDialogFragment implements ComponentHolder {
+public abstract class BonusMockFragmentBase extends BaseDialogFragment implements GeneratedComponentManager {
     public boolean inheritsParentContext;
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        HiltContextWrapper contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity fails, since the existing wrapper points at the
         // first one.
-        ComponentsFunctionsB.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // Guards against injecting twice, because both onAttach overloads run this path.
         if (this.injected) {
@@ -59,7 +59,7 @@ public abstract class BonusMockFragmentBase extends BaseDialogFragment implement
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, so view-level injection resolves through this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void injectIfNeeded() {
@@ -67,7 +67,7 @@ public abstract class BonusMockFragmentBase extends BaseDialogFragment implement
         // wrapper.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new HiltContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.inheritsParentContext = ComponentFunctions.inheritsParentContext(super.getContext());
         }
     }
@@ -77,19 +77,19 @@ public abstract class BonusMockFragmentBase extends BaseDialogFragment implement
         return AppointmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public volatile ComponentManager componentManagerHolder = null;
+    public volatile FragmentComponentManager componentManagerHolder = null;
     public final Object componentLock = new Object();
-    public HiltContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
 
-    @Override // app.provider.ComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Volatile double check under the lock; at most one component manager is created.
         if (this.componentManagerHolder == null) {
             synchronized (this.componentLock) {
                 try {
                     if (this.componentManagerHolder == null) {
-                        this.componentManagerHolder = new ComponentManager(this);
+                        this.componentManagerHolder = new FragmentComponentManager(this);
                     }
                 } catch (Throwable th) {
                     throw th;

@@ -1,7 +1,7 @@
 package bonus;
 
 /**
- * Marker type for the fragment's Hilt entry point.
+ * Marker type for the fragment's Hilt entry point (BonusMockFragment's, guessed from the bonus entries' order).
  */
-public interface BonusOverviewEntryPoint {
+public interface BonusOverviewEntryPoint extends BonusMockFragmentInjector {
 }

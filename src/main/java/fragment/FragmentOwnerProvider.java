@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The producers of a fragment's by-viewModels and by-navArgs delegates: kind 8 gives the
- * fragment's arguments (navArgs), every other kind the fragment itself as the view-model owner.
+ * fragment's arguments (navArgs), kinds 6 and 7 the activity's store and factory (activityViewModels), every
+ * other kind the fragment itself as the view-model owner.
  */
 public final class FragmentOwnerProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -31,6 +32,10 @@ public final class FragmentOwnerProvider extends Lambda<Object> implements Funct
                 }
                 return arguments;
             }
+            case 6:
+                return fragment.requireActivity().getViewModelStore();
+            case 7:
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
             default:
                 return fragment;
         }

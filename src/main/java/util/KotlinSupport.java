@@ -14,4 +14,9 @@ public final class KotlinSupport extends consultant.ui.Intrinsics {
             throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void checkExpression(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

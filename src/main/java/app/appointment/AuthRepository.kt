@@ -37,6 +37,7 @@ import de.tk.rauchstopp.openapi.model.auth.TkCodeRequestDTO
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class AuthRepository(
     val externalScope: CoroutineScope,
@@ -332,5 +333,10 @@ class AuthRepository(
                 emailVerificationPurpose
             )
         ).map { }
+    }
+
+    /** Reloads the participant's account data in the background (the debug mock screen asks for it on each new view). */
+    fun refresh() {
+        externalScope.launch { loadPersonalData(this@AuthRepository) }
     }
 }

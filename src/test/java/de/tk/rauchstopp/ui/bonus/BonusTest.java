@@ -247,6 +247,20 @@ public class BonusTest {
         assertEquals(Bonus.Status.VALID, bonus().getStatus());
     }
 
+    @Test
+    public void debugMenuOpensTheMockScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav(activity).navigate(R.id.action_to_bonus_menu);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(R.id.bonus_mock_fragment, nav(activity).getCurrentDestination().getId());
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        BonusMockFragment screen = (BonusMockFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertNotNull(screen.requireView().findViewById(R.id.bonus_program_settings_container));
+        // The activity-scoped view model is built by the app's factory with the app's own repositories.
+        assertTrue(((BonusMockViewModel) screen.viewModel.getValue()).bonusRepository == repository());
+    }
+
     // ---- helpers
 
     /** A fresh account at the stand-in (with a voucher, or a guest without), signed in on the app's token. */
