@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.widget.TextView;
@@ -100,10 +99,8 @@ public class ContentScreensTest {
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
         assertEquals("Willkommen im Programm", title.getText().toString());
 
-        // The player binds to the app's media service; Robolectric hands it the binder of a created service.
-        MediaPlayerService service = Robolectric.buildService(MediaPlayerService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(main, MediaPlayerService.class), service.onBind(new Intent(main, MediaPlayerService.class)));
+        // The player binds to the app's media service (MediaPlayerServiceTest runs it); Robolectric would connect a null binder.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(new ComponentName(main, MediaPlayerService.class));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.media_player_fragment);
         assertEquals(R.id.media_player_fragment, main.getNavController().getCurrentDestination().getId());
