@@ -70,7 +70,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate, the bonus and appointment cards. */
+/** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate (the bonus and appointment cards: DashboardCardsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DashboardTest {
@@ -135,33 +135,6 @@ public class DashboardTest {
         assertEquals(R.id.diary_fragment, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
     }
 
-    @Test
-    public void bonusAndBookedAppointmentCards() throws Exception {
-        Program.SmokeStop program = new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f);
-        OnboardedUser.seed(program);
-        // A fresh account with a voucher: the stub's bonus range is valid and no area started, so the programme can be launched.
-        AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
-        server.registerVoucher("CARDS-1", today.plusYears(1));
-        String email = "cards@example.org";
-        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), "CARDS-1");
-        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
-        // The first free slot is booked at the stub.
-        AppointmentManager appointments = (AppointmentManager) component.appointmentManagerProvider.get();
-        ApiResponse<UserAppointment> offered = (ApiResponse<UserAppointment>) block((s, c) -> appointments.fetchAppointment$rauchstopp(c));
-        OffsetDateTime slot = ((Success<UserAppointment>) offered).getData().getBookableAvailabilities().get(0);
-        assertTrue(block((s, c) -> appointments.bookAppointment("0151 2345678", slot, c)) instanceof Success);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        String ready = activity.getString(R.string.bonus_card_content_ready);
-        List<String> bonus = waitFor(() -> composeTexts(activity, R.id.bonusComposeView), t -> t.contains(ready));
-        assertTrue(bonus.toString(), bonus.contains(ready));
-        String date = slot.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d. MMMM, yyyy"));
-        List<String> appointment = waitFor(() -> composeTexts(activity, R.id.appointmentComposeView), t -> t.contains(date));
-        assertTrue(appointment.toString(), appointment.contains(activity.getString(R.string.appointment_card_title_booked)));
-        assertTrue(appointment.toString(), appointment.contains(date));
-    }
-
     /** Seeds an onboarded user with the program (as HandoverTest does) and starts MainActivity. */
     private MainActivity startDashboard(Program program) {
         OnboardedUser.seed(program);
@@ -174,7 +147,7 @@ public class DashboardTest {
     }
 
     /** The texts of one of the dashboard's compose views. */
-    private static List<String> composeTexts(MainActivity activity, int id) {
+    static List<String> composeTexts(MainActivity activity, int id) {
         View header = activity.findViewById(id);
         List<String> texts = new ArrayList<>();
         View root = header == null ? null : SemanticsTexts.findComposeView(header);
@@ -184,7 +157,7 @@ public class DashboardTest {
         return texts;
     }
 
-    private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
+    static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
         } catch (InterruptedException e) {
@@ -192,7 +165,7 @@ public class DashboardTest {
         }
     }
 
-    private static <T> T waitFor(Supplier<T> value, java.util.function.Predicate<T> done) throws InterruptedException {
+    static <T> T waitFor(Supplier<T> value, java.util.function.Predicate<T> done) throws InterruptedException {
         T current = value.get();
         for (int i = 0; i < 200 && !done.test(current); i++) {
             ShadowLooper.idleMainLooper();
