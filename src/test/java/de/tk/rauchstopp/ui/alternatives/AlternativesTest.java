@@ -25,7 +25,7 @@ import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.database.Alternative;
 import de.tk.rauchstopp.core.model.database.Cause;
 import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
-import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
@@ -54,31 +54,7 @@ import stubs.StubServer;
 /** The alternatives from the main screen: onboarding, the list with causes, creating one, the detail with delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class AlternativesTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
-    @After
-    public void settle() throws InterruptedException {
-        OnboardedUser.settle();
-    }
-
+public class AlternativesTest extends MainScreenTest {
     @Test
     public void onboardingLeadsToTheListAndIsSkippedOnceSeen() throws Exception {
         MainActivity main = startMain();
@@ -143,13 +119,6 @@ public class AlternativesTest {
         assertEquals(R.id.alternatives_fragment, main.getNavController().getCurrentDestination().getId());
     }
 
-    private static MainActivity startMain() throws Exception {
-        OnboardedUser.seed();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
-    }
-
     private static void openList(MainActivity main) throws Exception {
         main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_alternatives));
         idle(() -> current(main) instanceof AlternativesFragment && clickable(main, main.getString(R.string.alternatives_create_cta)));
@@ -163,68 +132,5 @@ public class AlternativesTest {
                 (scope, c) -> AlternativeDaoQueriesKt.insertCause(causes, new Cause(0, "Beim Kaffee", false, null, null), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AlternativeDaoQueriesKt.saveAlternative(alternatives,
                 new Alternative(0, causeId, name, LocalDateTime.now()), c));
-    }
-
-    private static SemanticsNode screen(MainActivity main) {
-        Fragment shown = current(main);
-        return shown == null || shown.getView() == null ? null
-                : ((ViewRootForTest) SemanticsTexts.findComposeView(shown.requireView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static List<String> texts(MainActivity main) {
-        List<String> texts = new ArrayList<>();
-        SemanticsNode root = screen(main);
-        if (root != null) {
-            SemanticsTexts.collectTexts(root, texts);
-        }
-        return texts;
-    }
-
-    private static boolean clickable(MainActivity main, String text) {
-        SemanticsNode root = screen(main);
-        SemanticsNode node = root == null ? null : SemanticsTexts.findClickable(root, text);
-        return node != null && node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), () -> null) == null;
-    }
-
-    private static void click(MainActivity main, String text) {
-        SemanticsNode node = SemanticsTexts.findClickable(screen(main), text);
-        if (node == null) {
-            throw new AssertionError("nothing clickable named " + text + " in " + texts(main));
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    /** The semantics root of the latest dialog (Compose's AlertDialog), as MainShellTest finds it. */
-    private static SemanticsNode dialogRoot() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null
-                : ((ViewRootForTest) SemanticsTexts.findComposeView(dialog.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static AppComponent2 component() {
-        return (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    private static DatabaseRauchfrei db() {
-        return (DatabaseRauchfrei) component().databaseRauchfreiProvider.get();
-    }
-
-    private static int count(String sql) {
-        try (Cursor cursor = db().getOpenHelper().getReadableDatabase().query(sql)) {
-            return cursor.getCount();
-        }
-    }
-
-    private static Fragment current(MainActivity main) {
-        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
-        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
-    }
-
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            // Frames (layout of the lazy lists, animations) need the clock to move.
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
     }
 }
