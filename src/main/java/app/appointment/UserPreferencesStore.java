@@ -47,4 +47,10 @@ public final class UserPreferencesStore {
     public final kotlinx.coroutines.flow.Flow<de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder> getAppointmentReminder() {
         return (kotlinx.coroutines.flow.Flow) this.seventhFlow;
     }
+
+    /** The stored programme (case 19). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<de.tk.rauchstopp.core.datastore.prefs.Program> getProgram() {
+        return (kotlinx.coroutines.flow.Flow) this.secondFlow;
+    }
 }

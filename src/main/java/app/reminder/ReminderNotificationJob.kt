@@ -27,7 +27,7 @@ suspend fun AppointmentReminderBroadcastReceiver.ReminderNotificationJob(
 		// The delete intent set below uses this action, so dismissing the notification clears the
 		// stored reminder.
 		Intent.ACTION_DELETE -> {
-			consultantRepository.clearAppointmentReminder()
+			consultantRepository.resetFlow()
 		}
 		
 		else -> {
@@ -65,7 +65,7 @@ suspend fun AppointmentReminderBroadcastReceiver.ReminderNotificationJob(
 						PendingIntent.getBroadcast(
 							context,
 							reminder.notificationId,
-							Intent(Intent.ACTION_DELETE).putExtra("id", reminder.id),
+							Intent(Intent.ACTION_DELETE).setClass(context, AppointmentReminderBroadcastReceiver::class.java).putExtra("id", reminder.id),
 							PendingIntent.FLAG_IMMUTABLE
 						)
 					)

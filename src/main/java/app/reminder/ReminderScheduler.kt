@@ -6,9 +6,12 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder
+import de.tk.rauchstopp.core.datastore.prefs.toLocalDateTime
+import de.tk.rauchstopp.reminder.ChecklistReminderBroadcastReceiver
+import java.time.LocalDate
 import java.time.ZoneId
 
-/** Alarm scheduler of the appointment reminder: arms an alarm to the reminder receiver at the reminder's notification time. */
+/** Alarm scheduler of the reminders: the appointment reminder at its notification time, the programme-end (checklist) reminder. */
 open class ReminderScheduler(private val context: Context) {
     private val alarmManager = context.getSystemService(AlarmManager::class.java)!!
 
@@ -27,6 +30,26 @@ open class ReminderScheduler(private val context: Context) {
     fun clear() {
         NotificationManagerCompat.from(context).cancelAll()
     }
+
+    /**
+     * Arms the programme-end alarm: the checklist reminder 12 hours before the stop day begins (guess: nothing
+     * else in the tree schedules the checklist reminder, and RescheduleRemindersJob sets this one only while
+     * more than 12 hours remain).
+     */
+    fun setProgramEndNotification(end: LocalDate) {
+        val triggerAt = end.toLocalDateTime().minusHours(12).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, programEndIntent())
+    }
+
+    /** Cancels the programme-end alarm. */
+    fun clearNotification() {
+        alarmManager.cancel(programEndIntent())
+    }
+
+    private fun programEndIntent(): PendingIntent = PendingIntent.getBroadcast(
+        context, 123, Intent(context, ChecklistReminderBroadcastReceiver::class.java),
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    )
 
     private fun pendingIntent(reminder: AppointmentReminder): PendingIntent {
         val intent = Intent().setClassName(context, "de.tk.rauchstopp.reminder.AppointmentReminderBroadcastReceiver")

@@ -112,4 +112,9 @@ public class ComponentsFunctionsB {
     public static void TaskDetail(de.tk.rauchstopp.core.model.database.Task task, androidx.compose.ui.Modifier modifier, de.tk.rauchstopp.feature.checklist.ChecklistTaskDetailViewModel model, kotlin.jvm.functions.Function0 navigateUp, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         checklist.ChecklistScreens.TaskDetail(task, modifier, model, navigateUp, composer, changed, defaults);
     }
+
+    /** Whether notifications may be posted (the same check as app.util.hasNotificationPermission). */
+    public static boolean canPostNotifications(android.content.Context context) {
+        return app.util.NotificationPermissionKt.hasNotificationPermission(context);
+    }
 }

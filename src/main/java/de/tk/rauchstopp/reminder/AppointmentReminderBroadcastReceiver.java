@@ -21,7 +21,7 @@ import consultant.ui.Intrinsics;
  * Reacts to reminder broadcasts by launching ReminderCoroutine in the external scope.
  */
 public final class AppointmentReminderBroadcastReceiver extends ReminderBaseReceiver {
-  public AppointmentManager sharedDependency;
+  public AppointmentManager consultantRepository;
 
   /**
    * Must be injected before the first broadcast; an unset scope throws when a qualifying intent

@@ -6,19 +6,13 @@ import android.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.OverloadMarker;
 
-import notifications.BuilderWrapper;
-import notifications.ChannelSpec;
-import notifications.NotificationBuilder;
-import notifications.NotificationBuilderCompat;
-import notifications.NotifierCompat;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationChannelGroupCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import de.tk.tkrauchfrei.R;
-
-import channels.ChannelBuilder;
-
-import groups.GroupSpec;
 
 import reminders.ReminderBaseReceiver;
 
@@ -49,14 +43,13 @@ public final class ChecklistReminderBroadcastReceiver extends ReminderBaseReceiv
     }
     // Nothing is posted, and no channel is created, when notifications may not be posted.
     if (ComponentsFunctionsB.canPostNotifications(context)) {
-      NotifierCompat notificationManager = new NotifierCompat(context);
-      NotificationBuilder builder = new NotificationBuilder(context, "reminders_tasks");
-      Notification platformNotification = builder.notification;
-      platformNotification.icon = R.drawable.ic_notification;
+      NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "reminders_tasks");
+      builder.setSmallIcon(R.drawable.ic_notification);
       // Notification.FLAG_AUTO_CANCEL
-      platformNotification.flags |= 0x10;
-      builder.contentTitle = NotificationBuilder.wrapText(context.getString(R.string.label_app));
-      builder.contentText = NotificationBuilder.wrapText(context.getString(R.string.reminder_notification_tasks));
+      builder.setAutoCancel(true);
+      builder.setContentTitle(context.getString(R.string.label_app));
+      builder.setContentText(context.getString(R.string.reminder_notification_tasks));
       Intent intentDeepLinkChecklist = new Intent("android.intent.action.VIEW", Uri.parse("tkrf://checklist"));
       TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
       taskStackBuilder.addNextIntentWithParentStack(intentDeepLinkChecklist);
@@ -64,31 +57,28 @@ public final class ChecklistReminderBroadcastReceiver extends ReminderBaseReceiv
       // id.
       PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(123, 67108864);
       Intrinsics.checkNotNullExpressionValue("run(...)", pendingIntent);
-      builder.contentIntent = pendingIntent;
+      builder.setContentIntent(pendingIntent);
       // Reuses request code 123 for the broadcast; it differs from the activity PendingIntent by
       // type, so neither replaces the other.
       PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 123, new Intent("android.intent.action.DELETE"), 67108864);
-      builder.notification.deleteIntent = deleteIntent;
-      builder.priority = 0;
-      builder.category = "reminder";
-      BuilderWrapper wrapper = new BuilderWrapper(builder);
-      Notification notification = NotificationBuilderCompat.build(wrapper.platformBuilder);
+      builder.setDeleteIntent(deleteIntent);
+      builder.setPriority(0);
+      builder.setCategory("reminder");
+      Notification notification = builder.build();
       Intrinsics.checkNotNullExpressionValue("build(...)", notification);
-      ChannelBuilder groupBuilder = new ChannelBuilder((OverloadMarker) null);
+      // The group id did not survive the build; the appointment reminder's group of the same name (guess).
+      NotificationChannelGroupCompat.Builder groupBuilder = new NotificationChannelGroupCompat.Builder("reminders_consultant");
       String groupName = context.getString(R.string.reminder_channel_group);
-      GroupSpec notificationChannelGroup = (GroupSpec) groupBuilder.result;
-      notificationChannelGroup.name = groupName;
+      NotificationChannelGroupCompat notificationChannelGroup = groupBuilder.setName(groupName).build();
       Intrinsics.checkNotNullExpressionValue("build(...)", notificationChannelGroup);
-      ChannelBuilder channelBuilder = new ChannelBuilder("reminders_tasks");
+      NotificationChannelCompat.Builder channelBuilder = new NotificationChannelCompat.Builder("reminders_tasks", NotificationManagerCompat.IMPORTANCE_DEFAULT);
       String channelName = context.getString(R.string.reminder_channel_checklist);
-      ChannelSpec notificationChannel = (ChannelSpec) channelBuilder.result;
-      notificationChannel.name = channelName;
       // The channel is tied to the group, so the group is created first below.
-      notificationChannel.groupId = (String) notificationChannelGroup.id;
+      NotificationChannelCompat notificationChannel = channelBuilder.setName(channelName).setGroup(notificationChannelGroup.getId()).build();
       Intrinsics.checkNotNullExpressionValue("build(...)", notificationChannel);
-      notificationManager.createChannelGroup(notificationChannelGroup);
+      notificationManager.createNotificationChannelGroup(notificationChannelGroup);
       // Creating an existing channel again keeps the user's own settings for it.
-      notificationManager.createChannel(notificationChannel);
+      notificationManager.createNotificationChannel(notificationChannel);
       // A fixed id means a new reminder replaces any earlier one still shown.
       notificationManager.notify(123, notification);
     }

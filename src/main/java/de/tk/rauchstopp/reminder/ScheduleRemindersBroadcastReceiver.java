@@ -20,9 +20,9 @@ import consultant.ui.Intrinsics;
  * scheduling in the external scope.
  */
 public final class ScheduleRemindersBroadcastReceiver extends ReminderBaseReceiver {
-  public AppointmentManager sharedDependency;
-  public UserPreferencesStore extraDependency;
-  public ReminderScheduler auxDependency;
+  public AppointmentManager consultantRepository;
+  public UserPreferencesStore userPreferenceRepository;
+  public ReminderScheduler alarmManager;
 
   public CoroutineScope externalScope;
 
