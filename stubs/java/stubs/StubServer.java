@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import stubs.Accounts.Account;
@@ -79,6 +80,8 @@ public final class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private volatile Clock clock = Clock.systemDefaultZone();
     private volatile Duration accessTokenLifetime = Duration.ofMinutes(15);
+    private volatile boolean eventLogDown;
+    private final AtomicInteger eventLogRefusals = new AtomicInteger();
 
     private StubServer(int port) throws IOException {
         dataDir = findDataDir();
@@ -127,6 +130,16 @@ public final class StubServer {
     /** Lifetime of access tokens issued from now on (Duration.ZERO makes the next bearer call a 401). */
     public void setAccessTokenLifetime(Duration lifetime) {
         accessTokenLifetime = lifetime;
+    }
+
+    /** Test switch: while down, the event log (POST participant/events/log) answers 503 and stores nothing. */
+    public void setEventLogDown(boolean down) {
+        eventLogDown = down;
+    }
+
+    /** How many event-log calls were refused while the log was down. */
+    public int eventLogRefusals() {
+        return eventLogRefusals.get();
     }
 
     /** The server's clock (token expiry, bonus weeks, appointment slots). */
@@ -232,6 +245,10 @@ public final class StubServer {
         route("POST", v1 + "participant/bonus/" + any + "/transmit", Access.BEARER,
                 (c, m) -> Reply.ok(programme.transmitArea(c.account(), m.group(1))));
         route("POST", v1 + "participant/events/log", Access.BEARER, (c, m) -> {
+            if (eventLogDown) {
+                eventLogRefusals.incrementAndGet();
+                throw Fault.api(503, "Unknown", "event log unavailable");
+            }
             programme.logEvents(c.account(), c.json());
             return Reply.none();
         });

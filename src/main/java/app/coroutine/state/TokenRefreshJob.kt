@@ -3,6 +3,7 @@ package app.coroutine.state
 import android.support.v4.media.session.k_2
 import androidx.work.WorkManager
 import app.appointment.AuthRepository
+import app.appointment.RefreshTokenAction
 import kotlinx.coroutines.launch
 
 class TokenRefreshJob(
@@ -14,14 +15,14 @@ class TokenRefreshJob(
         val repository = tokenOwner.t as AuthRepository
 
         // The token is read before clear() below, so the refresh still gets the cached value.
-        val cached = repository.tokenManager.tokenStore.tokenFlow.value
+        val cached = repository.tokenManager.tokenFlow.value
 
         val scope = repository.externalScope
 
         // Launched without waiting, so the logout steps below run at once and do not depend on the
         // refresh finishing.
         scope.launch {
-            repository.refreshToken(cached)
+            RefreshTokenAction(repository, cached)()
         }
 
         repository.tokenManager.clear()

@@ -1,0 +1,67 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.appointment.AuthRepository;
+import app.appointment.EventRepository;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.model.common.Gender;
+import de.tk.rauchstopp.core.model.database.Event;
+import de.tk.rauchstopp.core.model.user.Purpose;
+import de.tk.rauchstopp.core.model.user.RegisterData;
+import de.tk.rauchstopp.testing.MainScreenTest;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Event recording and sync (the success path: NetworkRepositoriesTest.loggedEventsReachTheServer): an event the
+ * event log refuses stays stored and pending, and the next sync (as MainActivity runs it on resume) sends it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class EventSyncTest extends MainScreenTest {
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void anEventTheLogRefusesStaysPendingUntilTheNextSync() throws Exception {
+        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
+        String email = "events@example.org";
+        block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c));
+        block((s, c) -> auth.register(new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
+                server.lastCodeSentTo(email), null), c));
+        assertTrue(auth.isLoggedIn());
+        EventSyncManager sync = (EventSyncManager) component().eventSyncManagerProvider.get();
+        EventRepository events = (EventRepository) component().eventRepositoryProvider.get();
+
+        server.setEventLogDown(true);
+        sync.recordEvent(Event.EventType.SMOKE_DIARY_ENTRY_ADDED, "diary", null);
+        waitFor(() -> server.eventLogRefusals() > 0 && sync.getKnownEvents$rauchstopp().isEmpty(), Boolean::booleanValue);
+        assertEquals(1, server.eventLogRefusals());
+        List<Event> stored = block((s, c) -> events.loadEvents(c));
+        assertEquals(1, stored.size());
+        assertEquals(Event.EventType.SMOKE_DIARY_ENTRY_ADDED, stored.get(0).getType());
+        // Event has no value equality: the pending list holds the stored row reloaded.
+        List<Event> pending = waitFor(sync::getPendingEvents$rauchstopp, p -> p.size() == 1 && p.get(0).getId() == stored.get(0).getId());
+        assertEquals(1, pending.size());
+        assertEquals(stored.get(0).getId(), pending.get(0).getId());
+        assertTrue("no longer on its way", sync.getKnownEvents$rauchstopp().isEmpty());
+
+        server.setEventLogDown(false);
+        BuildersKt.launch(sync.getExternalScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new EventSyncCoroutine(sync, null));
+        List<Event> left = waitFor(() -> block((s, c) -> events.loadEvents(c)), List::isEmpty);
+        assertTrue("sent and dropped from the store: " + left, left.isEmpty());
+        assertEquals(1, server.eventLogRefusals());
+    }
+}
