@@ -10,6 +10,6 @@ class AccessParticipantLoader(private val fragment: AccessFragment) {
      * emitted value.
      */
     suspend fun load() {
-        fragment.viewModel.voucherFlow.collect(DiaryProtocolHandler(11, fragment))
+        fragment.viewModel.emailFlow.collect(DiaryProtocolHandler(11, fragment))
     }
 }

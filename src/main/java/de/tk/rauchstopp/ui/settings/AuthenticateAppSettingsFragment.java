@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelLazy;
 import consultant.ui.Intrinsics;
 
 import app.article.ui.ComponentsFunctionsB;
-import app.article.ui.ProviderLambda;
+import owners.OwnerProviderLambda;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dashboard.FragmentArgumentProvider;
 
@@ -24,7 +24,7 @@ import app.onboarding2.DefaultViewModelFactoryLambda;
 import app.onboarding2.ViewModelStoreProvider;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyViewModelValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -48,12 +48,12 @@ public final class AuthenticateAppSettingsFragment extends HiltAuthenticateAppSe
         FragmentArgumentProvider singleton = new FragmentArgumentProvider(9, this);
         // NONE skips synchronisation, so both lazies must only be read from the main thread.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        LazyViewModelValue fragmentViewModelPropertyDelegate = (LazyViewModelValue) Intrinsics.lazy(lazyThreadSafetyMode, new ProviderLambda(10, singleton));
+        Lazy fragmentViewModelPropertyDelegate = Intrinsics.lazy(lazyThreadSafetyMode, new OwnerProviderLambda(10, singleton));
         // The store, creation extras and default factory all come from the same lazy owner, so
         // they always describe one owner.
         this.appSettingsViewModel = ComponentsFunctionsB.viewModels(this, Reflection.getOrCreateKotlinClass(AuthenticateAppSettingsViewModel.class), new ViewModelStoreProvider(fragmentViewModelPropertyDelegate, 20), new CreationExtrasProvider(fragmentViewModelPropertyDelegate, 20), new DefaultViewModelFactoryLambda(this, fragmentViewModelPropertyDelegate, 18));
         FragmentArgumentProvider singleton2 = new FragmentArgumentProvider(10, this);
-        LazyViewModelValue fragmentViewModelPropertyDelegate2 = (LazyViewModelValue) Intrinsics.lazy(lazyThreadSafetyMode, new ProviderLambda(11, singleton2));
+        Lazy fragmentViewModelPropertyDelegate2 = Intrinsics.lazy(lazyThreadSafetyMode, new OwnerProviderLambda(11, singleton2));
         // Built the same way as the first view model but with separate providers, so the two may
         // live in different owners.
         this.biometricViewModel = ComponentsFunctionsB.viewModels(this, Reflection.getOrCreateKotlinClass(LoginWithBiometricViewModel.class), new ViewModelStoreProvider(fragmentViewModelPropertyDelegate2, 21), new CreationExtrasProvider(fragmentViewModelPropertyDelegate2, 21), new DefaultViewModelFactoryLambda(this, fragmentViewModelPropertyDelegate2, 17));
@@ -65,7 +65,7 @@ public final class AuthenticateAppSettingsFragment extends HiltAuthenticateAppSe
         ComposeView composeView = new ComposeView(U(), null, 6);
         // The content receives both this fragment and the view, so it can reach the view models
         // declared above.
-        composeView.setContent(new ComposableLambda(-818092168, new AuthenticateAppSettingsContent(this, composeView, 1), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-818092168, true, new AuthenticateAppSettingsContent(this, composeView, 1)));
         return composeView;
     }
 }

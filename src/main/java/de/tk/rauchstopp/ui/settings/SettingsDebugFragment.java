@@ -48,7 +48,7 @@ public final class SettingsDebugFragment extends HiltSettingsDebugFragment {
 
         // The data store must be set before b0 loads the XML, so the preferences read and write
         // through UserPreferenceDataStore.
-        p0.d = new UserPreferenceDataStore(U(), ComponentsFunctionsB.getLifecycleScope(this));
+        getPreferenceManager().setPreferenceDataStore(new UserPreferenceDataStore(U(), ComponentsFunctionsB.getLifecycleScope(this)));
         b0(R.xml.preferences_debug, str);
 
         // Each lookup may return null when the key is missing from the XML, so every use below is
@@ -56,12 +56,12 @@ public final class SettingsDebugFragment extends HiltSettingsDebugFragment {
         Preference pref = Z(r(R.string.preference_key_experimental_bonus));
 
         if (pref != null) {
-            // This option is always turned off with false here, whatever the XML says.
-            pref.w(false);
+            // This entry is always hidden here, whatever the XML says.
+            pref.setVisible(false);
         }
         if (pref != null) {
 
-            pref.v = new CallbackAdapter(20, this);
+            pref.setOnPreferenceClickListener(new CallbackAdapter(20, this));
         }
 
         Preference submitButton1 = Z(p(R.string.preference_key_experimental_change_date));
@@ -81,13 +81,13 @@ public final class SettingsDebugFragment extends HiltSettingsDebugFragment {
             String localizedString = parsedDate.format(DateTimeFormatter.ofLocalizedDate(dateStyle));
             Intrinsics.checkNotNullExpressionValue("format(...)", localizedString);
 
-            submitButton1.v(localizedString);
+            submitButton1.setSummary(localizedString);
         }
 
 
 
         if (submitButton1 != null) {
-            submitButton1.v = new ValueClickListener(this, 15, submitButton1);
+            submitButton1.setOnPreferenceClickListener(new ValueClickListener(this, 15, submitButton1));
         }
 
         Preference submitButton2 = Z(p(R.string.preference_key_experimental_change_time));
@@ -105,13 +105,13 @@ public final class SettingsDebugFragment extends HiltSettingsDebugFragment {
             LocalDateTimeProvider providerToString = LocalDateTimeProvider.INSTANCE;
             // The summary is taken from a second now() call, so it can differ slightly from the
             // captured hour and minute.
-            submitButton2.v(providerToString.now().toString());
+            submitButton2.setSummary(providerToString.now().toString());
         }
 
         if (submitButton2 != null) {
             // The listener receives the time as it was when the screen was built, not as it is
             // when clicked.
-            submitButton2.v = new DebugTimeChangeListener(this, hour, minutes, submitButton2);
+            submitButton2.setOnPreferenceClickListener(new DebugTimeChangeListener(this, hour, minutes, submitButton2));
         }
     }
     @Override

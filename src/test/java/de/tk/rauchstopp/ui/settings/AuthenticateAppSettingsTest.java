@@ -1,0 +1,96 @@
+package de.tk.rauchstopp.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.appointment.AuthRepository;
+import app.flow2.AppPreferences;
+import app.response.Success;
+import app.security.EncryptedPrefsStore;
+
+import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.core.model.common.Gender;
+import de.tk.rauchstopp.core.model.user.Purpose;
+import de.tk.rauchstopp.core.model.user.RegisterData;
+import de.tk.rauchstopp.testing.MainScreenTest;
+import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.ui.MainActivity;
+import de.tk.tkrauchfrei.R;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The authenticate-app setting: switching it on runs the biometric enrolment, stores the flag and goes back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AuthenticateAppSettingsTest extends MainScreenTest {
+    @Test
+    public void switchingOnEnrolsAndStoresTheFlag() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        OnboardedUser.seed();
+        register("sicher@example.org");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        int start = main.getNavController().getCurrentDestination().getId();
+        main.getNavController().navigate(R.id.authenticate_app_settings_fragment);
+        String headline = main.getString(R.string.login_with_biometric_headline);
+        idle(() -> current(main) instanceof AuthenticateAppSettingsFragment && texts(main).contains(headline));
+        SemanticsNode toggle = findToggle(screen(main));
+        assertNotNull("the biometric switch in " + texts(main), toggle);
+        toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle(() -> main.getNavController().getCurrentDestination().getId() == start);
+
+        assertEquals(start, main.getNavController().getCurrentDestination().getId());
+        assertNotNull("biometric_token stored", EncryptedPrefsStore.loadBiometricToken(new EncryptedPrefsStore(context)));
+        // The flag is written in the app scope after the screen has gone back.
+        assertEquals(Boolean.TRUE, waitFor(AuthenticateAppSettingsTest::contentSecured, Boolean.TRUE::equals));
+    }
+
+    private static Boolean contentSecured() {
+        Preferences prefs = block((scope, c) -> FlowKt.first(((AppPreferences) component().appPreferencesProvider.get()).dataStore.getData(), c));
+        return prefs.get(AppPreferences.contentSecuredKey);
+    }
+
+    /** An account on the stand-in server, signed in (registering signs in), so the identification can be created. */
+    private static void register(String email) {
+        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
+        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
+        RegisterData data = new RegisterData(email, "Rauchfrei-2026!", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), null);
+        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
+    }
+
+    private static SemanticsNode findToggle(SemanticsNode node) {
+        if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
