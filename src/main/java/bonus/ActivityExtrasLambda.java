@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The extras producer of an activityViewModels() delegate: the host activity's default creation extras. */
-public final class ActivityExtrasLambda extends Lambda<Object> implements Function0<Object> {
+public class ActivityExtrasLambda extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public ActivityExtrasLambda(Fragment fragment, int kind) {

@@ -20,4 +20,7 @@ public final class Reporter {
     public static void flush() {
         Timber.Forest.e(new Throwable("error reported"));
     }
+
+    /** Timber.Forest, whose log call the settings screen makes with its tag before reporting a failed version lookup. */
+    public static final Timber.Forest reporter = Timber.Forest;
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/** R8-merged static helpers seen as app.appointment.AppointmentUtils; here only the Hilt fragment factory. */
+/** R8-merged static helpers seen as app.appointment.AppointmentUtils; here only the Hilt fragment factory and NavHostFragment.findNavController. */
 public final class AppointmentUtils {
     private AppointmentUtils() {
     }
@@ -13,5 +13,10 @@ public final class AppointmentUtils {
     /** DefaultViewModelFactories.getFragmentFactory. */
     public static ViewModelProvider.Factory provideViewModelStore(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** NavHostFragment.findNavController, as the settings entries call it. */
+    public static androidx.navigation.NavController findNavController(Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 }

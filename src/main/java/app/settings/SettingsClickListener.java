@@ -3,7 +3,7 @@ package app.settings;
 import androidx.preference.Preference;
 
 import app.appointment.AppointmentUtils;
-import app.common.SpacingConfig;
+import config.SpacingConfig;
 import app.di.AppExtensionsKt;
 import app.di.MainDirections;
 import app.legal.Module;
@@ -50,10 +50,9 @@ public final class SettingsClickListener implements w4.m_2 {
             }
             case 2: {
                 int destination = SettingsFragment.DEFAULT_DESTINATION;
-                // Calls t() on the nav controller before calling a() on the fragment's view model
-                // member k.
-                AppointmentUtils.findNavController(fragment).t();
-                fragment.d0().k.a();
+                // Pops the settings screen, then signs out and goes back to the launcher.
+                AppointmentUtils.findNavController(fragment).popBackStack();
+                SettingsLogout.logout(fragment);
                 return;
             }
             case 3: {

@@ -20,14 +20,14 @@ public final class SettingsComposableBlock extends uf.j_2 implements tf.e_2 {
     /**
      * Skips the call when the changed bits show stable inputs and the composer allows skipping.
      */
-    public final void renderContent(o0.n_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 // skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0xb) == 2) {
-                    o0.r_2 composerImpl = (o0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,9 +37,9 @@ public final class SettingsComposableBlock extends uf.j_2 implements tf.e_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    o0.r_2 composerImpl = (o0.r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,13 +53,13 @@ public final class SettingsComposableBlock extends uf.j_2 implements tf.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         // Both branches render and return Unit; only renderContent looks at the variant.
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((o0.n_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((o0.n_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -26,18 +26,18 @@ class SettingsPreferenceUpdater(
                         val normalized = AppUtils.parseIsoDate(dateStr)
                         // A date equal to today counts as not before, so both preferences stay
                         // shown.
-                        !normalized.isBefore(LocalDateTimeProvider.today())
+                        !normalized.isBefore(LocalDateTimeProvider.INSTANCE.today())
                     }
-                (fragment.resetPreference.value as Preference?)?.w(show)
-                (fragment.dataPreference.value as Preference?)?.w(show)
+                (fragment.`resetPreference$delegate`.value as Preference?)?.isVisible = show
+                (fragment.`dataPreference$delegate`.value as Preference?)?.isVisible = show
             }
             else -> {
                 val program = value as Program
                 // Both preferences are shown only in the preparation phase and hidden in every
                 // other phase.
                 val visible = program.getPhase() == Phase.PREPARATION
-                (fragment.experimentalPreference.value as Preference?)?.w(visible)
-                (fragment.bonusPreference.value as Preference?)?.w(visible)
+                (fragment.`experimentalPreference$delegate`.value as Preference?)?.isVisible = visible
+                (fragment.`bonusPreference$delegate`.value as Preference?)?.isVisible = visible
             }
         }
     }

@@ -7,5 +7,6 @@ class SmokeFreeDateCollector(private val fragment: SettingsFragment) {
     /**
      * Type 0 selects the date branch of the updater, which casts values to nullable strings.
      */
-    suspend fun collect() = fragment.mainViewModel.smokeFreeDate.state.collect(SettingsPreferenceUpdater(fragment, 0))
+    // participantState holds the stored valid_until date (AuthRepository.emailFlow reads that key).
+    suspend fun collect(): Nothing = fragment.getMainViewModel().participantState.collect(SettingsPreferenceUpdater(fragment, 0))
 }

@@ -1,21 +1,20 @@
 package app.settings
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.Lifecycle
 import de.tk.rauchstopp.ui.settings.SettingsFragment
-import fragments.FragmentOwnerAccessor
-import lifecycles.AppointmentUtils
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the smoke-free date collector through the lifecycle helper of the view owner */
 class SmokeFreeDateSettingsObserver(
-    private val dataStore: FragmentOwnerAccessor,
-    private val lifecycleOwner: u_2,
+    private val owner: SettingsFragment,
+    private val state: Lifecycle.State,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val fragment: SettingsFragment,
-) {
-    suspend fun observe() {
-        // The holder is initialized before its flow is handed to the lifecycle helper.
-        val holder = dataStore.holder()
-        holder.initialize()
-        AppointmentUtils.collectWithLifecycle(holder.flow, lifecycleOwner) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.viewLifecycleOwner.repeatOnLifecycle(state) {
             // Each run of the lifecycle block starts a new collector on the current smoke-free
             // date state.
             SmokeFreeDateCollector(fragment).collect()

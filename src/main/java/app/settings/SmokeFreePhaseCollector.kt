@@ -7,5 +7,5 @@ class SmokeFreePhaseCollector(private val fragment: SettingsFragment) {
     /**
      * Type 1 selects the program branch of the updater, which casts values to Program.
      */
-    suspend fun collect() = fragment.mainViewModel.program.state.collect(SettingsPreferenceUpdater(fragment, 1))
+    suspend fun collect(): Nothing = fragment.getMainViewModel().programState.collect(SettingsPreferenceUpdater(fragment, 1))
 }

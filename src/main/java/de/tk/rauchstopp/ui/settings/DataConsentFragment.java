@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import consultant.ui.Intrinsics;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.onboarding2.OnboardingContentLambda;
 
@@ -25,7 +25,7 @@ public final class DataConsentFragment extends HiltDataConsentFragment {
         ComposeView composeView = new ComposeView(U(), null, 6);
         // Same OnboardingContentLambda type as other screens. The second argument (11) selects
         // this screen's content.
-        composeView.setContent(new ComposableLambda(1393884022, new OnboardingContentLambda(composeView, 11), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1393884022, true, new OnboardingContentLambda(composeView, 11)));
         return composeView;
     }
 }

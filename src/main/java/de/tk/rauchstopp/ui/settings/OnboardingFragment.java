@@ -9,16 +9,16 @@ import androidx.compose.ui.platform.ComposeView;
 
 import consultant.ui.Intrinsics;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.coroutines.BaseDialogFragment;
+import settings.R8ComposeFragment;
 
 import app.onboarding2.OnboardingContentLambda;
 
 /**
  * Dialog screen built entirely from Compose content, with a new ComposeView for each call.
  */
-public final class OnboardingFragment extends BaseDialogFragment {
+public final class OnboardingFragment extends R8ComposeFragment {
 
     @Override
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -26,7 +26,7 @@ public final class OnboardingFragment extends BaseDialogFragment {
         ComposeView composeView = new ComposeView(U(), null, 6);
         // The second argument (13) picks the onboarding content. The key must stay unique among
         // screens.
-        composeView.setContent(new ComposableLambda(-1446402438, new OnboardingContentLambda(composeView, 13), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1446402438, true, new OnboardingContentLambda(composeView, 13)));
         return composeView;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import consultant.ui.Intrinsics;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.onboarding2.OnboardingContentLambda;
 
@@ -26,7 +26,7 @@ public final class PrivacyPolicyFragment extends HiltPrivacyPolicyFragment {
         ComposeView composeView = new ComposeView(U(), null, 6);
         // Index 15 of OnboardingContentLambda selects the content shown here. The key keeps this
         // composition distinct.
-        composeView.setContent(new ComposableLambda(1770046050, new OnboardingContentLambda(composeView, 15), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1770046050, true, new OnboardingContentLambda(composeView, 15)));
         return composeView;
     }
 }

@@ -30,7 +30,7 @@ import de.tk.tkrauchfrei.R;
 
 import app.di.AppExtensionsKt;
 
-import environment.Environment;
+import bd.ServerType;
 import bd.ServerEnvironment;
 
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +39,7 @@ import fragment.ValueClickListener;
 import info.ReporterTag;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyViewModelValue;
+import kotlin.Lazy;
 
 import logging.Reporter;
 import logging.Reporting;
@@ -73,11 +73,11 @@ public final class SettingsFragment extends HiltSettingsFragment {
      * the view would navigate again.
      */
     public boolean hasNavigated;
-    public final LazyViewModelValue bonusPreference$delegate;
-    public final LazyViewModelValue dataPreference$delegate;
-    public final LazyViewModelValue experimentalPreference$delegate;
+    public final Lazy bonusPreference$delegate;
+    public final Lazy dataPreference$delegate;
+    public final Lazy experimentalPreference$delegate;
     public final NavArgsLazy navArgs;
-    public final LazyViewModelValue resetPreference$delegate;
+    public final Lazy resetPreference$delegate;
     public final ViewModelLazy mainViewModel;
     public static final int DEFAULT_DESTINATION = 0;
 
@@ -116,15 +116,15 @@ public final class SettingsFragment extends HiltSettingsFragment {
         this.V = true;
         // J() and K() both start the same sync in the manager's external scope, so the sync is not
         // cancelled with this fragment.
-        EventSyncManager eventSyncManager = getMainViewModel().eventSyncManager;
-        Intrinsics.launch(eventSyncManager.externalScope, null, 0, new EventSyncLambda(eventSyncManager, null), 3);
+        EventSyncManager eventSyncManager = getMainViewModel().eventManager;
+        Intrinsics.launch(eventSyncManager.getExternalScope(), null, 0, new EventSyncLambda(eventSyncManager, null), 3);
     }
 
     @Override
     public final void K() {
         this.V = true;
-        EventSyncManager eventSyncManager = getMainViewModel().eventSyncManager;
-        Intrinsics.launch(eventSyncManager.externalScope, null, 0, new EventSyncLambda(eventSyncManager, null), 3);
+        EventSyncManager eventSyncManager = getMainViewModel().eventManager;
+        Intrinsics.launch(eventSyncManager.getExternalScope(), null, 0, new EventSyncLambda(eventSyncManager, null), 3);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class SettingsFragment extends HiltSettingsFragment {
         // A navigateToId of 0 means no forward. Otherwise the fragment navigates once and clears
         // the flag.
         if (this.hasNavigated && ((SettingsFragmentArgs) this.navArgs.getValue()).navigateToId != 0) {
-            AppointmentUtils.findNavController(this).o(((SettingsFragmentArgs) this.navArgs.getValue()).navigateToId, null);
+            AppointmentUtils.findNavController(this).navigate(((SettingsFragmentArgs) this.navArgs.getValue()).navigateToId, null);
             this.hasNavigated = false;
         }
 
@@ -164,14 +164,14 @@ public final class SettingsFragment extends HiltSettingsFragment {
 
         preferenceDataStore = new UserPreferenceDataStore(U(), ComponentsFunctionsB.getLifecycleScope(this));
         // The custom store is attached before b0 inflates the XML, so initial values come from it.
-        p0.d = preferenceDataStore;
+        getPreferenceManager().setPreferenceDataStore(preferenceDataStore);
         b0(R.xml.preferences, str);
 
 
         Preference submitButton1 = Z(r(R.string.preference_key_motivations));
 
         if (submitButton1 != null) {
-            submitButton1.v = new SettingsClickListener(this, 5);
+            submitButton1.setOnPreferenceClickListener(new SettingsClickListener(this, 5));
         }
 
         Phase actionId = getMainViewModel().phase;
@@ -187,16 +187,16 @@ public final class SettingsFragment extends HiltSettingsFragment {
         Preference bonusPreference = (Preference) this.bonusPreference$delegate.getValue();
 
         if (bonusPreference != null) {
-            bonusPreference.w(darkModeValue);
+            bonusPreference.setVisible(darkModeValue);
         }
         if (experimentalPreference != null) {
-            experimentalPreference.w(darkModeValue);
+            experimentalPreference.setVisible(darkModeValue);
         }
 
         if (experimentalPreference != null) {
 
 
-            experimentalPreference.v = new SettingsClickListener(this, 6);
+            experimentalPreference.setOnPreferenceClickListener(new SettingsClickListener(this, 6));
         }
 
         Preference submitButton2 = Z(r(R.string.preference_key_personal_data));
@@ -209,13 +209,13 @@ public final class SettingsFragment extends HiltSettingsFragment {
 
         if (submitButton2 != null) {
 
-            submitButton2.v = new ValueClickListener(this, 16, uri);
+            submitButton2.setOnPreferenceClickListener(new ValueClickListener(this, 16, uri));
         }
 
         Preference submitButton3 = Z(r(R.string.preference_key_delete_app_data));
 
         if (submitButton3 != null) {
-            submitButton3.v = new SettingsClickListener(this, 0);
+            submitButton3.setOnPreferenceClickListener(new SettingsClickListener(this, 0));
         }
 
 
@@ -223,26 +223,26 @@ public final class SettingsFragment extends HiltSettingsFragment {
 
 
         if (resetPrefernce != null) {
-            resetPrefernce.v = new SettingsClickListener(this, 7);
+            resetPrefernce.setOnPreferenceClickListener(new SettingsClickListener(this, 7));
         }
 
         Preference submitButton4 = Z(r(R.string.preference_key_intro));
 
         if (submitButton4 != null) {
 
-            submitButton4.v = new SettingsClickListener(this, 1);
+            submitButton4.setOnPreferenceClickListener(new SettingsClickListener(this, 1));
         }
 
         Preference submitButton5 = Z(r(R.string.preference_key_contact));
 
         if (submitButton5 != null) {
-            submitButton5.v = new SettingsClickListener(this, 4);
+            submitButton5.setOnPreferenceClickListener(new SettingsClickListener(this, 4));
         }
 
         Preference submitButton6 = Z(r(R.string.preference_key_imprint));
 
         if (submitButton6 != null) {
-            submitButton6.v = new SettingsClickListener(this, 3);
+            submitButton6.setOnPreferenceClickListener(new SettingsClickListener(this, 3));
         }
 
         Preference submitButton7 = Z(r(R.string.preference_key_version));
@@ -260,24 +260,24 @@ public final class SettingsFragment extends HiltSettingsFragment {
                 Intrinsics.checkNotNull(packageInfo);
                 String versionNameString = packageInfo.versionName;
                 int versionDate = packageInfo.versionCode;
-                Environment environment = ServerEnvironment.production;
+                ServerType environment = ServerEnvironment.production;
                 // The production stage gets an empty label, other stages use their label, and a
                 // null environment yields "null". For example, "1.2.0-45 " on production.
-                String stage = environment != Environment.PRODUCTION ? environment != null ? environment.label : null : "";
+                String stage = environment != ServerType.PRODUCTION ? environment != null ? environment.label : null : "";
                 version = versionNameString + "-" + versionDate + " " + stage;
             } catch (PackageManager.NameNotFoundException unused) {
                 Reporter.reporter.d(ReporterTag.class.getSimpleName());
                 Reporting.report();
             }
 
-            submitButton7.v(version);
+            submitButton7.setSummary(version);
         }
 
 
         Preference submitButton8 = Z(r(R.string.preference_key_logout));
 
         if (submitButton8 != null) {
-            submitButton8.v = new SettingsClickListener(this, 2);
+            submitButton8.setOnPreferenceClickListener(new SettingsClickListener(this, 2));
         }
 
         Preference submitButton9 = (Preference) Z(r(R.string.preference_key_experimental_debug_settings));
@@ -285,10 +285,10 @@ public final class SettingsFragment extends HiltSettingsFragment {
         if (submitButton9 != null) {
             // The debug settings entry is always turned off with false here, but it keeps a click
             // listener.
-            submitButton9.w(false);
+            submitButton9.setVisible(false);
         }
         if (submitButton9 != null) {
-            submitButton9.v = new SettingsClickListener(this, 8);
+            submitButton9.setOnPreferenceClickListener(new SettingsClickListener(this, 8));
         }
 
 

@@ -76,24 +76,24 @@ public final class SettingsPersonalDataFragment extends HiltSettingsPersonalData
         preferenceDataStore = new UserPreferenceDataStore(U(), ComponentsFunctionsB.getLifecycleScope(this));
         // The store is set before b0 so the personal data preferences persist through
         // UserPreferenceDataStore.
-        p0.d = preferenceDataStore;
+        getPreferenceManager().setPreferenceDataStore(preferenceDataStore);
 
         b0(R.xml.preferences_personal_data, str);
 
         // Missing keys give null, so each listener assignment is guarded.
         Preference submitButton1 = Z(r(R.string.preference_key_terms_of_service));
         if (submitButton1 != null) {
-            submitButton1.v = new PersonalDataClickListener(this, 1);
+            submitButton1.setOnPreferenceClickListener(new PersonalDataClickListener(this, 1));
         }
 
         Preference submitButton2 = Z(r(R.string.preference_key_privacy));
         if (submitButton2 != null) {
-            submitButton2.v = new PersonalDataClickListener(this, 3);
+            submitButton2.setOnPreferenceClickListener(new PersonalDataClickListener(this, 3));
         }
 
         Preference submitButton3 = Z(r(R.string.preference_key_data_analysis));
         if (submitButton3 != null) {
-            submitButton3.v = new PersonalDataClickListener(this, 2);
+            submitButton3.setOnPreferenceClickListener(new PersonalDataClickListener(this, 2));
         }
 
         Preference submitButton4 = Z(r(R.string.preference_key_secure_app));
@@ -101,10 +101,10 @@ public final class SettingsPersonalDataFragment extends HiltSettingsPersonalData
         if (submitButton4 != null) {
             // The secure-app entry is only turned on when notifications are enabled. This is
             // checked once, when the preferences are built.
-            submitButton4.w(AppUtils.areNotificationsEnabled(U()));
+            submitButton4.setVisible(AppUtils.areNotificationsEnabled(U()));
         }
         if (submitButton4 != null) {
-            submitButton4.v = new PersonalDataClickListener(this, 0);
+            submitButton4.setOnPreferenceClickListener(new PersonalDataClickListener(this, 0));
         }
     }
 }

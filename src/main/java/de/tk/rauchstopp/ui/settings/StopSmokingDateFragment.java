@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import consultant.ui.Intrinsics;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.onboarding2.OnboardingContentLambda;
 
@@ -25,7 +25,7 @@ public final class StopSmokingDateFragment extends HiltStopSmokingDateFragment {
         ComposeView composeView = new ComposeView(U(), null, 6);
         // Index 17 chooses this screen's content. The key value must not collide with other
         // screens.
-        composeView.setContent(new ComposableLambda(-387636250, new OnboardingContentLambda(composeView, 17), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-387636250, true, new OnboardingContentLambda(composeView, 17)));
         return composeView;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import consultant.ui.Intrinsics;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.onboarding2.OnboardingContentLambda;
 
@@ -25,7 +25,7 @@ public final class TermsOfUseFragment extends HiltTermsOfUseFragment {
         ComposeView composeView = new ComposeView(U(), null, 6);
         // Index 19 selects the terms content. The key keeps this composition distinct from other
         // screens.
-        composeView.setContent(new ComposableLambda(-432196934, new OnboardingContentLambda(composeView, 19), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-432196934, true, new OnboardingContentLambda(composeView, 19)));
         return composeView;
     }
 }
