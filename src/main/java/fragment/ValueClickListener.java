@@ -5,13 +5,19 @@ import androidx.preference.Preference;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 
+import app.di.AppExtensionsKt;
 import app.navigation.transitions.CallbackAdapter;
+import app.settings.ActionToPersonalDataSettings;
 
 import de.tk.rauchstopp.core.datastore.prefs.LocalDateTimeProvider;
 
 import java.time.ZoneOffset;
 
-/** The settings screens' click listener with a captured value (missing from the tree); kind 15: the debug date entry opens a date picker on the fake "today" whose pick goes to CallbackAdapter kind 20. */
+/**
+ * The settings screens' click listener with a captured value (missing from the tree); kind 15: the debug date entry
+ * opens a date picker on the fake "today" whose pick goes to CallbackAdapter kind 20; kind 16: the personal data
+ * entry opens its screen titled with the value.
+ */
 public final class ValueClickListener implements Preference.OnPreferenceClickListener {
     private final Fragment fragment;
     private final int kind;
@@ -25,6 +31,10 @@ public final class ValueClickListener implements Preference.OnPreferenceClickLis
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
+        if (kind == 16) {
+            AppExtensionsKt.navigateFromFragment(fragment, new ActionToPersonalDataSettings((String) value));
+            return true;
+        }
         long today = LocalDateTimeProvider.INSTANCE.today().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         MaterialDatePicker<Long> picker = MaterialDatePicker.Builder.datePicker().setSelection(today).build();
         CallbackAdapter onPicked = new CallbackAdapter(value, 20, null);
