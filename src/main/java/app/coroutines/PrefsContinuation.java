@@ -15,8 +15,8 @@ public final class PrefsContinuation extends ContinuationImpl {
     public int flags;
 
     public PrefsContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
-        this.repository = dispatchingCollector;
         super(continuation);
+        this.repository = dispatchingCollector;
     }
 
     @Override

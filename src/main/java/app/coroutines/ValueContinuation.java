@@ -15,8 +15,8 @@ public final class ValueContinuation extends ContinuationImpl {
     public int flags;
 
     public ValueContinuation(DispatchingCollector dispatchingCollector, Continuation continuation) {
-        this.repository = dispatchingCollector;
         super(continuation);
+        this.repository = dispatchingCollector;
     }
 
     @Override
