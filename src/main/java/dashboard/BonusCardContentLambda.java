@@ -7,7 +7,7 @@ import de.tk.rauchstopp.core.datastore.prefs.Program;
  * second the default mask.
  */
 public final class BonusCardContentLambda extends uf.j_2 implements tf.e_2 {
-  public final a1.o_2 $modifier;
+  public final androidx.compose.ui.Modifier $modifier;
   public final Program.SmokeStop $smokeStop;
   public final int $position;
   public final tf.a_2 $onClick;
@@ -15,7 +15,7 @@ public final class BonusCardContentLambda extends uf.j_2 implements tf.e_2 {
   public final int $this_with$0;
 
   public BonusCardContentLambda(
-          a1.o_2 modifier,
+          androidx.compose.ui.Modifier modifier,
           Program.SmokeStop smokeStop,
           int position,
           tf.a_2 onClick,
@@ -33,7 +33,7 @@ public final class BonusCardContentLambda extends uf.j_2 implements tf.e_2 {
 
   @Override
   public final Object g(Object composer, Object changed) {
-    o0.n_2 n = (o0.n_2) composer;
+    androidx.compose.runtime.Composer n = (androidx.compose.runtime.Composer) composer;
     ((Number) changed).intValue();
     SmokeStopComponents.SmokeStopCard(this.$modifier, this.$smokeStop, this.$position, this.$onClick, n, o0.t_2.o(this.$this_with | 1), this.$this_with$0);
     return hf.w_2.a;

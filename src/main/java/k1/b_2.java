@@ -10,4 +10,9 @@ public final class b_2 {
     public static Painter a0(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** IntSize(width, height), packed as a long. */
+    public static long e(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

@@ -7,14 +7,14 @@ package app.bonus.ui2;
 public final class TitleLambda extends uf.j_2 implements tf.e_2 {
     public final tf.f_2 $content;
     public final tf.e_2 $icon;
-    public final a1.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $text;
     public final long f$0;
     public final float f$1;
     public final int f$2;
     public final int f$3;
 
-    public TitleLambda(String text, a1.o_2 modifier, tf.e_2 icon, tf.f_2 content, long color, float dimension, int changed, int defaults) {
+    public TitleLambda(String text, androidx.compose.ui.Modifier modifier, tf.e_2 icon, tf.f_2 content, long color, float dimension, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class TitleLambda extends uf.j_2 implements tf.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ue.h_2.I(this.$text, this.$modifier, this.$icon, this.$content, this.f$0, this.f$1, (o0.n_2) composer, o0.t_2.o(this.f$2 | 1), this.f$3);
+        ue.h_2.I(this.$text, this.$modifier, this.$icon, this.$content, this.f$0, this.f$1, (androidx.compose.runtime.Composer) composer, o0.t_2.o(this.f$2 | 1), this.f$3);
         return hf.w_2.a;
     }
 }

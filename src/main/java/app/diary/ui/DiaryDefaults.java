@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import common.SpacingConfig;
+import config.SpacingConfig;
 
 /**
  * Holds a shared spacing config built with the values 15 and 0.
