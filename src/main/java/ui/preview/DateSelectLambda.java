@@ -27,7 +27,7 @@ public final class DateSelectLambda extends j_2 implements a_2
     
     @Override
     public final Object invoke() {
-        final w_2 unit = w_2.a;
+        final Object unit = w_2.a;
         final c_2 callback = this.callback;
         final OffsetDateTime time = this.time;
         // Every kind, including 0, reaches the same single callback.c(time) call. kind never
