@@ -20,6 +20,6 @@ public final class LoadContinuation extends nf.c_2 {
         this.result = obj;
         // The top bit marks a resumed call, so the function continues from its saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.suspendFunction.q(null, this);
+        return this.suspendFunction.emit(null, this);
     }
 }

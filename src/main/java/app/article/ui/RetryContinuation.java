@@ -21,6 +21,6 @@ public final class RetryContinuation extends nf.c_2 {
         // The top bit marks the call as resumed, so the function resumes from its saved state
         // instead of starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.suspendFunction.q(null, this);
+        return this.suspendFunction.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for DispatchingCollector.q. The sign bit set on resume tells q to resume instead of
+ * Continuation for DispatchingCollector.emit. The sign bit set on resume tells emit to resume instead of
  * starting a new call.
  */
 public final class CollectorSuspendContinuationB extends c_2 {
@@ -22,6 +22,6 @@ public final class CollectorSuspendContinuationB extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for DispatchingCollector.q. The sign bit in resultLabel marks a resume, as opposed
+ * Continuation for DispatchingCollector.emit. The sign bit in resultLabel marks a resume, as opposed
  * to a fresh call.
  */
 public final class CollectorSuspendContinuationC extends c_2 {
@@ -22,6 +22,6 @@ public final class CollectorSuspendContinuationC extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for DispatchingCollector.q. The resumed value goes into result and the sign bit
+ * Continuation for DispatchingCollector.emit. The resumed value goes into result and the sign bit
  * marks the resume.
  */
 public final class CollectorSuspendContinuationD extends c_2 {
@@ -22,6 +22,6 @@ public final class CollectorSuspendContinuationD extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for DispatchingCollector.q. Resuming sets the sign bit so q continues from the
+ * Continuation for DispatchingCollector.emit. Resuming sets the sign bit so emit continues from the
  * saved state.
  */
 public final class CollectorSuspendContinuationE extends c_2 {
@@ -22,6 +22,6 @@ public final class CollectorSuspendContinuationE extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

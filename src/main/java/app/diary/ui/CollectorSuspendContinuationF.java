@@ -5,7 +5,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for DispatchingCollector.q. Resuming saves the result and sets the sign bit before
+ * Continuation for DispatchingCollector.emit. Resuming saves the result and sets the sign bit before
  * re-entering.
  */
 public final class CollectorSuspendContinuationF extends c_2 {
@@ -22,6 +22,6 @@ public final class CollectorSuspendContinuationF extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.diary.ui;
 
 /**
- * Resume frame for ResultStep.q; marks itself as resumed, then calls back into the step.
+ * Resume frame for ResultStep.emit; marks itself as resumed, then calls back into the step.
  */
 public final class DiaryDeleteContinuation extends nf.c_2 {
     public Object result;
@@ -17,6 +17,6 @@ public final class DiaryDeleteContinuation extends nf.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.q(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.diary.ui;
 
 /**
- * Resume frame for ResultStep.q; marks itself resumed before re-entering with the result.
+ * Resume frame for ResultStep.emit; marks itself resumed before re-entering with the result.
  */
 public final class ModelResultContinuation extends nf.c_2 {
     public Object result;
@@ -17,6 +17,6 @@ public final class ModelResultContinuation extends nf.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.q(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.diary.ui;
 
 /**
- * Resume frame for DelegatingFlowCollector.q; sets the resumed flag and calls back into the
+ * Resume frame for DelegatingFlowCollector.emit; sets the resumed flag and calls back into the
  * collector with this frame.
  */
 public final class SaveDiaryContinuation extends nf.c_2 {
@@ -18,6 +18,6 @@ public final class SaveDiaryContinuation extends nf.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.q(null, this);
+        return owner.emit(null, this);
     }
 }

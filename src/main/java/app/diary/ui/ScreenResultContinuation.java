@@ -1,7 +1,7 @@
 package app.diary.ui;
 
 /**
- * Resume frame for DelegatingFlowCollector.q; stores the resumed value and re-enters the collector
+ * Resume frame for DelegatingFlowCollector.emit; stores the resumed value and re-enters the collector
  * with this frame.
  */
 public final class ScreenResultContinuation extends nf.c_2 {
@@ -18,6 +18,6 @@ public final class ScreenResultContinuation extends nf.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.q(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Suspend state for ResultStep.q. Resuming stores the result, sets the sign bit and calls q again.
+ * Suspend state for ResultStep.emit. Resuming stores the result, sets the sign bit and calls emit again.
  */
 public final class StepSuspendContinuation extends c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class StepSuspendContinuation extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

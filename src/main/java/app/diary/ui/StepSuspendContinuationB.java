@@ -4,7 +4,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for ResultStep.q. Resuming saves the result, sets the sign bit and re-enters q.
+ * Continuation for ResultStep.emit. Resuming saves the result, sets the sign bit and re-enters emit.
  */
 public final class StepSuspendContinuationB extends c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class StepSuspendContinuationB extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for ResultStep.q. Resuming stores the result and flags the resume with the sign
+ * Continuation for ResultStep.emit. Resuming stores the result and flags the resume with the sign
  * bit.
  */
 public final class StepSuspendContinuationC extends c_2 {
@@ -21,6 +21,6 @@ public final class StepSuspendContinuationC extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Continuation for ResultStep.q. The resume is flagged by the sign bit in resultLabel.
+ * Continuation for ResultStep.emit. The resume is flagged by the sign bit in resultLabel.
  */
 public final class StepSuspendContinuationF extends c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class StepSuspendContinuationF extends c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }
