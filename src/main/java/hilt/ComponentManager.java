@@ -6,14 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-/** Hilt's FragmentComponentManager under the name the fragment bases use; activityOf is its findActivity. */
+/** Hilt's FragmentComponentManager under the name the fragment bases use; unwrapActivity is its findActivity. */
 public class ComponentManager extends FragmentComponentManager {
     public ComponentManager(Fragment fragment) {
         super(fragment);
-    }
-
-    public static Context activityOf(Context context) {
-        return FragmentComponentManager.findActivity(context);
     }
 
     public static Context unwrapActivity(Context context) {

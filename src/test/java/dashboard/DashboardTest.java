@@ -1,119 +1,71 @@
 package dashboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.startup.InitializationProvider;
 
-import de.tk.rauchstopp.App;
 import app.appointment.AppointmentManager;
 import app.appointment.AuthRepository;
-import app.appointment.UserPreferencesStore;
-import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
-import app.di.AppComponent2;
+import app.appointment.BonusRepository;
 import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
 import app.response.ApiResponse;
 import app.response.Success;
 import app.ui.mapping.UiLabels;
 
+import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
-import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
-import de.tk.rauchstopp.core.model.user.Token;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
-import de.tk.rauchstopp.ui.dashboard.DashboardFragment;
 import de.tk.tkrauchfrei.R;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.function.Supplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
-/** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate (the bonus and appointment cards: DashboardCardsTest). */
+/** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate, the bonus and appointment cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class DashboardTest {
-    private static StubServer server;
+public class DashboardTest extends MainScreenTest {
     private final LocalDate today = LocalDate.now();
-    private AppComponent2 component;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        component = (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    @After
-    public void settle() throws InterruptedException {
-        OnboardedUser.settle();
-    }
 
     @Test
     public void smokeStopFiguresFromStopDateAndDiary() throws Exception {
         // Stopped 10 days ago with 20 a day at 8.00 for 20 (0.40 each); 5 smoked since.
         LocalDate stop = today.minusDays(10);
-        MainActivity activity = startDashboard(new Program.SmokeStop(stop.minusDays(14), stop, 20, 20, 8.0f));
-        DatabaseRauchfrei db = (DatabaseRauchfrei) component.databaseRauchfreiProvider.get();
+        MainActivity activity = startMain(new Program.SmokeStop(stop.minusDays(14), stop, 20, 20, 8.0f));
         for (int i = 0; i < 5; i++) {
             CigaretteEntity smoked = new CigaretteEntity(0, stop.plusDays(i), LocalTime.of(9, i), CigaretteEntity.Cause.STRESS, false,
                     CigaretteEntity.Mood.BAD, CigaretteEntity.Importance.GREAT);
-            block((scope, c) -> db.cigaretteDao().insert(smoked, c));
+            block((scope, c) -> db().cigaretteDao().insert(smoked, c));
         }
         // 10 days * 20 = 200 not smoked, less 5 = 195; 200 * 0.40 = 80.00, less 5 * 0.40 = 78.00.
-        List<String> texts = waitFor(() -> headerTexts(activity), t -> t.contains("195"));
+        List<String> texts = waitFor(() -> composeTexts(activity, R.id.headerComposeView), t -> t.contains("195"));
         assertTrue(texts.toString(), texts.contains("10"));
         assertTrue(texts.toString(), texts.contains("195"));
         assertTrue(texts.toString(), texts.contains(UiLabels.formatEuro(78.0f)));
@@ -121,33 +73,52 @@ public class DashboardTest {
 
     @Test
     public void diaryTileOpensOnboardingUntilItWasShown() throws Exception {
-        MainActivity activity = startDashboard(new Program.SmokeStop(today.minusDays(3), today.plusDays(20), 20, 20, 8.0f));
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        MainActivity activity = startMain();
+        NavController nav = activity.getNavController();
 
-        DashboardTest.<View>waitFor(() -> activity.findViewById(R.id.tile_diary), v -> v != null && v.isShown()).performClick();
+        MainScreenTest.<View>waitFor(() -> activity.findViewById(R.id.tile_diary), v -> v != null && v.isShown()).performClick();
         assertEquals(R.id.diary_onboarding_fragment, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
-        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        waitFor(() -> ((Preferences) block((scope, c) -> FlowKt.first(prefs.getData(), c)))
+        DataStore<Preferences> prefs = ((AppPreferences) component().appPreferencesProvider.get()).dataStore;
+        waitFor(() -> MainScreenTest.<Preferences>block((scope, c) -> FlowKt.first(prefs.getData(), c))
                 .get(AppPreferences.reminderDiaryOnboardingShownKey), Boolean.TRUE::equals);
 
         nav.popBackStack();
-        DashboardTest.<View>waitFor(() -> activity.findViewById(R.id.tile_diary), v -> v != null && v.isShown()).performClick();
+        MainScreenTest.<View>waitFor(() -> activity.findViewById(R.id.tile_diary), v -> v != null && v.isShown()).performClick();
         assertEquals(R.id.diary_fragment, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
     }
 
-    /** Seeds an onboarded user with the program (as HandoverTest does) and starts MainActivity. */
-    private MainActivity startDashboard(Program program) {
-        OnboardedUser.seed(program);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
+    @Test
+    public void bonusAndBookedAppointmentCards() throws Exception {
+        OnboardedUser.seed();
+        // A fresh account with a voucher: the stub's bonus range is valid and no area started, so the programme can be launched.
+        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
+        server.registerVoucher("CARDS-1", today.plusYears(1));
+        String email = "cards@example.org";
+        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
+        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), "CARDS-1");
+        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
+        // The first free slot is booked at the stub.
+        AppointmentManager appointments = (AppointmentManager) component().appointmentManagerProvider.get();
+        ApiResponse<UserAppointment> offered = block((s, c) -> appointments.fetchAppointment$rauchstopp(c));
+        OffsetDateTime slot = ((Success<UserAppointment>) offered).getData().getBookableAvailabilities().get(0);
+        assertTrue(block((s, c) -> appointments.bookAppointment("0151 2345678", slot, c)) instanceof Success);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** The texts of the dashboard's smoke-stop header. */
-    private static List<String> headerTexts(MainActivity activity) {
-        return composeTexts(activity, R.id.headerComposeView);
+        String ready = activity.getString(R.string.bonus_card_content_ready);
+        List<String> bonus = waitFor(() -> composeTexts(activity, R.id.bonusComposeView), t -> t.contains(ready));
+        assertTrue(bonus.toString(), bonus.contains(ready));
+        String date = slot.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("d. MMMM, yyyy"));
+        List<String> appointment = waitFor(() -> composeTexts(activity, R.id.appointmentComposeView), t -> t.contains(date));
+        assertTrue(appointment.toString(), appointment.contains(activity.getString(R.string.appointment_card_title_booked)));
+        assertTrue(appointment.toString(), appointment.contains(date));
+        // Shown, the bonus is not loaded again and again (each load flips the flag the dashboard reloads on).
+        BonusRepository bonuses = (BonusRepository) component().bonusRepositoryProvider.get();
+        Object loaded = bonuses.getBonus();
+        assertSame(loaded, waitFor(bonuses::getBonus, b -> b != loaded));
     }
 
     /** The texts of one of the dashboard's compose views. */
-    static List<String> composeTexts(MainActivity activity, int id) {
+    private static List<String> composeTexts(MainActivity activity, int id) {
         View header = activity.findViewById(id);
         List<String> texts = new ArrayList<>();
         View root = header == null ? null : SemanticsTexts.findComposeView(header);
@@ -155,24 +126,5 @@ public class DashboardTest {
             SemanticsTexts.collectTexts(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
-    }
-
-    static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static <T> T waitFor(Supplier<T> value, java.util.function.Predicate<T> done) throws InterruptedException {
-        T current = value.get();
-        for (int i = 0; i < 200 && !done.test(current); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-            current = value.get();
-        }
-        assertNotNull(current);
-        return current;
     }
 }

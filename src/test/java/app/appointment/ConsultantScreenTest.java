@@ -13,9 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.ActionOnlyNavDirections;
-import androidx.startup.InitializationProvider;
 
-import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
 import app.response.ApiResponse;
 import app.response.Success;
@@ -24,15 +22,13 @@ import consultant.ui.ActionToConsultant;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder;
-import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
@@ -45,14 +41,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,8 +55,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
 /**
  * The consultant screens in MainActivity against the stand-in server: booking a phone appointment from the
  * onboarding, a phone number the pattern refuses, a slot taken meanwhile, the booked appointment's detail
@@ -72,41 +62,25 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ConsultantScreenTest {
+public class ConsultantScreenTest extends MainScreenTest {
     private static final String PHONE = "0151 2345678";
-    private static StubServer server;
     private static int accounts;
-    private AppComponent2 component;
     private AppointmentManager appointments;
     private ActivityController<MainActivity> controller;
     private MainActivity main;
 
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        component = (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    public void registerAndStart() {
         // An onboarded user with a fresh account at the stand-in (its token replaces the seeded one).
         OnboardedUser.seed();
-        AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
+        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
         String email = "consultant" + (++accounts) + "@example.org";
         server.registerVoucher("CONSULT-" + accounts, LocalDate.now().plusYears(1));
         assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
         RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
                 server.lastCodeSentTo(email), "CONSULT-" + accounts);
         assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
-        appointments = (AppointmentManager) component.appointmentManagerProvider.get();
+        appointments = (AppointmentManager) component().appointmentManagerProvider.get();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
     }
@@ -127,7 +101,7 @@ public class ConsultantScreenTest {
         main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_consultant_onboarding));
         waitForText(main.getString(R.string.appointment_available_calls, 3, 3));
         click(main.getString(R.string.consultant_onboarding_cta));
-        idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.consultant_fragment);
+        idleLaidOut(() -> main.getNavController().getCurrentDestination().getId() == R.id.consultant_fragment);
 
         OffsetDateTime slot = freeSlots().get(0);
         pickSlotAndPhone(slot, PHONE);
@@ -139,7 +113,7 @@ public class ConsultantScreenTest {
         assertEquals(slot.toInstant(), booked.getAppointmentUserDetails().getDateTime().toInstant());
         assertEquals(PHONE, booked.getAppointmentUserDetails().getPhoneNumber());
         // The reminder is kept in the user preferences.
-        idle(() -> reminder() != null);
+        idleLaidOut(() -> reminder() != null);
         assertEquals(PHONE, reminder().getPhone());
     }
 
@@ -173,22 +147,11 @@ public class ConsultantScreenTest {
         waitForText(details.getDateTime().atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEEE, d. MMMM")));
         assertTrue(texts().contains(PHONE));
         // The delete icon (its description is the dialog's title) opens the cancel dialog.
-        idle(() -> deleteIcon(SemanticsTexts.root(main)) != null);
+        idleLaidOut(() -> deleteIcon(SemanticsTexts.root(main)) != null);
         deleteIcon(SemanticsTexts.root(main)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         String body = main.getString(R.string.consultant_cancel_appointment_dialog_body);
-        idle(() -> dialogTexts().contains(body));
+        idleLaidOut(() -> dialogTexts().contains(body));
         assertTrue(dialogTexts().toString(), dialogTexts().contains(body));
-    }
-
-    /** The texts of the latest dialog's window (a Compose dialog is a window of its own). */
-    private List<String> dialogTexts() {
-        List<String> texts = new java.util.ArrayList<>();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.view.View root = dialog == null ? null : SemanticsTexts.findComposeView(dialog.getWindow().getDecorView());
-        if (root != null) {
-            SemanticsTexts.collectTexts(((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        return texts;
     }
 
     @Test
@@ -243,7 +206,7 @@ public class ConsultantScreenTest {
     }
 
     private AppointmentReminder reminder() {
-        UserPreferencesStore store = (UserPreferencesStore) component.userPreferencesStoreProvider.get();
+        UserPreferencesStore store = (UserPreferencesStore) component().userPreferencesStoreProvider.get();
         return ((UserPreference) block((s, c) -> FlowKt.first(store.dataStore.getData(), c))).getAppointmentReminder();
     }
 
@@ -252,13 +215,13 @@ public class ConsultantScreenTest {
     }
 
     private void waitForText(String text) throws InterruptedException {
-        idle(() -> texts().contains(text));
+        idleLaidOut(() -> texts().contains(text));
         assertTrue(text + " not in " + texts(), texts().contains(text));
     }
 
     /** Waits for an enabled clickable with the text and clicks it. */
     private void click(String text) throws InterruptedException {
-        idle(() -> {
+        idleLaidOut(() -> {
             SemanticsNode node = texts().isEmpty() ? null : SemanticsTexts.findClickable(SemanticsTexts.root(main), text);
             return node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
         });
@@ -268,7 +231,7 @@ public class ConsultantScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private void idle(BooleanSupplier done) throws InterruptedException {
+    private void idleLaidOut(BooleanSupplier done) throws InterruptedException {
         // The clock moves on, so frames run, and the content is laid out (Robolectric does not draw, which
         // would lay it out): the pager composes its pages and scrolls.
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -278,14 +241,6 @@ public class ConsultantScreenTest {
                 ((androidx.compose.ui.node.RootForTest) root).measureAndLayoutForTest();
             }
             Thread.sleep(25);
-        }
-    }
-
-    private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

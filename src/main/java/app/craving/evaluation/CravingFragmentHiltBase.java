@@ -45,7 +45,7 @@ public abstract class CravingFragmentHiltBase extends BaseDialogFragment impleme
         HiltContextWrapper hiltContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails, because the wrapper would still point at the
         // old one.
-        ComponentsFunctionsB.checkState(hiltContextWrapper == null || ComponentManager.activityOf(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComponentsFunctionsB.checkState(hiltContextWrapper == null || ComponentManager.unwrapActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag keeps the component lookup to the first attach only.
         if (!this.injected) {

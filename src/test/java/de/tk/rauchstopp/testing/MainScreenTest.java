@@ -180,4 +180,8 @@ public abstract class MainScreenTest {
         android.view.View compose = dialog == null || !dialog.isShowing() ? null : SemanticsTexts.findComposeView(dialog.getWindow().getDecorView());
         return compose == null ? null : ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
+
+    protected static List<String> dialogTexts() {
+        return texts(dialogRoot());
+    }
 }

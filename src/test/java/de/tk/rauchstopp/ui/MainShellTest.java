@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.WindowManager;
 
@@ -19,85 +18,44 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
-import androidx.startup.InitializationProvider;
 
 import app.alert.AlertMessage;
 import app.alert.AlertQueue;
 import app.alert.SnackbarQueue;
-import app.appointment.UserPreferencesStore;
-import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.LaunchComposeActivity;
-import de.tk.rauchstopp.core.datastore.prefs.Program;
-import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-import de.tk.rauchstopp.core.model.user.Token;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.tkrauchfrei.R;
 
-import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.AfterClass;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /** MainActivity's shell: hand-over, toolbar and graph, settings item, snackbar host, secure flag. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class MainShellTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MainShellTest extends MainScreenTest {
     @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
+    public void clearQueues() {
         AlertQueue.messages.setValue(List.of());
         SnackbarQueue.messages.setValue(List.of());
     }
 
-    @After
-    public void settle() throws InterruptedException {
-        OnboardedUser.settle();
-    }
-
     @Test
     public void launcherHandsOverToMainActivityWithToolbarAndDashboard() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startFromLauncher();
         assertNotNull(main.getSupportActionBar());
         assertEquals(R.id.dashboard, main.getNavController().getCurrentDestination().getId());
         // The dashboard's showHomeAsUp=false hides the up button.
@@ -106,7 +64,7 @@ public class MainShellTest {
 
     @Test
     public void settingsItemNavigatesToSettingsWithUp() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startFromLauncher();
         // SettingsFragment is not in the build yet: a blank fragment takes its place in the graph.
         main.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
             @Override
@@ -122,7 +80,7 @@ public class MainShellTest {
 
     @Test
     public void queuedSnackbarShowsInMainActivity() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startFromLauncher();
         String text = main.getString(R.string.toast_text_mocking_enabled);
         SnackbarQueue.show(R.string.toast_text_mocking_enabled);
         idle(() -> snackbarTexts(main).contains(text));
@@ -147,24 +105,9 @@ public class MainShellTest {
         assertTrue(dialogTexts().contains(second));
     }
 
-    private static SemanticsNode dialogRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : ((ViewRootForTest) SemanticsTexts.findComposeView(dialog.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        SemanticsNode root = dialogRoot();
-        if (root != null) {
-            SemanticsTexts.collectTexts(root, texts);
-        }
-        return texts;
-    }
-
     @Test
     public void contentSecuredSwitchesFlagSecure() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) app.generatedComponent()).appPreferencesProvider.get()).dataStore;
+        DataStore<Preferences> prefs = ((AppPreferences) component().appPreferencesProvider.get()).dataStore;
         setSecured(prefs, true);
         Activity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();
         idle(() -> secure(launcher));
@@ -174,13 +117,13 @@ public class MainShellTest {
         assertTrue(!secure(launcher));
         // MainActivity's security overlay (consent.ui.i_2 kind 8) applies the same setting to its own window.
         setSecured(prefs, true);
-        MainActivity main = startMain();
+        MainActivity main = startFromLauncher();
         idle(() -> secure(main));
         assertTrue(secure(main));
     }
 
     private static void setSecured(DataStore<Preferences> prefs, boolean secured) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateData((p, c2) -> {
+        block((scope, c) -> prefs.updateData((p, c2) -> {
             MutablePreferences m = p.toMutablePreferences();
             m.set(AppPreferences.contentSecuredKey, secured);
             return m;
@@ -198,15 +141,8 @@ public class MainShellTest {
         return texts;
     }
 
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
-
     /** Seeds an onboarded user (as HandoverTest does), lets the launcher hand over and starts MainActivity with its intent. */
-    private static MainActivity startMain() throws Exception {
+    private static MainActivity startFromLauncher() throws Exception {
         OnboardedUser.seed();
 
         LaunchComposeActivity launcher = Robolectric.buildActivity(LaunchComposeActivity.class).setup().get();

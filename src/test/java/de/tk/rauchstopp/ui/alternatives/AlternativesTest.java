@@ -3,53 +3,30 @@ package de.tk.rauchstopp.ui.alternatives;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.ActionOnlyNavDirections;
-import androidx.startup.InitializationProvider;
 
 import app.appointment.AlternativeDaoQueriesKt;
 import app.appointment.AlternativeRepository;
 import app.appointment.CauseRepository;
-import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import de.tk.rauchstopp.core.database.model.EventEntity;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.database.Alternative;
 import de.tk.rauchstopp.core.model.database.Cause;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /** The alternatives from the main screen: onboarding, the list with causes, creating one, the detail with delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +37,9 @@ public class AlternativesTest extends MainScreenTest {
         MainActivity main = startMain();
         main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_alternatives_onboarding));
         idle(() -> current(main) instanceof AlternativesOnboardingFragment && current(main).getView() != null);
-        click(main, "Weiter");
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of(main.getString(R.string.alternatives_onboarding_title),
+                main.getString(R.string.alternatives_onboarding_description))));
+        click(main, main.getString(R.string.alternatives_onboarding_cta));
         idle(() -> current(main) instanceof AlternativesFragment);
         assertEquals(R.id.alternatives_fragment, main.getNavController().getCurrentDestination().getId());
         // With the flag stored, the onboarding goes straight on to the list.
@@ -128,9 +107,8 @@ public class AlternativesTest extends MainScreenTest {
     private static void saveAlternative(String name) throws Exception {
         CauseRepository causes = (CauseRepository) component().causeRepositoryProvider.get();
         AlternativeRepository alternatives = (AlternativeRepository) component().alternativeRepositoryProvider.get();
-        long causeId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AlternativeDaoQueriesKt.insertCause(causes, new Cause(0, "Beim Kaffee", false, null, null), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AlternativeDaoQueriesKt.saveAlternative(alternatives,
+        long causeId = block((scope, c) -> AlternativeDaoQueriesKt.insertCause(causes, new Cause(0, "Beim Kaffee", false, null, null), c));
+        block((scope, c) -> AlternativeDaoQueriesKt.saveAlternative(alternatives,
                 new Alternative(0, causeId, name, LocalDateTime.now()), c));
     }
 }

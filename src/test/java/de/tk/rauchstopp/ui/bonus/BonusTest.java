@@ -4,34 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.startup.InitializationProvider;
 import app.appointment.AuthRepository;
 import app.appointment.BonusRepository;
 import app.bonus.BonusMockDataSource;
 import app.di.ActionToBonusProgress;
-import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
 import app.mock.MockToggleAction;
 import app.response.ApiResponse;
 import app.response.Success;
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.profile.Bonus;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.openapi.model.main.BonusAreaDTO;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
@@ -39,11 +32,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.MediaType;
@@ -52,61 +41,34 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import stubs.StubServer;
 
 /** The bonus programme from MainActivity against the stand-in: onboarding, the bonus screen, cancel, transmit, the progress sheet; the repository's status mapping and the debug mock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class BonusTest {
+public class BonusTest extends MainScreenTest {
     private static final String PASSWORD = "Secret-123";
     private static final String AREA = "ADDICTION_MANAGEMENT";
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-    private static StubServer server;
     private static int accounts;
-    private static boolean seeded;
     private final LocalDate today = LocalDate.now();
-    private AppComponent2 component;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        component = (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        // The stores outlive a test in this JVM: seeded once, as a store write that a test's last sign-in
-        // sync leaves unfinished could otherwise hold the next seeding.
-        if (!seeded) {
-            OnboardedUser.seed();
-            seeded = true;
-        }
+    public void seed() {
+        OnboardedUser.seed();
     }
 
-    /** Lets the test's last loads and store writes end before the next test seeds the stores again. */
+    /** Puts the stand-in's clock back (MainScreenTest then lets the test's last loads and store writes end). */
     @After
-    public void settle() throws InterruptedException {
+    public void resetClock() {
         server.setClock(Clock.systemDefaultZone());
-        OnboardedUser.settle();
     }
 
     @Test
@@ -116,8 +78,8 @@ public class BonusTest {
         Bundle args = new Bundle();
         args.putString("title", "Bonusprogramm");
         nav(activity).navigate(R.id.action_to_bonus_onboarding, args);
-        click(activity, activity.getString(R.string.next));
-        click(activity, activity.getString(R.string.finish));
+        clickWhenShown(activity, activity.getString(R.string.next));
+        clickWhenShown(activity, activity.getString(R.string.finish));
 
         // Activated: the onboarding closes (its activation callback shows the snackbar and navigates up).
         assertEquals(R.id.dashboard, waitFor(() -> nav(activity).getCurrentDestination().getId(), id -> id != R.id.bonus_onboarding_fragment).intValue());
@@ -153,7 +115,7 @@ public class BonusTest {
         startArea();
         MainActivity activity = openBonus();
         waitFor(() -> texts(activity), t -> t.contains(activity.getString(R.string.bonus_area_button_cancel)));
-        click(activity, activity.getString(R.string.bonus_area_button_cancel));
+        clickWhenShown(activity, activity.getString(R.string.bonus_area_button_cancel));
         clickInDialog(activity.getString(R.string.bonus_area_modal_cancel_confirm_cta));
 
         assertEquals(R.id.dashboard, waitFor(() -> nav(activity).getCurrentDestination().getId(), id -> id != R.id.bonus_fragment).intValue());
@@ -167,8 +129,8 @@ public class BonusTest {
         MainActivity activity = openBonus();
         waitFor(() -> texts(activity), t -> t.contains(activity.getString(R.string.bonus_area_button_cancel)));
         // Cancelled elsewhere meanwhile: the stand-in answers the screen's DELETE with 404.
-        assertTrue(run((s, c) -> repository().getApi().cancelActiveBonusArea(AREA, c)) instanceof Success);
-        click(activity, activity.getString(R.string.bonus_area_button_cancel));
+        assertTrue(block((s, c) -> repository().getApi().cancelActiveBonusArea(AREA, c)) instanceof Success);
+        clickWhenShown(activity, activity.getString(R.string.bonus_area_button_cancel));
         clickInDialog(activity.getString(R.string.bonus_area_modal_cancel_confirm_cta));
 
         List<String> texts = waitFor(() -> texts(activity), t -> t.stream().anyMatch(s -> s.contains("404")));
@@ -193,7 +155,7 @@ public class BonusTest {
         SemanticsNode consent = find(screen(activity), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
         consent.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
-        click(activity, activity.getString(R.string.next));
+        clickWhenShown(activity, activity.getString(R.string.next));
 
         List<String> texts = waitFor(() -> texts(activity), t -> t.contains(activity.getString(R.string.bonus_area_modal_title_transmit_success)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.bonus_area_modal_title_transmit_success)));
@@ -228,17 +190,17 @@ public class BonusTest {
     @Test
     public void mockFlagsAnswerFromTheAppsOwnData() throws Exception {
         register(true);
-        BonusMockDataSource mocks = (BonusMockDataSource) component.bonusMockDataSourceProvider.get();
+        BonusMockDataSource mocks = (BonusMockDataSource) component().bonusMockDataSourceProvider.get();
         MockToggleAction toggle = new MockToggleAction(Dispatchers.getIO(), mocks);
-        run((s, c) -> toggle.execute(true, c));
+        block((s, c) -> toggle.execute(true, c));
         waitFor(() -> mocks.getBonusFlow().getValue() && mocks.getEventFlow().getValue() && mocks.getAreaFlow().getValue(), Boolean::booleanValue);
         waitFor(() -> repository().getApi() != repository().getBonusApi(), Boolean::booleanValue);
 
         // Starting the area answers from the mock's own area: the stand-in's area stays unstarted.
-        ApiResponse<Bonus.Area> started = run((s, c) -> repository().createActiveArea(Bonus.Area.Type.ADDICTION_MANAGEMENT, c));
+        ApiResponse<Bonus.Area> started = block((s, c) -> repository().createActiveArea(Bonus.Area.Type.ADDICTION_MANAGEMENT, c));
         assertTrue("mock area: " + started, started instanceof Success);
         assertEquals("AVAILABLE", area().status.name());
-        run((s, c) -> toggle.execute(false, c));
+        block((s, c) -> toggle.execute(false, c));
         waitFor(() -> repository().getApi() == repository().getBonusApi(), Boolean::booleanValue);
         assertEquals(Bonus.Status.VALID, bonus().getStatus());
     }
@@ -267,27 +229,29 @@ public class BonusTest {
             voucher = "BONUS-" + accounts;
             server.registerVoucher(voucher, today.plusYears(1));
         }
-        AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
-        assertTrue(run((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
+        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
+        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
         RegisterData data = new RegisterData(email, PASSWORD, "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), voucher);
-        assertTrue(run((s, c) -> auth.register(data, c)) instanceof Success);
+        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
     }
 
     private BonusRepository repository() {
-        return (BonusRepository) component.bonusRepositoryProvider.get();
+        return (BonusRepository) component().bonusRepositoryProvider.get();
     }
 
     private void startArea() {
-        assertTrue(run((s, c) -> repository().createActiveArea(Bonus.Area.Type.ADDICTION_MANAGEMENT, c)) instanceof Success);
+        assertTrue(block((s, c) -> repository().createActiveArea(Bonus.Area.Type.ADDICTION_MANAGEMENT, c)) instanceof Success);
     }
 
     private BonusAreaDTO area() {
-        ApiResponse<BonusAreaDTO> area = run((s, c) -> repository().getBonusApi().getBonusArea(AREA, c));
+        ApiResponse<BonusAreaDTO> area = block((s, c) -> repository().getBonusApi().getBonusArea(AREA, c));
         return ((Success<BonusAreaDTO>) area).getData();
     }
 
+    /** The bonus loaded anew (the repository holds the last load until it is refreshed). */
     private Bonus bonus() {
-        ApiResponse<Bonus> response = run((s, c) -> FlowKt.first(repository().getBonusState(), c));
+        repository().forceUpdate();
+        ApiResponse<Bonus> response = block((s, c) -> FlowKt.first(repository().getBonusState(), c));
         assertTrue("bonus: " + response, response instanceof Success);
         return ((Success<Bonus>) response).getData();
     }
@@ -295,8 +259,8 @@ public class BonusTest {
     /** The bonus with the stand-in's clock on that day (signed in again there, as the earlier tokens have expired). */
     private Bonus bonusOn(LocalDate day) {
         server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(day.toEpochDay() - today.toEpochDay())));
-        AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
-        assertTrue(run((s, c) -> auth.loginWithPassword(PASSWORD, c)) instanceof Success);
+        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
+        assertTrue(block((s, c) -> auth.loginWithPassword(PASSWORD, c)) instanceof Success);
         return bonus();
     }
 
@@ -322,39 +286,7 @@ public class BonusTest {
         return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
     }
 
-    /** The semantics of the current destination's compose view (null while there is none). */
-    private static SemanticsNode screen(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        View root = current == null || current.getView() == null ? null : SemanticsTexts.findComposeView(current.getView());
-        return root == null ? null : ((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> texts = new ArrayList<>();
-        SemanticsNode root = screen(activity);
-        if (root != null) {
-            SemanticsTexts.collectTexts(root, texts);
-        }
-        return texts;
-    }
-
-    private static SemanticsNode dialogRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog == null ? null : SemanticsTexts.findComposeView(dialog.getWindow().getDecorView());
-        return root == null ? null : ((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        SemanticsNode root = dialogRoot();
-        if (root != null) {
-            SemanticsTexts.collectTexts(root, texts);
-        }
-        return texts;
-    }
-
-    private static void click(MainActivity activity, String text) throws InterruptedException {
+    private static void clickWhenShown(MainActivity activity, String text) throws InterruptedException {
         SemanticsNode button = waitFor(() -> {
             SemanticsNode root = screen(activity);
             return root == null ? null : SemanticsTexts.findClickable(root, text);
@@ -383,25 +315,5 @@ public class BonusTest {
             }
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static <T> T waitFor(Supplier<T> value, java.util.function.Predicate<T> done) throws InterruptedException {
-        T current = value.get();
-        for (int i = 0; i < 200 && !done.test(current); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-            current = value.get();
-        }
-        assertNotNull(current);
-        return current;
     }
 }

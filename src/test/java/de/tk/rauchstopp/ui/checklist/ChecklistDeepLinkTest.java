@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.startup.InitializationProvider;
-
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.database.Task;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
@@ -19,16 +16,11 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import stubs.StubServer;
 
 /**
  * The checklist reminder's deep link (tkrf://checklist) as the launcher hands it to MainActivity. In its own
@@ -37,26 +29,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ChecklistDeepLinkTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
+public class ChecklistDeepLinkTest extends MainScreenTest {
     @Test
     public void deepLinkOpensTheTaskListWithOpenTasksFirstInTaskOrder() throws Exception {
         LocalDateTime now = LocalDateTime.now();
@@ -67,9 +40,9 @@ public class ChecklistDeepLinkTest {
         OnboardedUser.seed();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("tkrf://checklist"))).setup().get();
         String diary = main.getString(R.string.predefined_task_diary);
-        ChecklistTest.idle(() -> ChecklistTest.current(main) instanceof ChecklistTasksFragment && ChecklistTest.current(main).getView() != null && ChecklistTest.texts(ChecklistTest.current(main)).contains(diary));
+        idle(() -> current(main) instanceof ChecklistTasksFragment && current(main).getView() != null && texts(main).contains(diary));
         assertEquals(R.id.checklist_tasks_fragment, main.getNavController().getCurrentDestination().getId());
-        List<String> texts = ChecklistTest.texts(ChecklistTest.current(main));
+        List<String> texts = texts(main);
         List<String> shown = new ArrayList<>(texts);
         shown.retainAll(List.of(diary, main.getString(R.string.predefined_task_reasons),
                 main.getString(R.string.predefined_task_dispose_utensils), main.getString(R.string.predefined_task_places)));

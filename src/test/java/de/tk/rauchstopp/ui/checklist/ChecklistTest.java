@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -19,86 +16,41 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 
 import app.appointment.TaskRepository;
-import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
 import app.task.TaskSeeder;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.database.Task;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
-import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
-import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
 import tasks.TaskNavAction;
 
 /** The checklist from the main screen: its onboarding and task list, the selection with own tasks, a task's detail, and the task seeding (the deep link: ChecklistDeepLinkTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ChecklistTest {
-    private static StubServer server;
-    private AppComponent2 component;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        component = (AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    @After
-    public void settle() throws InterruptedException {
-        OnboardedUser.settle();
-    }
-
+public class ChecklistTest extends MainScreenTest {
     @Test
     public void tasksTileShowsTheOnboardingUntilItWasSeenThenTheTaskList() throws Exception {
         // The preferences store outlives a test in this JVM, so an earlier test's mark is removed first.
-        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        block(c -> prefs.updateData((p, c2) -> {
+        DataStore<Preferences> prefs = ((AppPreferences) component().appPreferencesProvider.get()).dataStore;
+        block((s, c) -> prefs.updateData((p, c2) -> {
             MutablePreferences m = p.toMutablePreferences();
             m.remove(AppPreferences.reminderChecklistOnboardingShownKey);
             return m;
@@ -108,7 +60,7 @@ public class ChecklistTest {
         idle(() -> current(main) instanceof ChecklistOnboardingFragment && current(main).getView() != null);
         assertEquals(R.id.checklist_onboarding_fragment, main.getNavController().getCurrentDestination().getId());
 
-        click(root(current(main).requireView()), "Weiter");
+        click(main, main.getString(R.string.checklist_onboarding_cta));
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.checklist_tasks_fragment);
         assertEquals(R.id.checklist_tasks_fragment, main.getNavController().getCurrentDestination().getId());
         idle(() -> Boolean.TRUE.equals(flag(prefs)));
@@ -127,7 +79,7 @@ public class ChecklistTest {
         MainActivity main = startMain();
         main.getNavController().navigate(R.id.action_to_tasks_selection);
         String places = main.getString(R.string.predefined_task_places);
-        idle(() -> current(main) instanceof ChecklistTasksSelectionFragment && current(main).getView() != null && texts(current(main)).contains(places));
+        idle(() -> current(main) instanceof ChecklistTasksSelectionFragment && current(main).getView() != null && texts(main).contains(places));
         View screen = current(main).requireView();
 
         // An own task is stored at once.
@@ -137,7 +89,7 @@ public class ChecklistTest {
         idle(() -> "Spazieren gehen".equals(String.valueOf(SemanticsTexts.findField(root(screen), hint).getConfig()
                 .getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))));
         click(root(screen), main.getString(R.string.checklist_input_add_cta));
-        idle(() -> count("SELECT * FROM Task WHERE name = 'Spazieren gehen' AND isPredefined = 0") == 1 && texts(current(main)).contains("Spazieren gehen"));
+        idle(() -> count("SELECT * FROM Task WHERE name = 'Spazieren gehen' AND isPredefined = 0") == 1 && texts(main).contains("Spazieren gehen"));
         assertEquals(1, count("SELECT * FROM Task WHERE name = 'Spazieren gehen' AND isPredefined = 0"));
 
         // The own task's delete asks first, then removes it.
@@ -163,10 +115,10 @@ public class ChecklistTest {
         Task places = new Task(7, "PLACES", true, null, null);
         main.getNavController().navigate(new TaskNavAction(places));
         String label = main.getString(R.string.predefined_task_places);
-        idle(() -> current(main) instanceof ChecklistTaskDetailFragment && current(main).getView() != null && texts(current(main)).contains(label));
-        assertTrue(texts(current(main)).contains(label));
+        idle(() -> current(main) instanceof ChecklistTaskDetailFragment && current(main).getView() != null && texts(main).contains(label));
+        assertTrue(texts(main).contains(label));
         click(root(current(main).requireView()), main.getString(R.string.checklist_task_select_cta));
-        TaskRepository repository = (TaskRepository) component.taskRepositoryProvider.get();
+        TaskRepository repository = (TaskRepository) component().taskRepositoryProvider.get();
         idle(() -> !repository.tasksState.getValue().isEmpty() && main.getNavController().getCurrentDestination().getId() == R.id.dashboard);
         assertEquals(7L, repository.tasksState.getValue().get(0).getId());
         assertNotNull(repository.tasksState.getValue().get(0).getAddedAt());
@@ -175,11 +127,11 @@ public class ChecklistTest {
 
     @Test
     public void seedingTwiceAddsNothingTwice() throws Exception {
-        TaskRepository repository = (TaskRepository) component.taskRepositoryProvider.get();
+        TaskRepository repository = (TaskRepository) component().taskRepositoryProvider.get();
         save(new Task(0, "DIARY", true, null, null));
         TaskSeeder seeder = new TaskSeeder(Dispatchers.getIO(), repository);
-        block(seeder::seedAllTasks);
-        block(seeder::seedAllTasks);
+        block((s, c) -> seeder.seedAllTasks(c));
+        block((s, c) -> seeder.seedAllTasks(c));
         assertEquals(1, count("SELECT * FROM Task WHERE name = 'PLACES' AND isPredefined = 1 AND addedAt IS NULL"));
         assertEquals(1, count("SELECT * FROM Task WHERE name = 'REDESIGN' AND isPredefined = 1 AND addedAt IS NULL"));
         assertEquals(1, count("SELECT * FROM Task WHERE name = 'DIARY' AND addedAt IS NOT NULL"));
@@ -187,7 +139,7 @@ public class ChecklistTest {
     }
 
     private static Object flag(DataStore<Preferences> prefs) {
-        return ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.reminderChecklistOnboardingShownKey);
+        return ((Preferences) block((s, c) -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.reminderChecklistOnboardingShownKey);
     }
 
     private static void clickTasksTile(MainActivity main) throws Exception {
@@ -196,27 +148,12 @@ public class ChecklistTest {
     }
 
     static void save(Task task) {
-        TaskRepository repository = (TaskRepository) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).taskRepositoryProvider.get();
-        block(c -> repository.saveTask(task, c));
+        TaskRepository repository = (TaskRepository) component().taskRepositoryProvider.get();
+        block((s, c) -> repository.saveTask(task, c));
     }
 
     private static SemanticsNode root(View view) {
         return ((ViewRootForTest) SemanticsTexts.findComposeView(view)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    static List<String> texts(Fragment fragment) {
-        List<String> texts = new ArrayList<>();
-        View compose = SemanticsTexts.findComposeView(fragment.requireView());
-        if (compose != null) {
-            SemanticsTexts.collectTexts(root(fragment.requireView()), texts);
-        }
-        return texts;
-    }
-
-    private static void click(SemanticsNode root, String text) {
-        SemanticsNode node = SemanticsTexts.findClickable(root, text);
-        assertNotNull("no " + text, node);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /** The node next to (offset -1: before, 1: after) the one whose own text is the given one, among its siblings: a task row's checkbox or delete button. */
@@ -234,42 +171,5 @@ public class ChecklistTest {
             }
         }
         return null;
-    }
-
-    private static DatabaseRauchfrei db() {
-        return (DatabaseRauchfrei) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).databaseRauchfreiProvider.get();
-    }
-
-    private static int count(String sql) {
-        try (Cursor cursor = db().getOpenHelper().getReadableDatabase().query(sql)) {
-            return cursor.getCount();
-        }
-    }
-
-    static Fragment current(MainActivity main) {
-        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
-        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
-    }
-
-    private static Object block(java.util.function.Function<kotlin.coroutines.Continuation<? super Object>, Object> body) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> body.apply(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
-    }
-
-    private MainActivity startMain() {
-        OnboardedUser.seed();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
     }
 }

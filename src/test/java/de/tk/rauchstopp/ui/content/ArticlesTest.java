@@ -3,7 +3,6 @@ package de.tk.rauchstopp.ui.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,73 +10,34 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import app.article.ui.ActionToArticleDetails;
 import app.article.ui.ArticleListFragment;
-import app.di.AppComponent2;
 
 import com.google.android.material.tabs.TabLayout;
 
 import dashboard.ActionToArticles;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import de.tk.rauchstopp.core.database.model.EventEntity;
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.model.Article;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
-import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /** Articles from the main screen: the two phase tabs, an article's details with every element kind, the retry, and asset articles (tips). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ArticlesTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
-    @After
-    public void settle() throws InterruptedException {
-        OnboardedUser.settle();
-    }
-
+public class ArticlesTest extends MainScreenTest {
     @Test
     public void tabsListTheArticlesOfEachPhase() throws Exception {
         MainActivity main = startMain();
@@ -218,33 +178,5 @@ public class ArticlesTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    private static int count(String sql) {
-        DatabaseRauchfrei db = (DatabaseRauchfrei) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent())
-                .databaseRauchfreiProvider.get();
-        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql)) {
-            return cursor.getCount();
-        }
-    }
-
-    private static Fragment current(MainActivity main) {
-        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
-        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
-    }
-
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
-
-    /** Seeds an onboarded user in the preparation phase (smoke stop ends in twenty days) and starts MainActivity. */
-    private static MainActivity startMain() throws Exception {
-        OnboardedUser.seed();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
     }
 }

@@ -3,29 +3,18 @@ package de.tk.rauchstopp.ui.craving;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 
 import app.appointment.PrefsHolder;
-import app.appointment.UserPreferencesStore;
 import app.craving.CravingInsertAction;
 import app.craving.evaluation.ActionToCravingDialog;
 import app.database.dao.CravingDaoImpl;
 import app.database.dao.CravingDeleteCallable;
 import app.di.AppComponent2;
 import app.diary.ui.PhaseOwnerFragment;
-import app.dispatch.SemanticsTexts;
-import app.flow2.AppPreferences;
 import app.mapping.MapperExtensionsKt;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -35,72 +24,32 @@ import dashboard.ActionToCraving;
 import dashboard.ActionToCravingOnboarding;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import de.tk.rauchstopp.core.database.model.EventEntity;
-import de.tk.rauchstopp.core.datastore.prefs.Program;
-import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Result;
 import de.tk.rauchstopp.core.model.database.Craving;
-import de.tk.rauchstopp.core.model.user.Token;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
-import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.List;
-import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /** Cravings from the main screen: the two-tab overview, the four-week chart, recording a craving, the onboarding dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class CravingTest {
-    private static StubServer server;
+public class CravingTest extends MainScreenTest {
     private final LocalDate today = LocalDate.now();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
-    @After
-    public void settle() throws InterruptedException {
-        OnboardedUser.settle();
-    }
 
     @Test
     public void overviewShowsProtocolAndChartTabs() throws Exception {
@@ -178,9 +127,7 @@ public class CravingTest {
         MainActivity main = startMain();
         main.getNavController().navigate(new ActionToCravingOnboarding(today.minusDays(3), today));
         idle(() -> current(main) instanceof CravingOnboardingFragment && current(main).getView() != null);
-        SemanticsNode next = SemanticsTexts.findClickable(((ViewRootForTest) SemanticsTexts.findComposeView(current(main).requireView()))
-                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Weiter");
-        next.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        click(main, main.getString(R.string.next));
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.craving_fragment);
         assertEquals(R.id.craving_fragment, main.getNavController().getCurrentDestination().getId());
         assertEquals(today, main.getNavController().getCurrentBackStackEntry().getArguments().getSerializable("end"));
@@ -191,40 +138,10 @@ public class CravingTest {
         return page == null || page.getView() == null ? null : page.requireView().findViewById(R.id.chart);
     }
 
-    private static DatabaseRauchfrei db() {
-        return (DatabaseRauchfrei) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).databaseRauchfreiProvider.get();
-    }
-
     /** Writes a craving as the app's save does (Room refuses the main thread). */
     private static void save(Craving craving) throws Exception {
         Thread writer = new Thread(() -> new CravingDeleteCallable((CravingDaoImpl) db().cravingDao(), MapperExtensionsKt.toEntity(craving), 1).call());
         writer.start();
         writer.join();
-    }
-
-    private static int count(String sql) {
-        try (Cursor cursor = db().getOpenHelper().getReadableDatabase().query(sql)) {
-            return cursor.getCount();
-        }
-    }
-
-    private static Fragment current(MainActivity main) {
-        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
-        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
-    }
-
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
-
-    /** Seeds an onboarded user in the detox phase (as HandoverTest does) and starts MainActivity. */
-    private MainActivity startMain() throws Exception {
-        OnboardedUser.seed();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
     }
 }

@@ -3,26 +3,18 @@ package de.tk.rauchstopp.ui.diary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 
-import app.appointment.UserPreferencesStore;
-import app.di.AppComponent2;
 import app.diary.ui.PhaseOwnerFragment;
-import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
 import app.mapping.MapperExtensionsKt;
 
@@ -35,6 +27,7 @@ import app.database.dao.CravingDeleteCallable;
 import app.database.dao.DiaryDaoImpl;
 import app.database.dao.DiaryWriteTask;
 import dashboard.ActionToCraving;
+import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.craving.CravingFragment;
 import de.tk.rauchstopp.core.database.model.DiaryEntity;
 import de.tk.rauchstopp.core.model.database.Craving;
@@ -49,70 +42,26 @@ import dashboard.ActionToDiary;
 import dashboard.ActionToDiaryOnboarding;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import de.tk.rauchstopp.core.database.model.EventEntity;
-import de.tk.rauchstopp.core.datastore.prefs.Program;
-import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-import de.tk.rauchstopp.core.model.user.Token;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
-import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.List;
-import java.util.Set;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.Dispatchers;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /** The diary from the main screen: overview tabs, daily protocol, the day's entries, adding/deleting a cigarette, a non-smoking day, the evaluation, the onboarding dialog, the cause seeding, the teasers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class DiaryTest {
-    private static StubServer server;
+public class DiaryTest extends MainScreenTest {
     private final LocalDate today = LocalDate.now();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
-    @After
-    public void settle() throws InterruptedException {
-        OnboardedUser.settle();
-    }
 
     @Test
     public void overviewShowsProtocolAndEvaluationTabs() throws Exception {
@@ -235,8 +184,8 @@ public class DiaryTest {
     public void predefinedCausesAreSeededOnceAtStart() throws Exception {
         // MainViewModel's participant sync seeds the causes (all but MISC) and marks the data migration done.
         // The preferences store outlives a test in this JVM, so an earlier test's migration mark is removed first.
-        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
-        block(c -> prefs.updateData((p, c2) -> {
+        DataStore<Preferences> prefs = ((AppPreferences) component().appPreferencesProvider.get()).dataStore;
+        block((s, c) -> prefs.updateData((p, c2) -> {
             MutablePreferences m = p.toMutablePreferences();
             m.remove(AppPreferences.dataMigrationVersionKey);
             return m;
@@ -245,8 +194,8 @@ public class DiaryTest {
         String predefined = "SELECT * FROM Cause WHERE isPredefined = 1";
         idle(() -> count(predefined) == 13);
         assertEquals(13, count(predefined));
-        idle(() -> Integer.valueOf(1).equals(((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey)));
-        assertEquals(Integer.valueOf(1), ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey));
+        idle(() -> Integer.valueOf(1).equals(((Preferences) block((s, c) -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey)));
+        assertEquals(Integer.valueOf(1), ((Preferences) block((s, c) -> FlowKt.first(prefs.getData(), c))).get(AppPreferences.dataMigrationVersionKey));
 
         // A second start finds the migration done and adds none.
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -319,16 +268,8 @@ public class DiaryTest {
     }
 
     private static Object pref(Preferences.Key<?> key) {
-        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
-        return ((Preferences) block(c -> FlowKt.first(prefs.getData(), c))).get(key);
-    }
-
-    private static Object block(java.util.function.Function<kotlin.coroutines.Continuation<? super Object>, Object> body) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> body.apply(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        DataStore<Preferences> prefs = ((AppPreferences) component().appPreferencesProvider.get()).dataStore;
+        return ((Preferences) block((s, c) -> FlowKt.first(prefs.getData(), c))).get(key);
     }
 
     private static DiaryEvaluationFragment evaluation(Fragment diary) {
@@ -341,9 +282,7 @@ public class DiaryTest {
         MainActivity main = startMain();
         main.getNavController().navigate(new ActionToDiaryOnboarding(today.minusDays(3), today));
         idle(() -> current(main) instanceof DiaryOnboardingFragment && current(main).getView() != null);
-        SemanticsNode next = SemanticsTexts.findClickable(((ViewRootForTest) SemanticsTexts.findComposeView(current(main).requireView()))
-                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Weiter");
-        next.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        click(main, main.getString(R.string.next));
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.diary_fragment);
         assertEquals(R.id.diary_fragment, main.getNavController().getCurrentDestination().getId());
     }
@@ -382,35 +321,5 @@ public class DiaryTest {
         Thread writer = new Thread(write);
         writer.start();
         writer.join();
-    }
-
-    private static DatabaseRauchfrei db() {
-        return (DatabaseRauchfrei) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).databaseRauchfreiProvider.get();
-    }
-
-    private static int count(String sql) {
-        try (Cursor cursor = db().getOpenHelper().getReadableDatabase().query(sql)) {
-            return cursor.getCount();
-        }
-    }
-
-    private static Fragment current(MainActivity main) {
-        List<Fragment> shown = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments();
-        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
-    }
-
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
-
-    /** Seeds an onboarded user in the detox phase (as HandoverTest does) and starts MainActivity. */
-    private MainActivity startMain() throws Exception {
-        OnboardedUser.seed();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
     }
 }
