@@ -320,16 +320,6 @@ final class Accounts {
         return obj("retryAfterSeconds", DELETION_RETRY_AFTER_SECONDS);
     }
 
-    /** DELETE account: removes the account and revokes everything it was issued. */
-    void delete(Account account) {
-        accounts.remove(account.email);
-        accessTokens.values().removeIf(t -> t.email().equals(account.email));
-        refreshTokens.values().removeIf(t -> t.email().equals(account.email));
-        deviceOwners.values().removeIf(owner -> owner.equals(account.email));
-        codes.remove(account.email);
-        server.programme().forget(account);
-    }
-
     // ---- insurer access codes (browser sign-in) and vouchers
 
     /** Issues a fresh access code for an insured person (GET oauth2/id-login); query values override the sample person. */

@@ -64,10 +64,6 @@ final class Programme {
         this.server = server;
     }
 
-    void forget(Account account) {
-        account.programme.bookings.values().forEach(b -> takenSlots.remove(b.dateTime().toInstant()));
-    }
-
     // ---- participant / profile
 
     Map<String, Object> participant(Account account) {

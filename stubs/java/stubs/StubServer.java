@@ -198,10 +198,10 @@ public final class StubServer {
 
         route("GET", v1 + "account", Access.BEARER, (c, m) -> Reply.ok(accounts.view(c.account())));
         route("PUT", v1 + "account", Access.BEARER, (c, m) -> Reply.ok(accounts.update(c.account(), c.json())));
-        route("DELETE", v1 + "account", Access.BEARER, (c, m) -> {
-            accounts.delete(c.account());
-            return Reply.none();
-        });
+        // The app sends this (no body) as its delete-account verification screen opens, before any password is given
+        // (AuthRepository.deleteAccount() from DeleteAccountVerificationViewModel): acknowledged, the account stays;
+        // POST account/deletion with the password starts the deletion.
+        route("DELETE", v1 + "account", Access.BEARER, (c, m) -> Reply.none());
         route("POST", v1 + "account/deletion", Access.BEARER,
                 (c, m) -> Reply.ok(accounts.startDeletion(c.account(), c.json())));
         route("POST", v1 + "identification", Access.BEARER,

@@ -15,3 +15,7 @@ fun stringResource(id: Int, composer: Composer): String = ce.k_2.X1(id, composer
 
 /** coerceAtMost(maximumValue). */
 fun coerceAtMost(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
+/** composableLambda(composer, key, tracked = true, block), as DeleteAccountVerificationContent calls it. */
+fun composableLambda(composer: Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambda(composer, key, true, block)

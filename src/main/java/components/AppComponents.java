@@ -21,4 +21,9 @@ public final class AppComponents {
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Function2 icon, Composer composer, int changed, int defaults) {
         s3.b_2.S(text, onClick, modifier, (defaults & 8) != 0 || enabled, loading, icon, composer, 0, 32);
     }
+
+    /** AppTheme(darkTheme, shapes, extendedColors, content), the app theme around a screen. */
+    public static void AppTheme(boolean darkTheme, androidx.compose.material.Shapes shapes, ui.markdown.ExtendedColors extendedColors, Function2 content, Composer composer, int changed, int defaults) {
+        s3.AppThemeKt.AppTheme(darkTheme, shapes, extendedColors, content, composer, changed, defaults);
+    }
 }

@@ -121,4 +121,11 @@ public class Intrinsics {
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ue.h_2.n1(scope, context, start, block, mask);
     }
+
+    /** app.deleteaccount.ui.DeleteAccountScreen (modifier, contentPadding, model, navigateUp, navigateToDeleteAccountSuccess). */
+    public static void DeleteAccountVerificationScreen(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            de.tk.rauchstopp.ui.deleteaccount.DeleteAccountVerificationViewModel model, kotlin.jvm.functions.Function0 navigateUp,
+            kotlin.jvm.functions.Function0 navigateToDeleteAccountSuccess, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.deleteaccount.ui.DeleteAccountScreenKt.DeleteAccountScreen(modifier, contentPadding, model, navigateUp, navigateToDeleteAccountSuccess, composer, changed, defaults);
+    }
 }

@@ -94,7 +94,7 @@ public final class DeleteAccountVerificationContent
 
 				final Function0 onConfirm = ( Function0 ) value;
 				// Closes the remember group before the screen call, keeping groups balanced.
-				composerImpl.end( false );
+				composerImpl.endReplaceableGroup();
 
 				Checks.DeleteAccountVerificationScreen( null,
 				                                        null,

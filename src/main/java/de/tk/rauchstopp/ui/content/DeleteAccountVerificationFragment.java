@@ -12,7 +12,7 @@ import app.article.ui.DeleteAccountVerificationContent;
 
 import consultant.ui.h_2;
 
-import w0.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DeleteAccountVerificationFragment extends DeleteAccountBase {
 
@@ -42,10 +42,10 @@ public final class DeleteAccountVerificationFragment extends DeleteAccountBase {
     // The content lambda holds both this fragment and the view, so it can act on either when
     // composed.
     view.setContent(
-        new d_2(
+        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(
             1947908536,
-            content,
-            true
+            true,
+            content
         )
     );
     return view;
