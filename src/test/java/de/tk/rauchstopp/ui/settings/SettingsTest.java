@@ -8,10 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -73,7 +70,6 @@ public class SettingsTest extends MainScreenTest {
     @Test
     public void eachEntryOpensItsScreen() throws Exception {
         MainActivity main = startMain();
-        tolerateScreensNotInTheBuild(main);
         int[][] entries = {
             {R.string.preference_key_motivations, R.id.motivations_fragment},
             {R.string.preference_key_stop_smoking_date, R.id.stop_smoking_date_fragment},
@@ -99,7 +95,6 @@ public class SettingsTest extends MainScreenTest {
     @Test
     public void personalDataLeadsToTheLegalTextsAndTheSecureAppSetting() throws Exception {
         MainActivity main = startMain();
-        tolerateScreensNotInTheBuild(main);
         entry(openSettings(main), R.string.preference_key_personal_data).performClick();
         idle(() -> current(main) instanceof SettingsPersonalDataFragment && current(main).getView() != null);
         int[][] entries = {
@@ -190,25 +185,5 @@ public class SettingsTest extends MainScreenTest {
             m.set(AppPreferences.validUntilKey, date.toString());
             return m;
         }, c));
-    }
-
-    /**
-     * The delete, debug and authenticate-app screens are built by other jobs; where their classes are not in the
-     * build, their destinations get a blank fragment so the navigation to them can be checked.
-     */
-    private static void tolerateScreensNotInTheBuild(MainActivity main) {
-        FragmentManager screens = main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager();
-        FragmentFactory real = screens.getFragmentFactory();
-        screens.setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader loader, String name) {
-                try {
-                    return real.instantiate(loader, name);
-                } catch (Fragment.InstantiationException missing) {
-                    // A DialogFragment serves both kinds of destination (the delete screen is a dialog).
-                    return new DialogFragment();
-                }
-            }
-        });
     }
 }
