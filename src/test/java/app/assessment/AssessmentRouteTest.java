@@ -24,7 +24,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
-import androidx.startup.InitializationProvider;
 
 import app.appointment.AuthRepository;
 import app.appointment.UserPreferencesStore;
@@ -37,11 +36,10 @@ import app.response.Success;
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.tkrauchfrei.R;
 
 import java.time.LocalDate;
@@ -60,9 +58,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.HttpUrl;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,8 +67,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
 /**
  * The launcher graph at route onboarding/assessment for a fresh user: the smoke quiz, a motivation,
  * the stop date; then the smoke stop and motivations are saved, the assessment is completed, the
@@ -82,26 +75,8 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class AssessmentRouteTest {
-    private static StubServer server;
+public class AssessmentRouteTest extends StandInServerTest {
     private GraphTestActivity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
 
     @Test
     public void wizardSavesTheSmokeStopAndSyncsTheParticipant() throws Exception {

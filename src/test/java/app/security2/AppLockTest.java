@@ -23,7 +23,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.startup.InitializationProvider;
 
 import app.alert.AlertMessage;
 import app.alert.AlertQueue;
@@ -40,12 +39,11 @@ import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.LaunchComposeActivity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.onboarding.LoginWithBiometricViewModel;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
@@ -60,9 +58,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,31 +70,11 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-import stubs.StubServer;
-
 /** App lock: a signed-in user without a token gets the lock screen, the password or biometric login unlocks; the integrity check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class AppLockTest {
+public class AppLockTest extends StandInServerTest {
     private static final String PASSWORD = "Secret-123";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
 
     /**
      * An onboarded, signed-in user whose token is gone; with an e-mail, registered on this device through the stand-in
@@ -193,7 +168,7 @@ public class AppLockTest {
 
     /** Types the password into the lock screen's field and presses its login button. */
     private static void submit(Activity activity, String password) {
-        SemanticsNode field = findSetText(SemanticsTexts.root(activity));
+        SemanticsNode field = SemanticsTexts.findWith(SemanticsTexts.root(activity), SemanticsActions.INSTANCE.getSetText());
         assertNotNull("password field", field);
         ((Function1<AnnotatedString, Boolean>) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
                 .invoke(new AnnotatedString(password, java.util.List.of(), java.util.List.of()));
@@ -246,19 +221,6 @@ public class AppLockTest {
                 }
             });
         }
-    }
-
-    private static SemanticsNode findSetText(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findSetText(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

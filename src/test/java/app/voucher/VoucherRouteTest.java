@@ -1,6 +1,7 @@
 package app.voucher;
 
 import static app.dispatch.SemanticsTexts.collectTexts;
+import app.dispatch.SemanticsTexts;
 import static app.dispatch.SemanticsTexts.findClickable;
 import static app.dispatch.SemanticsTexts.findComposeView;
 import static app.dispatch.SemanticsTexts.root;
@@ -162,7 +163,7 @@ public class VoucherRouteTest {
     }
 
     private static void enterAndRegister(GraphTestActivity activity, String code) {
-        SemanticsNode field = findWithAction(root(activity), SemanticsActions.INSTANCE.getSetText());
+        SemanticsNode field = SemanticsTexts.findWith(root(activity), SemanticsActions.INSTANCE.getSetText());
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(code, Collections.emptyList(), Collections.emptyList()));
         ShadowLooper.idleMainLooper();
@@ -187,18 +188,5 @@ public class VoucherRouteTest {
             }
         }
         return false;
-    }
-
-    private static SemanticsNode findWithAction(SemanticsNode node, SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(key)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findWithAction(child, key);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

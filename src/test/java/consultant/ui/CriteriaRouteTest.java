@@ -17,14 +17,12 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
-import androidx.startup.InitializationProvider;
 
 import app.dispatch.ComposeLambda;
 import app.dispatch.GraphTestActivity;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.tkrauchfrei.R;
 
 import java.util.ArrayList;
@@ -37,9 +35,6 @@ import kotlin.jvm.functions.Function2;
 
 import okhttp3.HttpUrl;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,34 +42,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
 /**
  * The launcher graph's criteria route (criteria_graph): Next stays disabled until both criteria
  * toggles are on, then goes on to the consents.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class CriteriaRouteTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void stores() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
+public class CriteriaRouteTest extends StandInServerTest {
     @Test
     public void bothCriteriaCheckedGoOnToConsents() {
         GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();

@@ -1,6 +1,7 @@
 package app.biometric.ui;
 
 import static app.dispatch.SemanticsTexts.findClickable;
+import app.dispatch.SemanticsTexts;
 import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
 
@@ -34,11 +35,10 @@ import app.security.EncryptedData;
 import app.security.EncryptedPrefsStore;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.user.Purpose;
 import de.tk.rauchstopp.core.model.user.RegisterData;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.tkrauchfrei.R;
 
 import java.nio.charset.StandardCharsets;
@@ -58,9 +58,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.HttpUrl;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,10 +66,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
-import androidx.startup.InitializationProvider;
-
-import stubs.StubServer;
-
 /**
  * The launcher graph at login-with-biometric for a freshly registered user: switching biometric
  * sign-in on and confirming the prompt creates the identification at the stand-in server and stores
@@ -80,26 +73,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class BiometricRouteTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
+public class BiometricRouteTest extends StandInServerTest {
     @Test
     public void enrolmentCreatesTheIdentificationAndStoresTheEncryptedToken() throws Exception {
         register("erika@example.org");
@@ -107,7 +81,7 @@ public class BiometricRouteTest {
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         NavHostController nav = openRoute();
 
-        SemanticsNode toggle = findToggle(root(activity));
+        SemanticsNode toggle = SemanticsTexts.findWith(root(activity), SemanticsProperties.INSTANCE.getToggleableState());
         assertNotNull("the biometric switch", toggle);
         toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
@@ -177,19 +151,6 @@ public class BiometricRouteTest {
         assertNotNull(text, button);
         button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static SemanticsNode findToggle(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findToggle(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -12,8 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import androidx.startup.InitializationProvider;
-
 import app.appointment.UserPreferencesStore;
 import app.di.AppComponent2;
 import app.reminder.ReminderScheduler;
@@ -23,8 +21,7 @@ import de.tk.rauchstopp.LaunchComposeActivity;
 import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 
 import java.time.LocalDate;
@@ -39,41 +36,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
 /** The reminder receivers as the system reaches them: alarms fired through ShadowAlarmManager, notifications read from ShadowNotificationManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RemindersTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class RemindersTest extends StandInServerTest {
     @Before
     public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 
 import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
@@ -16,7 +15,6 @@ import app.dispatch.SemanticsTexts;
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -30,40 +28,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
 /**
- * The scaffolding of the tests that run a job from MainActivity: the stand-in server for the class, the providers
- * the app starts with, an onboarded user, and the waits and look-ups on the shown screen.
+ * The scaffolding of the tests that run a job from MainActivity (beside the stand-in server and providers): an
+ * onboarded user, and the waits and look-ups on the shown screen.
  */
-public abstract class MainScreenTest {
-    protected static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void startProviders() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
+public abstract class MainScreenTest extends StandInServerTest {
     @After
     public void settle() throws InterruptedException {
         OnboardedUser.settle();

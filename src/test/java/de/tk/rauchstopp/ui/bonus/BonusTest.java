@@ -152,7 +152,7 @@ public class BonusTest extends MainScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav(activity).navigate(R.id.action_to_bonus_area_transmit);
         waitFor(() -> texts(activity), t -> t.contains(activity.getString(R.string.bonus_area_modal_label_transmit_label)));
-        SemanticsNode consent = find(screen(activity), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+        SemanticsNode consent = SemanticsTexts.find(screen(activity), n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
         consent.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         clickWhenShown(activity, activity.getString(R.string.next));
@@ -302,18 +302,5 @@ public class BonusTest extends MainScreenTest {
         }, n -> n != null);
         button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
-        if (match.test(node)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, match);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -135,26 +135,12 @@ public class DeleteAccountTest extends MainScreenTest {
         main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_delete_app_data));
         idle(() -> current(main) instanceof DeleteAppDataFragment && current(main).getView() != null);
         current(main).requireView().findViewById(R.id.button).performClick();
-        idle(() -> current(main) instanceof DeleteAccountVerificationFragment && field(screen(main)) != null);
-        field(screen(main)).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+        idle(() -> current(main) instanceof DeleteAccountVerificationFragment && SemanticsTexts.findWith(screen(main), SemanticsActions.INSTANCE.getSetText()) != null);
+        SemanticsTexts.findWith(screen(main), SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(password, List.of(), List.of()));
         String delete = main.getString(R.string.delete_account_verification_confirm);
         idle(() -> clickable(main, delete));
         click(main, delete);
-    }
-
-    /** The screen's password field: the node with a set-text action. */
-    private static SemanticsNode field(SemanticsNode node) {
-        if (node == null || node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static List<String> snackbarTexts(MainActivity main) {

@@ -12,8 +12,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
-
 import app.appointment.UserPreferencesStore;
 import app.article.ui.MediaPlayerBinder;
 import app.article.ui.MediaPlayerFragmentArgs;
@@ -27,10 +25,9 @@ import de.tk.rauchstopp.core.database.DatabaseRauchfrei;
 import de.tk.rauchstopp.core.database.model.EventEntity;
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.model.MediaType;
 import de.tk.rauchstopp.model.Source;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 
 import java.util.function.BooleanSupplier;
@@ -41,10 +38,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import le.DialogSpec;
 
-import org.junit.AfterClass;
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,33 +48,12 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** MediaPlayerService injected through its service component: bind, play, pause; the end of the item. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class MediaPlayerServiceTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
+public class MediaPlayerServiceTest extends StandInServerTest {
     @After
     public void settle() throws InterruptedException {
         OnboardedUser.settle();

@@ -1,6 +1,7 @@
 package de.tk.rauchstopp.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import app.dispatch.SemanticsTexts;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,7 +56,7 @@ public class AuthenticateAppSettingsTest extends MainScreenTest {
         main.getNavController().navigate(R.id.authenticate_app_settings_fragment);
         String headline = main.getString(R.string.login_with_biometric_headline);
         idle(() -> current(main) instanceof AuthenticateAppSettingsFragment && texts(main).contains(headline));
-        SemanticsNode toggle = findToggle(screen(main));
+        SemanticsNode toggle = SemanticsTexts.findWith(screen(main), SemanticsProperties.INSTANCE.getToggleableState());
         assertNotNull("the biometric switch in " + texts(main), toggle);
         toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
@@ -79,18 +80,5 @@ public class AuthenticateAppSettingsTest extends MainScreenTest {
         assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
         RegisterData data = new RegisterData(email, "Rauchfrei-2026!", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), null);
         assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
-    }
-
-    private static SemanticsNode findToggle(SemanticsNode node) {
-        if (node == null || node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findToggle(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
