@@ -25,7 +25,11 @@ class AuthenticateCoroutine(
             current
         } else {
             val refreshed = interceptor.tokenStore.refreshToken()
-            if (refreshed !is ApiResponse.Success) return@withLock null
+            if (refreshed !is ApiResponse.Success) {
+                // A refused refresh (an answer, not a network failure) means the session is lost.
+                if (refreshed is ApiResponse.Failure.Error) interceptor.tokenStore.sessionLost.tryEmit(Unit)
+                return@withLock null
+            }
             refreshed.data
         }
         response.request.newBuilder()

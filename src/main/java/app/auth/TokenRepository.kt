@@ -7,6 +7,7 @@ import app.response.ApiResponse
 import app.response.mapSuccess
 import de.tk.rauchstopp.core.model.user.Token
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +28,12 @@ class TokenRepository(
      * interceptor, the authenticator and isLoggedIn read it directly.
      */
     val tokenFlow: StateFlow<Token> = tokenState.asStateFlow()
+
+    /**
+     * Tells of a lost session: the auth server refused to refresh the token (TokenAuthenticatorInterceptor);
+     * MainActivity answers with the forced logout (app/coroutines/SessionLostCoroutine.kt).
+     */
+    val sessionLost = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     fun clear() {
         tokenState.update {

@@ -28,7 +28,7 @@ class LocalDataSync(
     appScope: AppScope,
     context: Context,
     private val externalScope: CoroutineScope,
-    private val sessionManager: k_2,
+    val sessionManager: k_2,
     private val userPreferenceRepository: UserPreferencesStore,
     private val settingsRepository: MediaSettings,
     private val notificationRepository: MediaPreferences,

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.support.v4.media.session.k_2;
 
 import androidx.annotation.NonNull;
 import androidx.datastore.preferences.core.Preferences;
@@ -20,25 +20,27 @@ import app.appointment.AuthRepository;
 import app.flow2.AppPreferences;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.model.common.Gender;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
+import de.tk.rauchstopp.LaunchComposeActivity;
+import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.rauchstopp.testing.MainScreenTest;
 
+import java.time.Clock;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Forced logout after a lost session: the token cleared, the stored sign-in reset, every scheduled work cancelled. */
+/**
+ * Forced logout after a lost session, from the start: the main screen's refresh is refused, so the token is cleared, the
+ * stored sign-in reset, every scheduled work cancelled and the launcher started.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ForcedLogoutTest extends MainScreenTest {
@@ -57,26 +59,19 @@ public class ForcedLogoutTest extends MainScreenTest {
 
     @Test
     public void lostSessionLogsOutAndCancelsTheWork() throws Exception {
+        OnboardedUser.seed();
         AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
-        String email = "session@example.org";
-        block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c));
-        block((s, c) -> auth.register(new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
-                server.lastCodeSentTo(email), null), c));
         assertTrue(auth.isLoggedIn());
         WorkManager work = (WorkManager) component().workManagerProvider.get();
         OneTimeWorkRequest waiting = new OneTimeWorkRequest.Builder(WaitingWorker.class).setInitialDelay(1, TimeUnit.HOURS).build();
         work.enqueue(waiting).getResult().get();
+        // Past the refresh token's 30 days: the main screen's first bearer call gets a 401 and the refresh is refused.
+        server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(31)));
 
-        // The auth session as AppComponent3 builds it: the app scope, the auth repository and the work manager.
-        k_2 session = new k_2(component().coroutineScopeProvider.get(), auth, work);
-        boolean[] done = {false};
-        Function1<Continuation<? super Unit>, Object> afterLogout = c -> {
-            done[0] = true;
-            return Unit.INSTANCE;
-        };
-        block((s, c) -> new TokenRefreshJob(session, afterLogout).run(c));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertTrue(done[0]);
+        assertTrue("back to the launcher", waitFor(main::isFinishing, Boolean::booleanValue));
+        assertEquals(LaunchComposeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertFalse("token cleared", auth.isLoggedIn());
         Preferences stored = block((s, c) -> FlowKt.first(((AppPreferences) component().appPreferencesProvider.get()).dataStore.getData(), c));
         assertEquals(Boolean.FALSE, stored.get(AppPreferences.signedInKey));

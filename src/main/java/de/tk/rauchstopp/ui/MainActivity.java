@@ -141,9 +141,10 @@ public final class MainActivity extends LaunchComposeBaseActivity {
                             NavigationUI.setupActionBarWithNavController(this, navController, config);
                             getNavController().addOnDestinationChangedListener(new NavDestinationListener(this));
                             Lifecycle.State state = Lifecycle.State.CREATED;
-                            // Both coroutines are started with Lifecycle.State.CREATED.
+                            // The coroutines are started with Lifecycle.State.CREATED.
                             h_2.n1(x0_2.j1(this), null, 0, new PhaseLifecycleCoroutine(this, state, null, this), 3);
                             h_2.n1(x0_2.j1(this), null, 0, new ReminderLifecycleCoroutine(this, state, null, this), 3);
+                            h_2.n1(x0_2.j1(this), null, 0, new app.coroutines.SessionLostCoroutine(this, state), 3);
                             return;
                         }
                     }

@@ -10,8 +10,12 @@ import app.flow2.AppPreferences;
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
+import app.appointment.AuthRepository;
 import app.appointment.UserPreferencesStore;
-import de.tk.rauchstopp.core.model.user.Token;
+import app.response.ApiResponse;
+import de.tk.rauchstopp.core.model.common.Gender;
+import de.tk.rauchstopp.core.model.user.Purpose;
+import de.tk.rauchstopp.core.model.user.RegisterData;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -24,8 +28,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Seeds the stores of a signed-in user who has gone through every onboarding step, so the launcher hands over to MainActivity. */
+/**
+ * Seeds the stores of a signed-in user who has gone through every onboarding step, so the launcher hands over to
+ * MainActivity; without a stored token it first signs in a fresh guest account at the stand-in server.
+ */
 public final class OnboardedUser {
+    private static int accounts;
+
     private OnboardedUser() {
     }
 
@@ -38,6 +47,9 @@ public final class OnboardedUser {
     public static void seed(Program program) {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent2 component = (AppComponent2) app.generatedComponent();
+        if (app.tokenManager.getTokenFlow().getValue().getAccessToken().isEmpty()) {
+            signIn((AuthRepository) component.authRepositoryProvider.get());
+        }
         String today = LocalDate.now().toString();
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
         run((scope, c) -> prefs.updateData((p, c2) -> {
@@ -53,7 +65,17 @@ public final class OnboardedUser {
                 Collections.emptySet(), Collections.emptySet(), false, List.of("health"), null);
         DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
         run((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
-        app.tokenManager.updateToken(new Token("Bearer", "access", "refresh"));
+    }
+
+    /** A fresh guest account at the stand-in server, signed in on the app's token (registering signs in). */
+    private static void signIn(AuthRepository auth) {
+        String email = "onboarded" + (++accounts) + "@example.org";
+        run((scope, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c));
+        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
+                StandInServerTest.server.lastCodeSentTo(email), null);
+        if (!(run((scope, c) -> auth.register(data, c)) instanceof ApiResponse.Success)) {
+            throw new IllegalStateException("the stand-in refused the registration of " + email);
+        }
     }
 
     /**
@@ -69,9 +91,9 @@ public final class OnboardedUser {
         }
     }
 
-    private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

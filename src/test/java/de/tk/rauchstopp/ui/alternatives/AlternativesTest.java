@@ -62,6 +62,7 @@ public class AlternativesTest extends MainScreenTest {
 
     @Test
     public void createsAnAlternativeForAnOwnCauseAndRecordsTheEvent() throws Exception {
+        server.setEventLogDown(true); // the recorded event stays stored, where it is counted (sending: EventSyncTest)
         MainActivity main = startMain();
         openList(main);
         click(main, main.getString(R.string.alternatives_create_cta));

@@ -60,6 +60,7 @@ public class ArticlesTest extends MainScreenTest {
 
     @Test
     public void detailsRenderEveryElementKindAndLeavingMarksTheArticleRead() throws Exception {
+        server.setEventLogDown(true); // the recorded event stays stored, where it is counted (sending: EventSyncTest)
         MainActivity main = startMain();
         main.getNavController().navigate(new ActionToArticles(Phase.PREPARATION));
         idle(() -> current(main) instanceof ArticleTabFragment && texts(page(current(main), "f0")).contains("Den Rauchstopp planen"));
@@ -108,6 +109,7 @@ public class ArticlesTest extends MainScreenTest {
 
     @Test
     public void tipAssetArticleShowsItsContentAndRecordsTheTipView() throws Exception {
+        server.setEventLogDown(true); // the recorded event stays stored, where it is counted (sending: EventSyncTest)
         MainActivity main = startMain();
         Bundle args = new Bundle();
         args.putString("asset", "tips/craving/emergency-tip-2-2.json");

@@ -86,6 +86,7 @@ public class CravingTest extends MainScreenTest {
 
     @Test
     public void recordingACravingReplacesThatDaysCravingAndLogsTheEvent() throws Exception {
+        server.setEventLogDown(true); // the recorded event stays stored, where it is counted (sending: EventSyncTest)
         MainActivity main = startMain();
         save(new Craving(today, Craving.Frequency.OFTEN, Craving.Intensity.HIGH));
         main.getNavController().navigate(new ActionToCravingDialog(today));

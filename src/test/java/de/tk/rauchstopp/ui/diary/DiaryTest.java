@@ -103,6 +103,7 @@ public class DiaryTest extends MainScreenTest {
 
     @Test
     public void saveIsEnabledOnceTimeCauseCompanyAndMoodAreSetAndStoresTheCigarette() throws Exception {
+        server.setEventLogDown(true); // the recorded event stays stored, where it is counted (sending: EventSyncTest)
         MainActivity main = startMain();
         main.getNavController().navigate(new ActionToCigaretteDialog(today, 0, null));
         idle(() -> current(main) instanceof CigaretteBottomSheetFragment && current(main).getView() != null);
@@ -140,6 +141,7 @@ public class DiaryTest extends MainScreenTest {
 
     @Test
     public void notSmokedMarksTheDayAndDisablesTheButton() throws Exception {
+        server.setEventLogDown(true); // the recorded event stays stored, where it is counted (sending: EventSyncTest)
         MainActivity main = startMain();
         PhaseOwnerFragment protocol = openProtocol(main);
         idle(() -> entry(protocol) != null && entry(protocol).binding.secondaryButton.hasOnClickListeners());
