@@ -2,7 +2,6 @@ package app.appointment;
 
 import app.oauth.AuthApi;
 
-import ke.EntrySource;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EntryLookupContinuation extends ContinuationImpl {
     public String savedName;
     public AuthApi entry;
-    public EntrySource source;
+    public Object source;
     public final AuthRepository owner;
     public int resumeFlags;
     public Object input;

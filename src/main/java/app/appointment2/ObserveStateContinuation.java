@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Collector step that switches the UI state to loading for every ApiResponse, whatever it
  * contains.
  */
-public final class ObserveStateContinuation extends SuspendLambda implements Function2 {
+public final class ObserveStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsultantViewModel this$0;
 
     public ObserveStateContinuation(ConsultantViewModel consultantViewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class ObserveStateContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Object value;
         ce.k_2.b2(obj);
-        MutableStateFlow stateFlow = this.this$0.uiState;
+        MutableStateFlow stateFlow = this.this$0.getMutableUiState();
         // Switch the UI state to loading
         do {
             value = stateFlow.getValue();
