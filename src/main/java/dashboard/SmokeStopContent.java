@@ -6,12 +6,12 @@ import de.tk.rauchstopp.core.datastore.prefs.Program;
  * A restart lambda re-runs DetoxStats with the arguments captured when it was registered.
  */
 public final class SmokeStopContent extends uf.j_2 implements tf.e_2 {
-    public final b0.b0_2 scope;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
     public final Program.SmokeStop smokeStop;
     public final int dayCount;
     public final int changed;
 
-    public SmokeStopContent(b0.b0_2 scope, Program.SmokeStop smokeStop, int dayCount, int changed) {
+    public SmokeStopContent(androidx.compose.foundation.layout.ColumnScope scope, Program.SmokeStop smokeStop, int dayCount, int changed) {
         super(2);
         this.scope = scope;
         this.smokeStop = smokeStop;
@@ -21,7 +21,7 @@ public final class SmokeStopContent extends uf.j_2 implements tf.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        o0.n_2 composer = (o0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The stored mask with bit 1 forced is used
         // instead, so the restarted call always recomposes.

@@ -7,12 +7,12 @@ import de.tk.rauchstopp.core.datastore.prefs.Program;
  * recomposes.
  */
 public final class SmokeStopContentLambda extends uf.j_2 implements tf.e_2 {
-  public final b0.b0_2 $columnScope;
+  public final androidx.compose.foundation.layout.ColumnScope $columnScope;
   public final Program.SmokeStop $smokeStop;
   public final tf.a_2 $onClick;
   public final int $this_with;
 
-  public SmokeStopContentLambda(b0.b0_2 columnScope, Program.SmokeStop smokeStop, tf.a_2 onClick, int i) {
+  public SmokeStopContentLambda(androidx.compose.foundation.layout.ColumnScope columnScope, Program.SmokeStop smokeStop, tf.a_2 onClick, int i) {
     super(2);
     this.$columnScope = columnScope;
     this.$smokeStop = smokeStop;
@@ -22,7 +22,7 @@ public final class SmokeStopContentLambda extends uf.j_2 implements tf.e_2 {
 
   @Override
   public final Object g(Object composer, Object changed) {
-    o0.n_2 n = (o0.n_2) composer;
+    androidx.compose.runtime.Composer n = (androidx.compose.runtime.Composer) composer;
     ((Number) changed).intValue();
     // Setting bit 0 of the captured flags forces the restarted call to be treated as changed
     // rather than skipped.

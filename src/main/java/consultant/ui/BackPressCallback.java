@@ -1,24 +1,24 @@
 package consultant.ui;
 
-import c.r_2;
+import androidx.activity.OnBackPressedCallback;
 
-import app.refresh.n0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import de.tk.rauchstopp.ui.consultant.ConsultantFragment;
 
-import ig.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * System back-press callback that sends back presses to the same handler the click listener uses.
  */
-public final class BackPressCallback extends r_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
   public final ConsultantFragment fragment;
-  public final n0_2 pagerState;
+  public final PagerState pagerState;
   public final boolean animated;
-  public final c0_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
 
-  public BackPressCallback(ConsultantFragment consultantFragment, n0_2 pagerState2,
-      boolean z, c0_2 coroutineScope2) {
+  public BackPressCallback(ConsultantFragment consultantFragment, PagerState pagerState2,
+      boolean z, CoroutineScope coroutineScope2) {
     // Passing true registers the callback as enabled, so it intercepts back presses as soon as it
     // is added.
     super(true);
@@ -29,7 +29,7 @@ public final class BackPressCallback extends r_2 {
   }
 
   @Override
-  public final void a() {
+  public final void handleOnBackPressed() {
     int defaultValue = ConsultantFragment.defaultValue;
     fragment.handleBackAction(pagerState, animated, coroutineScope);
   }

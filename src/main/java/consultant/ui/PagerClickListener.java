@@ -2,11 +2,11 @@ package consultant.ui;
 
 import android.view.View;
 
-import app.refresh.n0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import de.tk.rauchstopp.ui.consultant.ConsultantFragment;
 
-import ig.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click listener that routes a tap to the fragment's shared back handling, so a tap and a system
@@ -14,12 +14,12 @@ import ig.c0_2;
  */
 public final class PagerClickListener implements View.OnClickListener {
   public final ConsultantFragment fragment;
-  public final n0_2 pagerState;
+  public final PagerState pagerState;
   public final boolean animated;
-  public final c0_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
 
-  public PagerClickListener(ConsultantFragment consultantFragment, n0_2 pagerState2,
-      boolean z, c0_2 coroutineScope2) {
+  public PagerClickListener(ConsultantFragment consultantFragment, PagerState pagerState2,
+      boolean z, CoroutineScope coroutineScope2) {
     this.fragment = consultantFragment;
     this.pagerState = pagerState2;
     this.animated = z;

@@ -1,0 +1,15 @@
+package tf;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * kotlin.jvm.functions.Function4 under its obfuscated name, with invoke renamed n, for the app's classes that implement it.
+ */
+public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+    R n(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return n(p1, p2, p3, p4);
+    }
+}
