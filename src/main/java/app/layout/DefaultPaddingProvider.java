@@ -1,6 +1,6 @@
 package app.layout;
 
-import b0.f1_2;
+import androidx.compose.foundation.layout.a_2;
 
 /**
  * Padding provider: kind 0 gives null, and any other kind gives all-zero padding.
@@ -29,6 +29,6 @@ public final class DefaultPaddingProvider extends uf.j_2 implements tf.a_2 {
         }
 
         // A new object is made on every call; callers must not count on identity.
-        return new f1_2(0f, 0f, 0f, 0f);
+        return a_2.b(0f, 0);
     }
 }

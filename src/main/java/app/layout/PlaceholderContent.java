@@ -2,7 +2,7 @@ package app.layout;
 
 import hf.w_2;
 
-import o0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three empty composable bodies, chosen by kind 0, 1 or 2; any other kind acts like 2.
@@ -24,33 +24,33 @@ public final class PlaceholderContent extends uf.j_2 implements tf.e_2 {
         this.kind = kind;
     }
 
-    public final void render(o0.n_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Every branch renders nothing, so the only work is telling the composer to skip.
         switch (this.kind) {
             case 0:
                 // Nothing changed: skip the group when the composer allows it
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    Composer composerImpl = composer;
                     // Skipping also needs G() to allow it; otherwise the body runs anyway, here
                     // empty.
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    r_2 composerImpl = (r_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -59,16 +59,16 @@ public final class PlaceholderContent extends uf.j_2 implements tf.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (this.kind) {
             case 0:
-                render((o0.n_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((o0.n_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((o0.n_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

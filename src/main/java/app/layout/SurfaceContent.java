@@ -1,12 +1,12 @@
 package app.layout;
 
-import b0.e1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import g1.i0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import hf.w_2;
 
-import mapping2.f4_2;
+import androidx.compose.material.ScaffoldState;
 
 import o0.t_2;
 
@@ -14,17 +14,17 @@ import o0.t_2;
  * Captured arguments for a recursive call to Container, used to restart this composable.
  */
 public final class SurfaceContent extends uf.j_2 implements tf.e_2 {
-    public final a1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long disabledColor;
     public final long focusedColor;
     public final long errorColor;
     public final boolean enabled;
-    public final i0_2 shape;
-    public final f4_2 colors;
+    public final Shape shape;
+    public final ScaffoldState colors;
     public final float borderWidth;
-    public final e1_2 padding;
+    public final WindowInsets padding;
     public final tf.e_2 leadingIcon;
     public final tf.e_2 trailingIcon;
     public final tf.f_2 label;
@@ -37,7 +37,7 @@ public final class SurfaceContent extends uf.j_2 implements tf.e_2 {
     public final int flagsB;
     public final int flagsC;
 
-    public SurfaceContent(a1.o_2 modifier, f4_2 colors, tf.e_2 leadingIcon, tf.e_2 trailingIcon, tf.f_2 label, tf.e_2 supportingText, int maxLines, boolean singleLine, tf.f_2 placeholder, boolean enabled, i0_2 shape, float borderWidth, long containerColor, long contentColor, long disabledColor, long focusedColor, long errorColor, e1_2 padding, tf.f_2 bodyContent, int flagsA, int flagsB, int flagsC) {
+    public SurfaceContent(androidx.compose.ui.Modifier modifier, ScaffoldState colors, tf.e_2 leadingIcon, tf.e_2 trailingIcon, tf.f_2 label, tf.e_2 supportingText, int maxLines, boolean singleLine, tf.f_2 placeholder, boolean enabled, Shape shape, float borderWidth, long containerColor, long contentColor, long disabledColor, long focusedColor, long errorColor, WindowInsets padding, tf.f_2 bodyContent, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -68,7 +68,7 @@ public final class SurfaceContent extends uf.j_2 implements tf.e_2 {
         ((Number) changed).intValue();
         // OR-ing 1 into flagsA marks the call as forced; flagsB is passed unchanged and flagsC
         // goes through as the default mask.
-        ContainerKt.Container(this.modifier, this.colors, this.leadingIcon, this.trailingIcon, this.label, this.supportingText, this.maxLines, this.singleLine, this.placeholder, this.enabled, this.shape, this.borderWidth, this.containerColor, this.contentColor, this.disabledColor, this.focusedColor, this.errorColor, this.padding, this.bodyContent, ((o0.n_2) composer), t_2.o(this.flagsA | 1), t_2.o(this.flagsB), this.flagsC);
+        ContainerKt.Container(this.modifier, this.colors, this.leadingIcon, this.trailingIcon, this.label, this.supportingText, this.maxLines, this.singleLine, this.placeholder, this.enabled, this.shape, this.borderWidth, this.containerColor, this.contentColor, this.disabledColor, this.focusedColor, this.errorColor, this.padding, this.bodyContent, ((androidx.compose.runtime.Composer) composer), t_2.o(this.flagsA | 1), t_2.o(this.flagsB), this.flagsC);
         return w_2.a;
     }
 }

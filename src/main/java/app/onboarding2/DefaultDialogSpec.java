@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.dialog.DialogSpec;
+import common.DialogSpec;
 
 /**
  * Holds one shared DialogSpec that is created once when the class loads.

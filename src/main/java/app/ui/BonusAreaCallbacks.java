@@ -1,7 +1,7 @@
 package app.ui;
 
 import consultant.ui.Intrinsics;
-import function.SerializerProvider;
+import functions.SerializerProvider;
 
 public final class BonusAreaCallbacks {
     public static final BonusAreaCallbacks DEFAULT = new BonusAreaCallbacks(null, 63);
