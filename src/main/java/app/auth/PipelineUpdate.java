@@ -11,8 +11,8 @@ public final class PipelineUpdate {
    public final int pipelineId;
 
    public PipelineUpdate(tf.c_2 datasource) {
-      yf.d_2.r.getClass();
-      int id = yf.d_2.s.b();
+      kotlin.random.Random.Default.getClass();
+      int id = kotlin.random.Random.Default.nextInt();
       h_2.s0("datasource", datasource);
       this.datasource = datasource;
       this.pipelineId = id;

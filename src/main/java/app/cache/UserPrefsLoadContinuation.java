@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.flow2.DispatchingContinuation;
 
 /**
- * Holds the suspended state of DispatchingContinuation.load between resumptions.
+ * Holds the suspended state of DispatchingContinuation.emit between resumptions.
  */
 public final class UserPrefsLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class UserPrefsLoadContinuation extends ContinuationImpl {
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Passing null is fine because the saved state is kept in this continuation's fields.
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

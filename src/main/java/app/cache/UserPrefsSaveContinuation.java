@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import functions.SerializerProvider;
 
 /**
- * Holds the suspended state of LocalDataSync.save, including the values it needs after resuming.
+ * Holds the suspended state of LocalDataSync.syncWith, including the values it needs after resuming.
  */
 public final class UserPrefsSaveContinuation extends ContinuationImpl {
     public LocalDataSync savedSync;
@@ -27,6 +27,6 @@ public final class UserPrefsSaveContinuation extends ContinuationImpl {
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Passing null is fine because the saved state is kept in this continuation's fields.
-        return this.owner.save(null, this);
+        return this.owner.syncWith(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * A one-argument coroutine whose body does nothing and finishes straight away with unit.
  */
-public final class EmptyCoroutine extends nf.i_2 implements tf.c_2 {
+public final class EmptyCoroutine extends nf.i_2 implements tf.c_2<Object, Object> {
     public EmptyCoroutine(int i, lf.e_2 spec) {
         super(i, spec);
     }
@@ -15,14 +15,14 @@ public final class EmptyCoroutine extends nf.i_2 implements tf.c_2 {
     public final Object c(Object obj) {
         lf.e_2 spec = (lf.e_2) obj;
         EmptyCoroutine that = new EmptyCoroutine(1, spec);
-        hf.w_2 unit = hf.w_2.a;
+        kotlin.Unit unit = hf.w_2.a;
         that.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object invoke) {
-        mf.a_2 suspended = mf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ce.k_2.b2(invoke);
         return hf.w_2.a;
     }

@@ -18,7 +18,7 @@ class ReminderScheduler(
     }
 
     // Shows the first queued message, then removes it from the queue.
-    private suspend fun processEntries(
+    suspend fun processEntries(
         entries: List<SnackbarMessage>
     ) {
         val current = entries.firstOrNull() ?: return

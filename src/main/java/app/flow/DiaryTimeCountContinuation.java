@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame that resumes countInRange; result and label carry its state across a suspension.
+ * Frame that resumes execute; result and label carry its state across a suspension.
  */
 public final class DiaryTimeCountContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class DiaryTimeCountContinuation extends ContinuationImpl {
         // OR with the sign bit flags a resumed call and leaves the lower 31 bits of label as they
         // were.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.countInRange(null, this);
+        return this.this$0.execute(null, this);
     }
 }

@@ -8,10 +8,10 @@ import tf.c_2;
  * Holds a single view model reference, set once at construction.
  */
 public final class ViewModelHolder {
-    public final c_2 viewModel;
+    public final kotlin.jvm.functions.Function1 viewModel;
 
     /**
-     * Accepts a CallbackAdapter and stores it as the c_2 view model.
+     * Accepts a CallbackAdapter and stores it as the Function1 view model.
      */
     public ViewModelHolder(CallbackAdapter viewModel) {
         this.viewModel = viewModel;

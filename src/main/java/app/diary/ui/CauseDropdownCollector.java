@@ -6,14 +6,14 @@ import de.tk.rauchstopp.core.model.database.Cigarette;
 import de.tk.rauchstopp.ui.diary.CigaretteBottomSheetFragment;
 import de.tk.tkrauchfrei.R;
 import hf.w_2;
-import lf.e_2;
-import lg.h_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.mapping.UiLabels;
 
 /**
  * Shows the chosen cause in the dropdown as its localized label.
  */
-public final class CauseDropdownCollector implements h_2 {
+public final class CauseDropdownCollector implements FlowCollector<Object> {
     public final AutoCompleteTextView causeView;
     public final CigaretteBottomSheetFragment fragment;
 
@@ -23,7 +23,7 @@ public final class CauseDropdownCollector implements h_2 {
     }
 
     @Override
-    public final Object q(Object value, e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         AutoCompleteTextView autoCompleteTextView;
         AutoCompleteTextView autoCompleteTextView2;
         Object obj;
@@ -32,7 +32,7 @@ public final class CauseDropdownCollector implements h_2 {
         // A null view is skipped, and the collector still returns unit.
         if (autoCompleteTextView != null) {
             // false stops the dropdown from filtering or opening when the text is set.
-            autoCompleteTextView.setText(this.fragment.r(UiLabels.causeLabelRes(cause)), false);
+            autoCompleteTextView.setText(this.fragment.getString(UiLabels.causeLabelRes(cause)), false);
         }
         autoCompleteTextView2 = this.causeView;
         if (autoCompleteTextView2 != null) {

@@ -3,7 +3,7 @@ package app.diary.ui;
 /**
  * Turns two numbers into a pair of their int values. Fractions are dropped by intValue.
  */
-public final class IntPairSuspendLambda extends nf.i_2 implements tf.f_2 {
+public final class IntPairSuspendLambda extends nf.i_2 implements tf.f_2<Object, Object, Object, Object> {
 
     public int first;
     public int second;
@@ -25,8 +25,8 @@ public final class IntPairSuspendLambda extends nf.i_2 implements tf.f_2 {
 
     @Override
     public final Object s(final Object o) {
-        final mf.a_2 instance = mf.a_2.COROUTINE_SUSPENDED;
+        final Object instance = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ce.k_2.b2(o);
-        return new hf.h_2(new Integer(this.first), new Integer(this.second));
+        return new kotlin.Pair(new Integer(this.first), new Integer(this.second));
     }
 }

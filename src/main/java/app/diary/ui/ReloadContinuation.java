@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder used when the owner's execute suspends; the owner reads result and label on resume.
+ * State holder used when the owner's emit suspends; the owner reads result and label on resume.
  */
 public final class ReloadContinuation extends ContinuationImpl {
 
@@ -19,10 +19,10 @@ public final class ReloadContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stored before re-entry so the resumed execute sees the resume value.
+        // Stored before re-entry so the resumed emit sees the resume value.
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state of a suspended ResultStep.execute call so it can be resumed with the result.
+ * Holds the state of a suspended ResultStep.emit call so it can be resumed with the result.
  */
 public final class ThirdStepContinuation extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells execute that it is being resumed instead of entered fresh.
+        // Setting the sign bit tells emit that it is being resumed instead of entered fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.step.execute(null, this);
+        return this.step.emit(null, this);
     }
 }
