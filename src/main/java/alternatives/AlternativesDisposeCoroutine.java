@@ -1,25 +1,25 @@
 package alternatives;
 
-import app.refresh.n0_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.focus.FocusManager;
 
-import w1.o2_2;
-import w1.p1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Cleanup coroutine that releases the resource and session, then hands the binding to the
  * repository.
  */
-public final class AlternativesDisposeCoroutine extends nf.i_2 implements tf.e_2 {
+public final class AlternativesDisposeCoroutine extends nf.i_2 implements tf.e_2<Object, Object, Object> {
 
-    public final n0_2 binding;
+    public final PagerState binding;
 
-    public final o2_2 resource;
+    public final SoftwareKeyboardController resource;
 
-    public final e1.e_2 session;
+    public final FocusManager session;
 
     public final tf.c_2 repository;
 
-    public AlternativesDisposeCoroutine(o2_2 resource, e1.e_2 session, tf.c_2 repository, n0_2 binding, lf.e_2 continuation) {
+    public AlternativesDisposeCoroutine(SoftwareKeyboardController resource, FocusManager session, tf.c_2 repository, PagerState binding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
         this.session = session;
@@ -28,23 +28,23 @@ public final class AlternativesDisposeCoroutine extends nf.i_2 implements tf.e_2
     }
 
     @Override
-    public final lf.e_2 a(Object value, lf.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AlternativesDisposeCoroutine(this.resource, this.session, this.repository, this.binding, completion);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object obj) {
-        ((AlternativesDisposeCoroutine) a((ig.c0_2) coroutineScope, (lf.e_2) obj)).s(hf.w_2.a);
+        ((AlternativesDisposeCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj)).s(hf.w_2.a);
         return hf.w_2.a;
     }
 
     @Override
     public final Object s(Object obj) {
         ce.k_2.b2(obj);
-        o2_2 resource = this.resource;
+        SoftwareKeyboardController resource = this.resource;
         // The resource is optional; it is released only when one was supplied.
         if (resource != null) {
-            ((p1_2) resource).a();
+            resource.hide();
         }
         e1.e_2.a(this.session);
         // Runs last, after both releases, so the repository receives the binding once the other

@@ -1,17 +1,16 @@
 package dashboard
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import de.tk.rauchstopp.core.datastore.prefs.Program
-import s3.AppTheme
 
 /**
- * The dashboard header (SmokeStopScaffoldContent's content): the smoke-stop card in the app theme.
- * Its edit button's action (qe.c_2 on the header view) is not identified, so the click does nothing.
+ * The dashboard header under the name DashboardStateRenderer calls: runs its decompiled content, SmokeStopScaffoldContent
+ * (the smoke-stop card in the app theme; the edit button's qe.c_2(view, 16) is NavigationAction kind 16, the stop-smoking
+ * date screen).
  */
 @Composable
 fun DashboardHeader(program: Program.SmokeStop, smokedCigarettes: Int, view: ComposeView) {
-    AppTheme {
-        SmokeStopCard(program = program, index = smokedCigarettes, onEditStopDateClick = {})
-    }
+    SmokeStopScaffoldContent(program, smokedCigarettes, view).invoke(currentComposer, 0)
 }

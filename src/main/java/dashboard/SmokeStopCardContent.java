@@ -38,7 +38,7 @@ public final class SmokeStopCardContent extends Lambda implements Function2 {
                 null,
                 stop,
                 index,
-                new qe.c_2(view, 16),
+                new app.onboarding2.NavigationAction(view, 16),
                 composer,
                 64,
                 1

@@ -1,27 +1,27 @@
 package app.appointment2;
 
-import app.refresh.n0_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import e1.e_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import w1.o2_2;
-import w1.p1_2;
 
 /**
- * Runs after an appointment is saved: closes the dismiss handle if present, calls the calendar
- * helper, then reports the result.
+ * Runs after an appointment is saved: hides the software keyboard if present, clears the focus,
+ * then reports the result.
  */
-public final class SaveAppointmentContinuation extends SuspendLambda implements Function2 {
+public final class SaveAppointmentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isAddedToCalendar;
-    public final e_2 $calendarHelper;
-    public final o2_2 $dismissHandle;
+    public final FocusManager $calendarHelper;
+    public final SoftwareKeyboardController $dismissHandle;
     public final Function2 $onSaved;
-    public final n0_2 $saveParams;
+    public final PagerState $saveParams;
 
-    public SaveAppointmentContinuation(o2_2 dismissHandle, e_2 calendarHelper, Function2 onSaved, n0_2 saveParams, boolean isAddedToCalendar, Continuation continuation) {
+    public SaveAppointmentContinuation(SoftwareKeyboardController dismissHandle, FocusManager calendarHelper, Function2 onSaved, PagerState saveParams, boolean isAddedToCalendar, Continuation continuation) {
         super(2, continuation);
         this.$dismissHandle = dismissHandle;
         this.$calendarHelper = calendarHelper;
@@ -43,13 +43,13 @@ public final class SaveAppointmentContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ce.k_2.b2(obj);
-        o2_2 dismissHandle = this.$dismissHandle;
+        SoftwareKeyboardController dismissHandle = this.$dismissHandle;
         // The dismiss handle is optional; the other steps still run when it is null.
         if (dismissHandle != null) {
-            ((p1_2) dismissHandle).a();
+            dismissHandle.hide();
         }
         e_2.a(this.$calendarHelper);
-        // The callback runs last, after dismissal, and receives the save parameters and whether
+        // The callback runs last, after dismissal, and receives the pager state and whether
         // the appointment went to the calendar.
         this.$onSaved.invoke(this.$saveParams, Boolean.valueOf(this.$isAddedToCalendar));
         return Unit.INSTANCE;
