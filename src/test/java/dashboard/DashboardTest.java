@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavController;
@@ -126,5 +128,21 @@ public class DashboardTest extends MainScreenTest {
             SemanticsTexts.collectTexts(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
+    }
+
+    /** The header's edit button (preparation phase) opens the stop-smoking date screen. */
+    @Test
+    public void editButtonOpensStopSmokingDate() throws Exception {
+        LocalDate today = LocalDate.now();
+        MainActivity activity = startMain(new Program.SmokeStop(today.minusDays(2), today.plusDays(5), 20, 20, 8.0f));
+        NavController nav = activity.getNavController();
+        SemanticsNode edit = waitFor(() -> {
+            View header = activity.findViewById(R.id.headerComposeView);
+            View root = header == null ? null : SemanticsTexts.findComposeView(header);
+            return root == null ? null
+                    : SemanticsTexts.findWith(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getOnClick());
+        }, node -> node != null);
+        edit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(R.id.stop_smoking_date_fragment, waitFor(() -> nav.getCurrentDestination().getId(), id -> id != R.id.dashboard).intValue());
     }
 }
