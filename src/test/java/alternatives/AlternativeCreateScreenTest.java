@@ -2,9 +2,9 @@ package alternatives;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.database.sqlite.SQLiteConstraintException;
 import android.widget.FrameLayout;
@@ -20,9 +20,11 @@ import app.appointment.CauseRepository;
 import app.di.AppComponent2;
 import app.di.HolderFactory;
 import app.di.ProviderHolder;
+
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.model.database.AlternativeWithCause;
 import de.tk.rauchstopp.core.model.database.Cause;
+import de.tk.rauchstopp.testing.StandInServerTest;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -36,8 +38,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,24 +47,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import screens.Screens;
-import stubs.StubServer;
 
 /** The alternative create screen with the app's view model: causes load from Room, a cause is picked and the alternative saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class AlternativeCreateScreenTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AlternativeCreateScreenTest extends StandInServerTest {
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();

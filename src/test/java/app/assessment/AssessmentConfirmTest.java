@@ -1,7 +1,8 @@
 package app.assessment;
 
+import static de.tk.rauchstopp.testing.Waits.await;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
 
@@ -21,7 +22,6 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import reminder.ReminderScheduler;
 
@@ -44,14 +43,6 @@ import reminder.ReminderScheduler;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class AssessmentConfirmTest extends StandInServerTest {
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
     @Test
     public void confirmSavesTheStopDateTodayAndRunsTheCallback() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();

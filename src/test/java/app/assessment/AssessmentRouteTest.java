@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,24 +19,16 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
-import app.appointment.AuthRepository;
 import app.appointment.UserPreferencesStore;
 import app.di.AppComponent2;
-import app.dispatch.ComposeLambda;
 import app.dispatch.GraphTestActivity;
 import app.flow2.AppPreferences;
-import app.response.Success;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.model.common.Gender;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
+import de.tk.rauchstopp.testing.LauncherGraph;
 import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.tkrauchfrei.R;
 
@@ -51,16 +41,11 @@ import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import okhttp3.HttpUrl;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -83,11 +68,7 @@ public class AssessmentRouteTest extends StandInServerTest {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent2 component = (AppComponent2) app.generatedComponent();
         // A guest (no voucher) signed in at the stand-in server; its validity comes back with the participant sync.
-        AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
-        String email = "max@example.org";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c));
-        RegisterData data = new RegisterData(email, "Secret-123", "Max", "Muster", 1975, Gender.MALE, server.lastCodeSentTo(email), null);
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.register(data, c)) instanceof Success);
+        register("max@example.org", "Secret-123", null);
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.updateData((p, c2) -> {
             MutablePreferences m = p.toMutablePreferences();
@@ -154,19 +135,8 @@ public class AssessmentRouteTest extends StandInServerTest {
     }
 
     private void openRoute(Function0<Unit> onCompleted) {
-        activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
         NavHostController[] navController = new NavHostController[1];
-        Function0<Unit> none = () -> Unit.INSTANCE;
-        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            navController[0] = nav;
-            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
-                    (Function1) new ComposeLambda(nav, onCompleted, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
-            NavHostKt.NavHost(nav, "onboarding/assessment", null, null, null, null, null, null, null, builder, composer, 8, 508);
-            return Unit.INSTANCE;
-        };
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        activity = LauncherGraph.open("onboarding/assessment", onCompleted, () -> Unit.INSTANCE, navController);
         assertEquals("onboarding/assessment", navController[0].getCurrentDestination().getRoute());
     }
 

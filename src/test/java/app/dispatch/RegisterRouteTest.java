@@ -1,68 +1,40 @@
 package app.dispatch;
 
-import static app.dispatch.SemanticsTexts.collectTexts;
-import static app.dispatch.SemanticsTexts.findClickable;
-import static app.dispatch.SemanticsTexts.findComposeView;
-import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
 import static app.dispatch.SemanticsTexts.typeInto;
+
+import static de.tk.rauchstopp.testing.LauncherGraph.click;
+import static de.tk.rauchstopp.testing.Waits.waitUntil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
 import app.flow2.AppPreferences;
 import app.navigation.NavigationHostKt;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.onboarding.register.RegisterViewModel;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.LauncherGraph;
+import de.tk.rauchstopp.testing.StandInServerTest;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import okhttp3.HttpUrl;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * The register graph of the launcher: the register screen's next step asks the server for the
@@ -73,25 +45,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RegisterRouteTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void stores() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-    }
-
+public class RegisterRouteTest extends StandInServerTest {
     @Test
     public void registerSendsTheCodeAndTheCodeCreatesTheAccount() throws Exception {
         NavHostController[] navController = new NavHostController[1];
@@ -109,7 +63,7 @@ public class RegisterRouteTest {
         click(activity, "Konto erstellen");
         App app = (App) activity.getApplication();
         DataStore<Preferences> prefs = ((AppPreferences) ((app.di.AppComponent2) app.generatedComponent()).appPreferencesProvider.get()).dataStore;
-        waitFor(() -> Boolean.TRUE.equals(signedIn(prefs)));
+        waitUntil(() -> Boolean.TRUE.equals(signedIn(prefs)));
         assertEquals(Boolean.TRUE, signedIn(prefs));
         assertTrue("signed in with a token", !app.tokenManager.getTokenFlow().getValue().getAccessToken().isEmpty());
     }
@@ -123,7 +77,7 @@ public class RegisterRouteTest {
         typeInto(activity, "Code", "000000".equals(code) ? "111111" : "000000");
         ShadowLooper.idleMainLooper();
         click(activity, "Konto erstellen");
-        waitFor(() -> !((List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
+        waitUntil(() -> !((List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
         assertTrue("the refusal is shown", !((List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
         assertEquals("register/verification", navController[0].getCurrentDestination().getRoute());
         App app = (App) activity.getApplication();
@@ -149,19 +103,7 @@ public class RegisterRouteTest {
 
     /** The launcher graph at register (empty register data): the real form. */
     private static GraphTestActivity openForm(NavHostController[] navController) {
-        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
-        Function0<Unit> none = () -> Unit.INSTANCE;
-        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            navController[0] = nav;
-            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
-                    (Function1) new ComposeLambda(nav, none, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
-            NavHostKt.NavHost(nav, "onboarding/app", null, null, null, null, null, null, null, builder, composer, 8, 508);
-            return Unit.INSTANCE;
-        };
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        ShadowLooper.idleMainLooper();
+        GraphTestActivity activity = LauncherGraph.open("onboarding/app", navController);
         NavigationHostKt.navigateWithRegisterData(navController[0], new RegisterData(), null);
         ShadowLooper.idleMainLooper();
         assertEquals("register", navController[0].getCurrentDestination().getRoute());
@@ -190,11 +132,11 @@ public class RegisterRouteTest {
     }
 
     /** The real register form filled and submitted: the e-mail code is requested, then register/verification opens. */
-    private static GraphTestActivity openVerification(String email, NavHostController[] navController) {
+    private static GraphTestActivity openVerification(String email, NavHostController[] navController) throws InterruptedException {
         GraphTestActivity activity = openForm(navController);
         fillForm(activity, navController[0], email, "Rauchfrei-2026!");
         click(activity, "Next");
-        waitFor(() -> "register/verification".equals(navController[0].getCurrentDestination().getRoute()));
+        waitUntil(() -> "register/verification".equals(navController[0].getCurrentDestination().getRoute()));
         assertEquals("register/verification", navController[0].getCurrentDestination().getRoute());
         return activity;
     }
@@ -208,21 +150,4 @@ public class RegisterRouteTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static void click(GraphTestActivity activity, String text) {
-        SemanticsNode button = findClickable(root(activity), text);
-        assertNotNull(text, button);
-        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ShadowLooper.idleMainLooper();
-    }
 }

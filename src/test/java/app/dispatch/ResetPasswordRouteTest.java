@@ -1,63 +1,33 @@
 package app.dispatch;
 
-import static app.dispatch.SemanticsTexts.collectTexts;
-import static app.dispatch.SemanticsTexts.findClickable;
-import static app.dispatch.SemanticsTexts.findComposeView;
-import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
 import static app.dispatch.SemanticsTexts.typeInto;
 
+import static de.tk.rauchstopp.testing.LauncherGraph.click;
+import static de.tk.rauchstopp.testing.Waits.waitUntil;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.onboarding.login.ResetPasswordViewModel;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.LauncherGraph;
+import de.tk.rauchstopp.testing.StandInServerTest;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import okhttp3.HttpUrl;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * The reset-password graph of the launcher on its real forms (UiFunctions.ResetPasswordRoute,
@@ -67,25 +37,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ResetPasswordRouteTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void stores() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-    }
-
+public class ResetPasswordRouteTest extends StandInServerTest {
     @Test
     public void resetPasswordSendsTheCodeAndSetsTheNewPassword() throws Exception {
         String email = "max@example.org";
@@ -99,7 +51,7 @@ public class ResetPasswordRouteTest {
         // Send: the password-reset code is e-mailed, then the verification form opens.
         String before = server.lastCodeSentTo(email);
         click(activity, "Code senden");
-        waitFor(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
+        waitUntil(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
         assertEquals("reset-password/verification", navController[0].getCurrentDestination().getRoute());
         String code = server.lastCodeSentTo(email);
         assertTrue("a new code e-mailed", code != null && !code.equals(before));
@@ -109,7 +61,7 @@ public class ResetPasswordRouteTest {
         typeInto(activity, "Passwort", "Neu-Passwort-2");
         ShadowLooper.idleMainLooper();
         click(activity, "Passwort speichern");
-        waitFor(() -> "onboarding/app".equals(navController[0].getCurrentDestination().getRoute()));
+        waitUntil(() -> "onboarding/app".equals(navController[0].getCurrentDestination().getRoute()));
         assertEquals("onboarding/app", navController[0].getCurrentDestination().getRoute());
         // The new password is right: the server asks for the sign-in code next.
         assertTrue(passwordLogin(email, "Neu-Passwort-2").contains("MISSING_ARGUMENTS_VERIFICATION_CODE"));
@@ -135,7 +87,7 @@ public class ResetPasswordRouteTest {
         NavHostController[] navController = new NavHostController[1];
         GraphTestActivity activity = openResetPassword(email, navController);
         click(activity, "Code senden");
-        waitFor(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
+        waitUntil(() -> "reset-password/verification".equals(navController[0].getCurrentDestination().getRoute()));
         String code = server.lastCodeSentTo(email);
 
         // A password the pattern refuses: its error shows and save does nothing.
@@ -152,7 +104,7 @@ public class ResetPasswordRouteTest {
         typeInto(activity, "Passwort", "Neu-Passwort-3");
         ShadowLooper.idleMainLooper();
         click(activity, "Passwort speichern");
-        waitFor(() -> !((java.util.List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
+        waitUntil(() -> !((java.util.List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
         assertTrue("the refusal is shown", !((java.util.List) app.alert.SnackbarQueue.queue.getValue()).isEmpty());
         assertEquals("reset-password/verification", navController[0].getCurrentDestination().getRoute());
         assertTrue(passwordLogin(email, "Alt-Passwort-1").contains("MISSING_ARGUMENTS_VERIFICATION_CODE"));
@@ -166,19 +118,7 @@ public class ResetPasswordRouteTest {
     }
 
     private static GraphTestActivity openResetPassword(String email, NavHostController[] navController) {
-        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
-        Function0<Unit> none = () -> Unit.INSTANCE;
-        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            navController[0] = nav;
-            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
-                    (Function1) new ComposeLambda(nav, none, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
-            NavHostKt.NavHost(nav, "onboarding/app", null, null, null, null, null, null, null, builder, composer, 8, 508);
-            return Unit.INSTANCE;
-        };
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        ShadowLooper.idleMainLooper();
+        GraphTestActivity activity = LauncherGraph.open("onboarding/app", navController);
         navController[0].navigate("reset-password_graph?email=" + email);
         ShadowLooper.idleMainLooper();
         assertEquals("reset-password?email={email}", navController[0].getCurrentDestination().getRoute());
@@ -193,27 +133,4 @@ public class ResetPasswordRouteTest {
                 HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    private static HttpResponse<String> post(String path, String json) throws Exception {
-        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build(),
-                HttpResponse.BodyHandlers.ofString());
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static void click(GraphTestActivity activity, String text) {
-        SemanticsNode button = findClickable(root(activity), text);
-        assertNotNull(text, button);
-        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ShadowLooper.idleMainLooper();
-    }
 }

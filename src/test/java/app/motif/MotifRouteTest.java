@@ -1,70 +1,40 @@
 package app.motif;
 
-import static app.dispatch.SemanticsTexts.collectTexts;
-import static app.dispatch.SemanticsTexts.findClickable;
-import static app.dispatch.SemanticsTexts.findComposeView;
-import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
 import app.appointment.UserPreferencesStore;
 import app.di.AppComponent2;
-import app.dispatch.ComposeLambda;
 import app.dispatch.GraphTestActivity;
 import app.flow2.AppPreferences;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.LauncherGraph;
+import de.tk.rauchstopp.testing.StandInServerTest;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import okhttp3.HttpUrl;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * The launcher graph at route motif: the daily motif (one of the user's motivations) shows under
@@ -72,25 +42,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class MotifRouteTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void stores() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-    }
-
+public class MotifRouteTest extends StandInServerTest {
     @Test
     public void motifShowsAndCompletes() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -99,24 +51,12 @@ public class MotifRouteTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> userPrefs.updateData((p, c2) ->
                 new UserPreference(false, false, p.getProgram(), p.getAssessmentCompletedAt(), p.getContentLoadedAt(), p.getConsumedContent(), p.getConsumedNotifications(), false, List.of("Fuer meine Kinder"), null), c));
 
-        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
         NavHostController[] navController = new NavHostController[1];
         AtomicInteger completed = new AtomicInteger();
-        Function0<Unit> none = () -> Unit.INSTANCE;
-        Function0<Unit> onMotifCompleted = () -> {
+        GraphTestActivity activity = LauncherGraph.open("motif", () -> Unit.INSTANCE, () -> {
             completed.incrementAndGet();
             return Unit.INSTANCE;
-        };
-        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            navController[0] = nav;
-            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
-                    (Function1) new ComposeLambda(nav, none, onMotifCompleted, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
-            NavHostKt.NavHost(nav, "motif", null, null, null, null, null, null, null, builder, composer, 8, 508);
-            return Unit.INSTANCE;
-        };
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        }, navController);
         assertEquals("motif", navController[0].getCurrentDestination().getRoute());
 
         // The view model loads the motif on its own thread; then the motif slides in.

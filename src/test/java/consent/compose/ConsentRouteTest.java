@@ -2,7 +2,6 @@ package consent.compose;
 
 import static app.dispatch.SemanticsTexts.collectTexts;
 import static app.dispatch.SemanticsTexts.findClickable;
-import static app.dispatch.SemanticsTexts.findComposeView;
 import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
 
@@ -10,33 +9,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
 import app.database.dao.ConsentDao;
 import app.di.AppComponent2;
-import app.dispatch.ComposeLambda;
 import app.dispatch.GraphTestActivity;
 import app.navigation.ResultKt;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.database.model.ConsentEntity;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.user.Consent;
 import de.tk.rauchstopp.onboarding.model.RegisterType;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.LauncherGraph;
+import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.tkrauchfrei.R;
 
 import java.util.ArrayList;
@@ -44,28 +32,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.BuildersKt;
 
-import okhttp3.HttpUrl;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * The launcher graph's consent route (consent_graph for a registration): the legal consents
@@ -74,41 +49,11 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ConsentRouteTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void stores() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-    }
-
+public class ConsentRouteTest extends StandInServerTest {
     @Test
     public void consentsAreToggledAndSubmitted() throws Exception {
-        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
         NavHostController[] navController = new NavHostController[1];
-        Function0<Unit> none = () -> Unit.INSTANCE;
-        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            navController[0] = nav;
-            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
-                    (Function1) new ComposeLambda(nav, none, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
-            NavHostKt.NavHost(nav, "onboarding/app", null, null, null, null, null, null, null, builder, composer, 8, 508);
-            return Unit.INSTANCE;
-        };
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        ShadowLooper.idleMainLooper();
+        GraphTestActivity activity = LauncherGraph.open("onboarding/app", navController);
         ResultKt.navigateToConsentGraph(navController[0], RegisterType.REGISTER);
         idle();
 

@@ -9,10 +9,9 @@ import app.di.AppComponent2;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.database.model.ConsentEntity;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
 import de.tk.rauchstopp.core.model.user.Consent;
 import de.tk.rauchstopp.onboarding.consent.ConsentViewModel;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,22 +21,15 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /**
  * The legal consents' Next action (ConsentSubmitHandler -> SubmitConsentsCoroutine): the toggled
@@ -45,25 +37,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class ConsentSubmitTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void stores() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-    }
-
+public class ConsentSubmitTest extends StandInServerTest {
     @Test
     public void nextStoresTheConsents() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();

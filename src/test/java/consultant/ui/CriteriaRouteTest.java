@@ -8,36 +8,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
-import app.dispatch.ComposeLambda;
 import app.dispatch.GraphTestActivity;
 
 import de.tk.rauchstopp.App;
+import de.tk.rauchstopp.testing.LauncherGraph;
 import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.tkrauchfrei.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import okhttp3.HttpUrl;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,20 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class CriteriaRouteTest extends StandInServerTest {
     @Test
     public void bothCriteriaCheckedGoOnToConsents() {
-        GraphTestActivity activity = Robolectric.buildActivity(GraphTestActivity.class).setup().get();
         NavHostController[] navController = new NavHostController[1];
-        Function0<Unit> none = () -> Unit.INSTANCE;
-        Function1<String, Unit> openUrl = url -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            NavHostController nav = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            navController[0] = nav;
-            Function1<androidx.navigation.NavGraphBuilder, Unit> builder =
-                    (Function1) new ComposeLambda(nav, none, none, HttpUrl.get("http://127.0.0.1:8080/"), openUrl, 5);
-            NavHostKt.NavHost(nav, "onboarding/app", null, null, null, null, null, null, null, builder, composer, 8, 508);
-            return Unit.INSTANCE;
-        };
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
-        ShadowLooper.idleMainLooper();
+        GraphTestActivity activity = LauncherGraph.open("onboarding/app", navController);
         navController[0].navigate("criteria_graph?registerType=REGISTER");
         idle();
 

@@ -13,9 +13,8 @@ import app.di.AppComponent2;
 import app.response.ApiConfig;
 
 import de.tk.rauchstopp.core.model.user.Token;
+import de.tk.rauchstopp.testing.StandInServerTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,25 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.StubServer;
-
 /** The app started with its singleton component: injected token repository, and the session timeout of App.onStart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class AppTest {
-    private static StubServer server;
-
-    /** The stand-in server sets the base URL's port before Robolectric creates the app. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AppTest extends StandInServerTest {
     @Test
     public void startsInjectsAndClearsTheTokenAfterTwentyMinutesInTheBackground() {
         App app = (App) RuntimeEnvironment.getApplication();

@@ -1,5 +1,7 @@
 package de.tk.rauchstopp;
 
+import static de.tk.rauchstopp.testing.Waits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -8,18 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.startup.InitializationProvider;
-
 import app.di.SuccessState;
 
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
+import de.tk.rauchstopp.testing.StandInServerTest;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,44 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubs.StubServer;
 
 /** The launcher: the sign-in link coming back while signed out, and the rebuild on a new day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class LaunchComposeActivityTest {
-    private static StubServer server;
-
-    /** The stand-in server sets the base URL's port before Robolectric creates the app. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        Robolectric.setupContentProvider(CoreProvider.class);
-        // Robolectric starts no manifest providers: the startup one sets up WorkManager as on a device.
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
-    /** Runs the main looper until the condition holds (the stores load on background threads). */
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
+public class LaunchComposeActivityTest extends StandInServerTest {
     @Test
     public void authenticationLinkWhileSignedOutKeepsTheCodeAndClearsTheIntentData() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://localhost/authentication?code=X-42"),

@@ -13,10 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+
+import app.dispatch.SemanticsTexts;
+
+import de.tk.rauchstopp.testing.StandInServerTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,9 +24,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,13 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import androidx.startup.InitializationProvider;
-
-import de.tk.rauchstopp.testing.FakeAndroidKeyStore;
-import de.tk.rauchstopp.core.datastore.prefs.security.CoreProvider;
-
-import stubs.StubServer;
-
 /**
  * The README's start command: the launcher activity that the manifest declares, started under Robolectric
  * against the stand-in server; saves target/screenshots/launch.png and prints the texts on screen.
@@ -49,27 +39,7 @@ import stubs.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LaunchStartTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(Integer.getInteger("rauchstopp.stub.port", 0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        FakeAndroidKeyStore.install();
-        // Robolectric starts no manifest providers: these two set up the core store and WorkManager as on a device.
-        Robolectric.setupContentProvider(CoreProvider.class);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-    }
-
+public class LaunchStartTest extends StandInServerTest {
     @Test
     public void launcherShowsTheAppOnboarding() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -99,24 +69,12 @@ public class LaunchStartTest {
 
     static void collectTexts(View view, List<String> out) {
         if (view instanceof RootForTest) {
-            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            SemanticsTexts.collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTexts(group.getChildAt(i), out);
             }
-        }
-    }
-
-    static void collectTexts(SemanticsNode node, List<String> out) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectTexts(child, out);
         }
     }
 

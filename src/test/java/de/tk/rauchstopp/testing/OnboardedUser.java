@@ -4,18 +4,13 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.appointment.UserPreferencesStore;
 import app.di.AppComponent2;
 import app.flow2.AppPreferences;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import app.appointment.AuthRepository;
-import app.appointment.UserPreferencesStore;
-import app.response.ApiResponse;
-import de.tk.rauchstopp.core.model.common.Gender;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -48,7 +43,7 @@ public final class OnboardedUser {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent2 component = (AppComponent2) app.generatedComponent();
         if (app.tokenManager.getTokenFlow().getValue().getAccessToken().isEmpty()) {
-            signIn((AuthRepository) component.authRepositoryProvider.get());
+            signIn();
         }
         String today = LocalDate.now().toString();
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
@@ -68,14 +63,8 @@ public final class OnboardedUser {
     }
 
     /** A fresh guest account at the stand-in server, signed in on the app's token (registering signs in). */
-    private static void signIn(AuthRepository auth) {
-        String email = "onboarded" + (++accounts) + "@example.org";
-        run((scope, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c));
-        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
-                StandInServerTest.server.lastCodeSentTo(email), null);
-        if (!(run((scope, c) -> auth.register(data, c)) instanceof ApiResponse.Success)) {
-            throw new IllegalStateException("the stand-in refused the registration of " + email);
-        }
+    private static void signIn() {
+        StandInServerTest.register("onboarded" + (++accounts) + "@example.org", "Secret-123", null);
     }
 
     /**

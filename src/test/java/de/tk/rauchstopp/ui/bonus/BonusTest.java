@@ -19,10 +19,7 @@ import app.mock.MockToggleAction;
 import app.response.ApiResponse;
 import app.response.Success;
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.profile.Bonus;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.openapi.model.main.BonusAreaDTO;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
@@ -229,10 +226,7 @@ public class BonusTest extends MainScreenTest {
             voucher = "BONUS-" + accounts;
             server.registerVoucher(voucher, today.plusYears(1));
         }
-        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
-        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData(email, PASSWORD, "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), voucher);
-        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
+        register(email, PASSWORD, voucher);
     }
 
     private BonusRepository repository() {

@@ -13,7 +13,6 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -33,12 +32,9 @@ import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.LaunchComposeActivity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.database.Alternative;
 import de.tk.rauchstopp.core.model.database.Cause;
 import de.tk.rauchstopp.core.model.profile.Bonus;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.openapi.model.auth.AccountDeletionRequestDTO;
 import de.tk.rauchstopp.openapi.model.main.BonusAreaDTO;
 import de.tk.rauchstopp.testing.MainScreenTest;
@@ -155,9 +151,7 @@ public class DeleteAccountTest extends MainScreenTest {
         String email = "delete" + (++accounts) + "@example.org";
         String voucher = "DELETE-" + accounts;
         server.registerVoucher(voucher, LocalDate.now().plusYears(1));
-        assertTrue(block((s, c) -> auth().requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData(email, PASSWORD, "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), voucher);
-        assertTrue(block((s, c) -> auth().register(data, c)) instanceof Success);
+        register(email, PASSWORD, voucher);
     }
 
     /**

@@ -1,9 +1,7 @@
 package de.tk.rauchstopp.ui.settings;
 
 import static org.junit.Assert.assertEquals;
-import app.dispatch.SemanticsTexts;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
@@ -13,15 +11,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.appointment.AuthRepository;
+import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
-import app.response.Success;
 import app.security.EncryptedPrefsStore;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.model.common.Gender;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
@@ -49,7 +43,8 @@ public class AuthenticateAppSettingsTest extends MainScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         OnboardedUser.seed();
-        register("sicher@example.org");
+        // An account at the stand-in, signed in, so the identification can be created.
+        register("sicher@example.org", "Rauchfrei-2026!", null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         int start = main.getNavController().getCurrentDestination().getId();
@@ -72,13 +67,5 @@ public class AuthenticateAppSettingsTest extends MainScreenTest {
     private static Boolean contentSecured() {
         Preferences prefs = block((scope, c) -> FlowKt.first(((AppPreferences) component().appPreferencesProvider.get()).dataStore.getData(), c));
         return prefs.get(AppPreferences.contentSecuredKey);
-    }
-
-    /** An account on the stand-in server, signed in (registering signs in), so the identification can be created. */
-    private static void register(String email) {
-        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
-        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData(email, "Rauchfrei-2026!", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), null);
-        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
     }
 }
