@@ -461,6 +461,11 @@ final class Accounts {
 
     // ---- helpers
 
+    /** The events logged for the account of this e-mail address. */
+    List<Map<String, Object>> eventsOf(String email) {
+        return byEmail(email).programme.events;
+    }
+
     private Account byEmail(String email) {
         return email == null ? null : accounts.get(normal(email));
     }

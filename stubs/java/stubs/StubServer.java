@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -82,6 +83,7 @@ public final class StubServer {
     private volatile Duration accessTokenLifetime = Duration.ofMinutes(15);
     private volatile boolean eventLogDown;
     private final AtomicInteger eventLogRefusals = new AtomicInteger();
+    private volatile CountDownLatch eventLogHold;
 
     private StubServer(int port) throws IOException {
         dataDir = findDataDir();
@@ -140,6 +142,20 @@ public final class StubServer {
     /** How many event-log calls were refused while the log was down. */
     public int eventLogRefusals() {
         return eventLogRefusals.get();
+    }
+
+    /** Test switch: while held, event-log calls wait unanswered (a send still on its way) until released. */
+    public void holdEventLog(boolean hold) {
+        CountDownLatch held = eventLogHold;
+        eventLogHold = hold ? new CountDownLatch(1) : null;
+        if (held != null) {
+            held.countDown();
+        }
+    }
+
+    /** How many events the event log holds for the account of this e-mail address. */
+    public synchronized int eventsLogged(String email) {
+        return accounts.eventsOf(email).size();
     }
 
     /** The server's clock (token expiry, bonus weeks, appointment slots). */
@@ -245,6 +261,14 @@ public final class StubServer {
         route("POST", v1 + "participant/bonus/" + any + "/transmit", Access.BEARER,
                 (c, m) -> Reply.ok(programme.transmitArea(c.account(), m.group(1))));
         route("POST", v1 + "participant/events/log", Access.BEARER, (c, m) -> {
+            CountDownLatch hold = eventLogHold;
+            if (hold != null) {
+                try {
+                    hold.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             if (eventLogDown) {
                 eventLogRefusals.incrementAndGet();
                 throw Fault.api(503, "Unknown", "event log unavailable");

@@ -51,7 +51,6 @@ public class EventSyncTest extends MainScreenTest {
         List<Event> stored = block((s, c) -> events.loadEvents(c));
         assertEquals(1, stored.size());
         assertEquals(Event.EventType.SMOKE_DIARY_ENTRY_ADDED, stored.get(0).getType());
-        // Event has no value equality: the pending list holds the stored row reloaded.
         List<Event> pending = waitFor(sync::getPendingEvents$rauchstopp, p -> p.size() == 1 && p.get(0).getId() == stored.get(0).getId());
         assertEquals(1, pending.size());
         assertEquals(stored.get(0).getId(), pending.get(0).getId());
@@ -63,5 +62,26 @@ public class EventSyncTest extends MainScreenTest {
         List<Event> left = waitFor(() -> block((s, c) -> events.loadEvents(c)), List::isEmpty);
         assertTrue("sent and dropped from the store: " + left, left.isEmpty());
         assertEquals(1, server.eventLogRefusals());
+    }
+
+    /** An event still on its way is not listed as pending again, so the next event's sync does not send it twice. */
+    @Test
+    public void anEventOnItsWayIsNotSentAgain() throws Exception {
+        register("twice@example.org", "Secret-123", null);
+        EventSyncManager sync = (EventSyncManager) component().eventSyncManagerProvider.get();
+        EventRepository events = (EventRepository) component().eventRepositoryProvider.get();
+
+        server.holdEventLog(true);
+        try {
+            sync.recordEvent(Event.EventType.SMOKE_DIARY_ENTRY_ADDED, "diary", null);
+            waitFor(() -> !sync.getKnownEvents$rauchstopp().isEmpty(), Boolean::booleanValue);
+            sync.recordEvent(Event.EventType.SMOKE_CRAVING_ENTRY_ADDED, "craving", null);
+            // The second event is on its way too (beside the first, or beside the first sent again).
+            waitFor(() -> sync.getKnownEvents$rauchstopp().size() >= 2, Boolean::booleanValue);
+        } finally {
+            server.holdEventLog(false);
+        }
+        waitFor(() -> sync.getKnownEvents$rauchstopp().isEmpty() && ((List<?>) block((s, c) -> events.loadEvents(c))).isEmpty(), Boolean::booleanValue);
+        assertEquals(2, server.eventsLogged("twice@example.org"));
     }
 }

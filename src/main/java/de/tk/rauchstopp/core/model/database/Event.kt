@@ -3,9 +3,9 @@ package de.tk.rauchstopp.core.model.database
 import java.time.LocalDateTime
 
 /**
- * Every field defaults, so an empty Event is constructible; plain class, so no value equality.
+ * Every field defaults, so an empty Event is constructible; value equality lets a reloaded row match the one on its way.
  */
-class Event(
+data class Event(
     val id: Long = 0,
     val type: EventType? = null,
     val target: String? = null,
