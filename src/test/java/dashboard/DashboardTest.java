@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavController;
 
 import app.appointment.AppointmentManager;
-import app.appointment.AuthRepository;
 import app.appointment.BonusRepository;
 import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
@@ -25,10 +24,7 @@ import app.ui.mapping.UiLabels;
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
-import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
@@ -93,12 +89,8 @@ public class DashboardTest extends MainScreenTest {
     public void bonusAndBookedAppointmentCards() throws Exception {
         OnboardedUser.seed();
         // A fresh account with a voucher: the stub's bonus range is valid and no area started, so the programme can be launched.
-        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
         server.registerVoucher("CARDS-1", today.plusYears(1));
-        String email = "cards@example.org";
-        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), "CARDS-1");
-        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
+        register("cards@example.org", "Secret-123", "CARDS-1");
         // The first free slot is booked at the stub.
         AppointmentManager appointments = (AppointmentManager) component().appointmentManagerProvider.get();
         ApiResponse<UserAppointment> offered = block((s, c) -> appointments.fetchAppointment$rauchstopp(c));

@@ -23,11 +23,8 @@ import consultant.ui.ActionToConsultant;
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
@@ -73,13 +70,9 @@ public class ConsultantScreenTest extends MainScreenTest {
     public void registerAndStart() {
         // An onboarded user with a fresh account at the stand-in (its token replaces the seeded one).
         OnboardedUser.seed();
-        AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
         String email = "consultant" + (++accounts) + "@example.org";
         server.registerVoucher("CONSULT-" + accounts, LocalDate.now().plusYears(1));
-        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-        RegisterData data = new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
-                server.lastCodeSentTo(email), "CONSULT-" + accounts);
-        assertTrue(block((s, c) -> auth.register(data, c)) instanceof Success);
+        register(email, "Secret-123", "CONSULT-" + accounts);
         appointments = (AppointmentManager) component().appointmentManagerProvider.get();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();

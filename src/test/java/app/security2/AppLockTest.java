@@ -33,15 +33,11 @@ import app.appointment.UserPreferencesStore;
 import app.di.AppComponent2;
 import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
-import app.response.Success;
 
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.LaunchComposeActivity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
-import de.tk.rauchstopp.core.model.common.Gender;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.onboarding.LoginWithBiometricViewModel;
 import de.tk.rauchstopp.testing.StandInServerTest;
 import de.tk.rauchstopp.ui.MainActivity;
@@ -85,9 +81,7 @@ public class AppLockTest extends StandInServerTest {
         AppComponent2 component = (AppComponent2) app.generatedComponent();
         if (email != null) {
             AuthRepository auth = (AuthRepository) component.authRepositoryProvider.get();
-            assertTrue(run((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
-            RegisterData data = new RegisterData(email, PASSWORD, "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), null);
-            assertTrue(run((s, c) -> auth.register(data, c)) instanceof Success);
+            register(email, PASSWORD, null);
             if (biometric) {
                 LoginWithBiometricViewModel enrolment = new LoginWithBiometricViewModel(new EncryptedPrefsStore(app), auth);
                 run((s, c) -> EncryptBiometricTokenCoroutineKt.encryptBiometricToken(enrolment, () -> kotlin.Unit.INSTANCE, c));

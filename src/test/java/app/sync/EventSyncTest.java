@@ -7,10 +7,7 @@ import app.appointment.AuthRepository;
 import app.appointment.EventRepository;
 
 import de.tk.rauchstopp.App;
-import de.tk.rauchstopp.core.model.common.Gender;
 import de.tk.rauchstopp.core.model.database.Event;
-import de.tk.rauchstopp.core.model.user.Purpose;
-import de.tk.rauchstopp.core.model.user.RegisterData;
 import de.tk.rauchstopp.testing.MainScreenTest;
 
 import java.util.List;
@@ -36,10 +33,7 @@ public class EventSyncTest extends MainScreenTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void anEventTheLogRefusesStaysPendingUntilTheNextSync() throws Exception {
         AuthRepository auth = (AuthRepository) component().authRepositoryProvider.get();
-        String email = "events@example.org";
-        block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c));
-        block((s, c) -> auth.register(new RegisterData(email, "Secret-123", "Erika", "Mustermann", 1980, Gender.FEMALE,
-                server.lastCodeSentTo(email), null), c));
+        register("events@example.org", "Secret-123", null);
         assertTrue(auth.isLoggedIn());
         EventSyncManager sync = (EventSyncManager) component().eventSyncManagerProvider.get();
         EventRepository events = (EventRepository) component().eventRepositoryProvider.get();
