@@ -25,27 +25,19 @@ public final class SemanticsTexts {
 
     /** Every text on the activity's screen, in tree order. */
     public static List<String> texts(Activity activity) {
+        return textsOf(root(activity));
+    }
+
+    /** The node's own and its descendants' texts, in tree order. */
+    private static List<String> textsOf(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
-        collectTexts(root(activity), texts);
+        collectTexts(node, texts);
         return texts;
     }
 
     /** The clickable node whose own or descendants' text is the given one. */
     public static SemanticsNode findClickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findClickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(node, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsOf(n).contains(text));
     }
 
     public static View findComposeView(View view) {
@@ -77,20 +69,7 @@ public final class SemanticsTexts {
 
     /** The text field whose label (or other own text) is the given one: the node with a set-text action. */
     public static SemanticsNode findField(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(node, texts);
-            if (texts.contains(label)) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findField(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(node, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && textsOf(n).contains(label));
     }
 
     /** Types text into the field with that label, as the keyboard would (its set-text action). */

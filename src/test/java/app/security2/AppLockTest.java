@@ -49,10 +49,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,12 +82,12 @@ public class AppLockTest extends StandInServerTest {
             register(email, PASSWORD, null);
             if (biometric) {
                 LoginWithBiometricViewModel enrolment = new LoginWithBiometricViewModel(new EncryptedPrefsStore(app), auth);
-                run((s, c) -> EncryptBiometricTokenCoroutineKt.encryptBiometricToken(enrolment, () -> kotlin.Unit.INSTANCE, c));
+                block((s, c) -> EncryptBiometricTokenCoroutineKt.encryptBiometricToken(enrolment, () -> kotlin.Unit.INSTANCE, c));
             }
         }
         LocalDate today = LocalDate.now();
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        run((scope, c) -> prefs.updateData((p, c2) -> {
+        block((scope, c) -> prefs.updateData((p, c2) -> {
             MutablePreferences m = p.toMutablePreferences();
             m.set(AppPreferences.signedInKey, true);
             m.set(AppPreferences.appOnboardingCompletedKey, true);
@@ -102,7 +100,7 @@ public class AppLockTest extends StandInServerTest {
         UserPreference onboarded = new UserPreference(false, false, program, today.minusDays(3), LocalDateTime.MIN,
                 Set.of(), Set.of(), false, List.of("health"), null);
         DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
-        run((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
+        block((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
         app.tokenManager.clear();
         return app;
     }
@@ -226,11 +224,5 @@ public class AppLockTest extends StandInServerTest {
             Thread.sleep(25);
         }
         assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
-            throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

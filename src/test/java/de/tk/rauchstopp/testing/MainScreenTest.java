@@ -24,8 +24,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -82,15 +80,6 @@ public abstract class MainScreenTest extends StandInServerTest {
             current = value.get();
         }
         return current;
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <T> T block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     protected static AppComponent2 component() {

@@ -17,8 +17,6 @@ import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,7 +45,7 @@ public final class OnboardedUser {
         }
         String today = LocalDate.now().toString();
         DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        run((scope, c) -> prefs.updateData((p, c2) -> {
+        StandInServerTest.block((scope, c) -> prefs.updateData((p, c2) -> {
             MutablePreferences m = p.toMutablePreferences();
             m.set(AppPreferences.signedInKey, true);
             m.set(AppPreferences.appOnboardingCompletedKey, true);
@@ -59,7 +57,7 @@ public final class OnboardedUser {
         UserPreference onboarded = new UserPreference(false, false, program, program.getStart(), LocalDateTime.MIN,
                 Collections.emptySet(), Collections.emptySet(), false, List.of("health"), null);
         DataStore<UserPreference> userPrefs = ((UserPreferencesStore) component.userPreferencesStoreProvider.get()).dataStore;
-        run((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
+        StandInServerTest.block((scope, c) -> userPrefs.updateData((p, c2) -> onboarded, c));
     }
 
     /** A fresh guest account at the stand-in server, signed in on the app's token (registering signs in). */
@@ -77,14 +75,6 @@ public final class OnboardedUser {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
             quiet = ShadowLooper.shadowMainLooper().isIdle() ? quiet + 1 : 0;
-        }
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -59,9 +59,9 @@ public abstract class StandInServerTest {
     /** A fresh account at the stand-in server, registered through the app's AuthRepository (registering signs in). */
     protected static void register(String email, String password, String voucherCode) {
         AuthRepository auth = (AuthRepository) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).authRepositoryProvider.get();
-        assertTrue(run((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
+        assertTrue(block((s, c) -> auth.requestEmailVerification(email, Purpose.ACCOUNT_CREATION, c)) instanceof Success);
         RegisterData data = new RegisterData(email, password, "Erika", "Mustermann", 1980, Gender.FEMALE, server.lastCodeSentTo(email), voucherCode);
-        assertTrue("the stand-in registers " + email, run((s, c) -> auth.register(data, c)) instanceof Success);
+        assertTrue("the stand-in registers " + email, block((s, c) -> auth.register(data, c)) instanceof Success);
     }
 
     /** A JSON POST straight to the stand-in server (the app's stores stay as they are), which must take it. */
@@ -73,9 +73,11 @@ public abstract class StandInServerTest {
         return response;
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
+    /** Runs a suspending call to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
