@@ -31,7 +31,7 @@ public final class PlaceholderContent extends uf.j_2 implements tf.e_2 {
                 // Nothing changed: skip the group when the composer allows it
                 if ((changed & 0xb) == 2) {
                     Composer composerImpl = composer;
-                    // Skipping also needs G() to allow it; otherwise the body runs anyway, here
+                    // Skipping also needs getSkipping() to allow it; otherwise the body runs anyway, here
                     // empty.
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
