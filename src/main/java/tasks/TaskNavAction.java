@@ -7,10 +7,7 @@ import androidx.navigation.NavDirections;
 import de.tk.rauchstopp.core.model.database.Task;
 import de.tk.tkrauchfrei.R;
 
-/**
- * Navigation to the task detail (ChecklistTaskDetailFragment) with its required "task" argument; the
- * graph has no action id for it, so the destination id is used.
- */
+/** Navigation to the task detail (ChecklistTaskDetailFragment) with its required "task" argument. */
 public final class TaskNavAction implements NavDirections {
     public final Task task;
 
@@ -20,7 +17,7 @@ public final class TaskNavAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.checklist_task_detail_fragment;
+        return R.id.action_to_checklist_task_detail;
     }
 
     @Override

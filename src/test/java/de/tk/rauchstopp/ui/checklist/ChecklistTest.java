@@ -40,9 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import tasks.TaskNavAction;
-
-/** The checklist from the main screen: its onboarding and task list, the selection with own tasks, a task's detail, and the task seeding (the deep link: ChecklistDeepLinkTest). */
+/** The checklist from the main screen: its onboarding and task list, the selection with own tasks, a task's detail from the selection, and the task seeding (the deep link: ChecklistDeepLinkTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ChecklistTest extends MainScreenTest {
@@ -110,19 +108,29 @@ public class ChecklistTest extends MainScreenTest {
     }
 
     @Test
-    public void taskDetailShowsTheTaskAndSelectsIt() throws Exception {
+    public void tappingATaskInTheSelectionOpensItsDetailWhichSelectsIt() throws Exception {
+        save(new Task(0, "PLACES", true, null, null));
         MainActivity main = startMain();
-        Task places = new Task(7, "PLACES", true, null, null);
-        main.getNavController().navigate(new TaskNavAction(places));
+        clickTasksTile(main);
+        idle(() -> current(main) instanceof ChecklistOnboardingFragment || current(main) instanceof ChecklistTasksFragment);
+        if (current(main) instanceof ChecklistOnboardingFragment) {
+            idle(() -> clickable(main, main.getString(R.string.checklist_onboarding_cta)));
+            click(main, main.getString(R.string.checklist_onboarding_cta));
+        }
+        String selection = main.getString(R.string.checklist_tasks_selection_header);
+        idle(() -> current(main) instanceof ChecklistTasksFragment && clickable(main, selection));
+        click(main, selection);
         String label = main.getString(R.string.predefined_task_places);
-        idle(() -> current(main) instanceof ChecklistTaskDetailFragment && current(main).getView() != null && texts(main).contains(label));
+        idle(() -> current(main) instanceof ChecklistTasksSelectionFragment && clickable(main, label));
+        click(main, label);
+        idle(() -> current(main) instanceof ChecklistTaskDetailFragment && clickable(main, main.getString(R.string.checklist_task_select_cta)));
+        assertEquals(R.id.checklist_task_detail_fragment, main.getNavController().getCurrentDestination().getId());
         assertTrue(texts(main).contains(label));
-        click(root(current(main).requireView()), main.getString(R.string.checklist_task_select_cta));
+        click(main, main.getString(R.string.checklist_task_select_cta));
         TaskRepository repository = (TaskRepository) component().taskRepositoryProvider.get();
-        idle(() -> !repository.tasksState.getValue().isEmpty() && main.getNavController().getCurrentDestination().getId() == R.id.dashboard);
-        assertEquals(7L, repository.tasksState.getValue().get(0).getId());
+        idle(() -> current(main) instanceof ChecklistTasksSelectionFragment && !repository.tasksState.getValue().isEmpty());
+        assertEquals("PLACES", repository.tasksState.getValue().get(0).getName());
         assertNotNull(repository.tasksState.getValue().get(0).getAddedAt());
-        assertEquals(R.id.dashboard, main.getNavController().getCurrentDestination().getId());
     }
 
     @Test
