@@ -87,7 +87,7 @@ fun AlternativesScreen(modifier: Modifier, viewModel: AlternativesViewModel, onC
 /** The cause label and the alternative, its edit and delete buttons (ComposeContentLambda kind 10); delete asks first, then deletes and goes back (TaskLambda kind 9). */
 @Composable
 fun AlternativeDetailScreen(modifier: Modifier, viewModel: AlternativeDetailViewModel, onEdit: (AlternativeWithCause) -> Unit, onBack: () -> Unit) {
-    val alternative = viewModel.alternative ?: return
+    val alternative = viewModel.storedAlternative.collectAsState(viewModel.alternative).value ?: return
     val toDelete = remember { mutableStateOf<AlternativeWithCause?>(null) }
     Column(modifier.fillMaxSize().padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(viewModel.title.orEmpty(), Modifier.padding(horizontal = 16.dp))

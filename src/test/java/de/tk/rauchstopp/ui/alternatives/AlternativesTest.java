@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import app.appointment.AlternativeDaoQueriesKt;
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The alternatives from the main screen: onboarding, the list with causes, creating one, the detail with delete. */
+/** The alternatives from the main screen: onboarding, the list with causes, creating one, the detail with delete and after an edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class AlternativesTest extends MainScreenTest {
@@ -97,6 +98,29 @@ public class AlternativesTest extends MainScreenTest {
         idle(() -> current(main) instanceof AlternativesFragment && count("SELECT * FROM Alternative") == 0);
         assertEquals(0, count("SELECT * FROM Alternative"));
         assertEquals(R.id.alternatives_fragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void detailShowsTheAlternativeAsEdited() throws Exception {
+        MainActivity main = startMain();
+        saveAlternative("Tief durchatmen");
+        openList(main);
+        idle(() -> texts(main).contains("Tief durchatmen"));
+        click(main, "Tief durchatmen");
+        idle(() -> current(main) instanceof AlternativeDetailFragment && clickable(main, main.getString(R.string.alternative_detail_edit_cta)));
+        click(main, main.getString(R.string.alternative_detail_edit_cta));
+        idle(() -> current(main) instanceof AlternativeCreateFragment && clickable(main, main.getString(R.string.alternative_create_next_cta)));
+        click(main, main.getString(R.string.alternative_create_next_cta));
+        String label = main.getString(R.string.alternative_create_name_label);
+        idle(() -> texts(main).contains(main.getString(R.string.alternative_create_name_title, "Beim Kaffee")));
+        SemanticsTexts.typeInto(main, label, "Tief einatmen");
+        idle(() -> "Tief einatmen".equals(String.valueOf(SemanticsTexts.findField(screen(main), label).getConfig()
+                .getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))));
+        click(main, main.getString(R.string.alternative_create_save_cta));
+        // Saved, the editor closes onto the detail, which shows the stored alternative.
+        idle(() -> current(main) instanceof AlternativeDetailFragment && texts(main).contains("Tief einatmen"));
+        assertEquals(1, count("SELECT * FROM Alternative WHERE name = 'Tief einatmen'"));
+        assertTrue(texts(main).toString(), texts(main).contains("Tief einatmen") && !texts(main).contains("Tief durchatmen"));
     }
 
     private static void openList(MainActivity main) throws Exception {
