@@ -5,18 +5,21 @@ import a1.ModifierDefaults;
 
 import a2.SemanticsModifiers;
 
-
+import com.halilibo.richtext.commonmark.CommonmarkAstNodeParser;
 
 import androidx.compose.ui.text.TextStyle;
 
+import app.ui.common.AstContent;
 
+import app.navigation.ResultKt2;
 
-
-
+import com.halilibo.richtext.markdown.node.AstNode;
 
 import de.tk.tkrauchfrei.R;
 
+import com.halilibo.richtext.ui.RichTextStyle;
 
+import com.halilibo.richtext.ui.BasicRichTextKt;
 
 import graphics.Color;
 
@@ -49,7 +52,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
+import runtime.ComposerCompanion;
 
 
 
@@ -333,9 +336,42 @@ public abstract class MarkdownText {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierDefaults.INSTANCE;
             }
-            // Markdown rendering (compose-richtext and its commonmark parser) is not in the build: the
-            // text is drawn as plain body text.
-            BodyMediumText(text, resolvedModifier, 0L, null, 0, 0, 0, composerImpl, dirty & 0x7e, 124);
+            // Replaceable groups with fixed keys keep the two remembered slots, the chain holder
+            // and the AST, in a stable order. Moving or removing a group shifts which cached value
+            // is read back.
+            composerImpl.startReplaceableGroup(1949197170);
+            // The parser is created once per call site and kept across
+            // recompositions. Its identity is part of the AST cache key below.
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = ComposerCompanion.Empty;
+            if (remembered == empty) {
+                remembered = new CommonmarkAstNodeParser();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            CommonmarkAstNodeParser processorChainHolder = (CommonmarkAstNodeParser) remembered;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1949197255);
+            // The AST is rebuilt only when the remembered parser is a different
+            // instance or the text slot is flagged changed (0b100 = 4). A text slot passed as
+            // 0b010 by the caller reuses the cached tree even if the string differs.
+            boolean invalid = composerImpl.changed(processorChainHolder) | (dirty & 0xe) == 4;
+            Object astValue = composerImpl.rememberedValue();
+            if (invalid || astValue == empty) {
+                // Parsing failures surface as IllegalArgumentException during composition,
+                // and nothing is remembered. The next composition with the same text
+                // parses again.
+                astValue = processorChainHolder.parse(text);
+                // Only a fully converted tree is stored, so a throw above leaves the
+                // previous remembered value in place.
+                composerImpl.updateRememberedValue(astValue);
+            }
+            AstNode astNode = (AstNode) astValue;
+            composerImpl.endReplaceableGroup();
+            // The parsed tree is drawn inside the alternateStyles theme read from the composition,
+            // not defaultStyles. The lambda is remembered under a fixed key so the wrapper can
+            // skip when only the AST is unchanged.
+            BasicRichTextKt.BasicRichText(resolvedModifier, (RichTextStyle) composerImpl.consume(alternateStyles), null, ResultKt2.rememberComposableLambda(composerImpl, -1813991183, new AstContent(astNode, 4)), composerImpl, dirty >> 3 & 0xe | 0xc00,
+                    4);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

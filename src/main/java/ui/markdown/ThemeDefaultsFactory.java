@@ -1,6 +1,6 @@
 package ui.markdown;
 
-import app.preferences.ThemeConfig;
+import com.halilibo.richtext.ui.RichTextStyle;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.TextStyle;
 
-import typography.TypographyConfig;
-
-import unit.ColorHolder;
+import com.halilibo.richtext.ui.string.RichTextStringStyle;
 
 /**
  * One lambda class serves four default factories; the variant chosen at construction selects which
@@ -51,13 +49,10 @@ public final class ThemeDefaultsFactory extends Lambda implements ActionCallback
          TextStyle defaultStyle = TextStyle.Companion.getDefault();
          return new ExtendedTypography(defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle);
       default:
-         Object themeDefaults = ThemeConfig.defaults;
          // Paragraph spacing is built from the value 16 and wrapped in a holder before it goes
          // into the config.
          long spacing = TextUnitKt.getSp(16);
-         ColorHolder paragraphSpacing = new ColorHolder(spacing);
          ContentColorSelector headingStyles = ContentColorSelector.instance;
-         Object typographyDefaults = TypographyConfig.defaults;
          SpanStyle baseStyle = MarkdownText.bodyStyle.toSpanStyle();
          FontFamily codeFamily = FontFamily.Companion.getMonospace();
          FontWeight codeWeight = FontWeight.Companion.getMedium();
@@ -67,7 +62,7 @@ public final class ThemeDefaultsFactory extends Lambda implements ActionCallback
          TextDecoration linkDecoration = TextDecoration.Companion.getUnderline();
          // Only the decoration argument is set.
          SpanStyle linkStyle = ThemeShims.spanStyle(0L, 0L, null, null, 0L, linkDecoration);
-         return new ThemeConfig(paragraphSpacing, headingStyles, new TypographyConfig(baseStyle, codeStyle, linkStyle, 62), 124);
+         return ThemeShims.richTextStyle(spacing, headingStyles, new RichTextStringStyle(baseStyle, null, null, null, null, null, codeStyle, linkStyle));
       }
    }
 }

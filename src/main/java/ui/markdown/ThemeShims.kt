@@ -15,6 +15,9 @@ import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
+import com.halilibo.richtext.ui.HeadingStyle
+import com.halilibo.richtext.ui.RichTextStyle
+import com.halilibo.richtext.ui.string.RichTextStringStyle
 
 /*
  * Kotlin constructors of the theme's value-class-typed Compose classes, for the decompiled Java that
@@ -76,3 +79,8 @@ fun copyColors(colors: Colors, primary: Long, primaryVariant: Long, onPrimary: L
     primaryVariant = if (mask and 2 != 0) colors.primaryVariant else color(primaryVariant),
     onPrimary = if (mask and 0x80 != 0) colors.onPrimary else color(onPrimary),
 )
+
+/** RichTextStyle(paragraphSpacing, headingStyle, stringStyle); the list, quote, code, table and panel styles keep their defaults. */
+@JvmName("richTextStyle")
+fun richTextStyle(paragraphSpacing: TextUnit, headingStyle: HeadingStyle, stringStyle: RichTextStringStyle): RichTextStyle =
+    RichTextStyle(paragraphSpacing = paragraphSpacing, headingStyle = headingStyle, stringStyle = stringStyle)

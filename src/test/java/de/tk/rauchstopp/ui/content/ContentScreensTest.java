@@ -9,12 +9,15 @@ import android.text.style.URLSpan;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.article.ui.ArticleOverviewFragment;
-import app.di.ActionToDocument;
 import app.dispatch.SemanticsTexts;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,6 +30,7 @@ import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.model.MediaType;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.MainActivity;
+import de.tk.rauchstopp.ui.bonus.BonusFragment;
 import de.tk.rauchstopp.ui.contact.ContactFragment;
 import de.tk.rauchstopp.ui.document.DocumentFragment;
 import de.tk.tkrauchfrei.R;
@@ -42,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The content screens reached from MainActivity: the video list, the tips hubs, the contact page and the document viewer. */
+/** The content screens reached from MainActivity: the video list, the tips hubs, the contact page and the document viewer (from the bonus screen's conditions link). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ContentScreensTest extends MainScreenTest {
@@ -104,19 +108,21 @@ public class ContentScreensTest extends MainScreenTest {
     }
 
     @Test
-    public void documentShowsTheBonusConditions() throws Exception {
+    public void bonusConditionsLinkShowsTheDocumentWithItsHeadings() throws Exception {
         MainActivity main = startMain();
-        main.getNavController().navigate(new ActionToDocument("Bonusbedingungen"));
-        idle(() -> current(main) instanceof DocumentFragment && current(main).getView() != null);
-        List<String> texts = new ArrayList<>();
-        idle(() -> {
-            texts.clear();
-            SemanticsTexts.collectTexts(((ViewRootForTest) SemanticsTexts.findComposeView(current(main).requireView()))
-                    .getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-            return texts.stream().anyMatch(t -> t.contains("Wer kann teilnehmen?"));
-        });
-        assertTrue(String.valueOf(texts), texts.contains("Bonusbedingungen"));
-        assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.contains("Wer kann teilnehmen?")));
+        // The onboarded user's guest account gets the bonus card; it leads to the bonus screen and its conditions link.
+        String guest = main.getString(R.string.bonus_card_content_guest);
+        idle(() -> clickable(bonusCard(main), guest));
+        click(bonusCard(main), guest);
+        idle(() -> current(main) instanceof BonusFragment && clickable(main, main.getString(R.string.bonus_conditions)));
+        click(main, main.getString(R.string.bonus_conditions));
+        idle(() -> current(main) instanceof DocumentFragment && texts(main).contains("Wer kann teilnehmen?"));
+        List<String> texts = texts(main);
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("Bonusbedingungen", "Wer kann teilnehmen?", "Hinweise")));
+        // The markdown is drawn, not shown as its source: no "#" before the headings, no dash before the list items.
+        assertTrue(String.valueOf(texts), texts.stream().noneMatch(t -> t.startsWith("#") || t.startsWith("- ")));
+        // The renderer draws a heading in the theme's heading style (no heading semantics): its lines are taller than a paragraph's.
+        assertTrue(lineHeight(screen(main), "Wer kann teilnehmen?") > lineHeight(screen(main), "Der Bonus wird nur einmal je Programm gewährt."));
     }
 
     /** On the screen `at`, clicks the card `card` and waits for the destination `to`. */
@@ -131,6 +137,21 @@ public class ContentScreensTest extends MainScreenTest {
     private static RecyclerView list(Fragment tabs, String tag) {
         Fragment page = tabs.getChildFragmentManager().findFragmentByTag(tag);
         return page instanceof ArticleOverviewFragment && page.getView() != null ? page.requireView().findViewById(R.id.recycler_view) : null;
+    }
+
+    /** The height of the first line of the shown text, from its text layout (as accessibility services read it). */
+    private static float lineHeight(SemanticsNode root, String text) {
+        SemanticsNode node = SemanticsTexts.find(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && texts(n).equals(List.of(text)));
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        return layouts.get(0).getLineBottom(0) - layouts.get(0).getLineTop(0);
+    }
+
+    /** The semantics of the dashboard's bonus card, or null before it is drawn. */
+    private static SemanticsNode bonusCard(MainActivity main) {
+        android.view.View card = main.findViewById(R.id.bonusComposeView);
+        android.view.View compose = card == null ? null : SemanticsTexts.findComposeView(card);
+        return compose == null ? null : ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** The fragment of the current destination. */
