@@ -2,6 +2,7 @@ package de.tk.rauchstopp.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -153,6 +154,12 @@ public final class MainActivity extends LaunchComposeBaseActivity {
         }
         // Reached only when a lookup returned null; i then holds that view's ID.
         throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
     }
 
     @Override

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
@@ -16,8 +18,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 
 import app.alert.AlertMessage;
 import app.alert.AlertQueue;
@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 /** MainActivity's shell: hand-over, toolbar and graph, settings item, snackbar host, secure flag. */
@@ -65,14 +64,13 @@ public class MainShellTest extends MainScreenTest {
     @Test
     public void settingsItemNavigatesToSettingsWithUp() throws Exception {
         MainActivity main = startFromLauncher();
-        // SettingsFragment is not in the build yet: a blank fragment takes its place in the graph.
-        main.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader loader, String className) {
-                return className.equals("de.tk.rauchstopp.ui.settings.SettingsFragment") ? new Fragment() : super.instantiate(loader, className);
-            }
-        });
-        assertTrue(main.onOptionsItemSelected(new RoboMenuItem(R.id.settings)));
+        // The toolbar (the support action bar) holds the menu MainActivity inflates; its settings item is tapped there.
+        Menu menu = main.getBinding().toolbar.getMenu();
+        idle(() -> menu.findItem(R.id.settings) != null);
+        MenuItem settings = menu.findItem(R.id.settings);
+        assertEquals(main.getString(R.string.menu_settings), settings.getTitle().toString());
+        assertTrue(settings.isVisible());
+        assertTrue(menu.performIdentifierAction(R.id.settings, 0));
         idle(() -> main.getNavController().getCurrentDestination().getId() == R.id.settings_fragment);
         assertEquals(R.id.settings_fragment, main.getNavController().getCurrentDestination().getId());
         assertTrue((main.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);

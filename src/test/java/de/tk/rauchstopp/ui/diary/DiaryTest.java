@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.AutoCompleteTextView;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +48,7 @@ import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -92,13 +94,21 @@ public class DiaryTest extends MainScreenTest {
     @Test
     public void daysEntriesListTheCigarettes() throws Exception {
         saveCigarette(new Cigarette(0, today, LocalTime.of(9, 30), Cigarette.Cause.STRESS, true, Cigarette.Mood.BAD, Cigarette.Importance.GREAT));
+        saveCigarette(new Cigarette(0, today, LocalTime.of(11, 0), Cigarette.Cause.HABIT, false, Cigarette.Mood.GOOD, Cigarette.Importance.MINOR));
         MainActivity main = startMain();
         PhaseOwnerFragment protocol = openProtocol(main);
-        idle(() -> entry(protocol) != null && entry(protocol).binding.recyclerView.getVisibility() == View.VISIBLE);
+        idle(() -> entry(protocol) != null && rows(entry(protocol)) != null && drawn(entry(protocol), rows(entry(protocol))).size() == 2);
         DiaryEntryFragment entry = entry(protocol);
         assertEquals(View.VISIBLE, entry.binding.recyclerView.getVisibility());
         assertEquals(View.GONE, entry.binding.emptyState.getVisibility());
-        assertTrue(entry.binding.recyclerView.getAdapter().getItemCount() > 0);
+        List<View> cigarettes = drawn(entry, rows(entry));
+        assertEquals(2, cigarettes.size());
+        for (View row : cigarettes) {
+            assertTrue(row.isShown() && row.getHeight() > 0);
+            assertEquals(main.getString(R.string.label_diary_item_smoked_title), ((TextView) row.findViewById(R.id.title)).getText().toString());
+        }
+        assertEquals(List.of("09:30 - " + main.getString(R.string.cause_stress), "11:00 - " + main.getString(R.string.cause_habit)),
+                cigarettes.stream().map(row -> ((TextView) row.findViewById(R.id.text)).getText().toString()).sorted().toList());
     }
 
     @Test
@@ -108,11 +118,12 @@ public class DiaryTest extends MainScreenTest {
         main.getNavController().navigate(new ActionToCigaretteDialog(today, 0, null));
         idle(() -> current(main) instanceof CigaretteBottomSheetFragment && current(main).getView() != null);
         CigaretteBottomSheetFragment sheet = (CigaretteBottomSheetFragment) current(main);
-        View save = sheet.binding.button;
+        View save = withText(sheet.requireView(), main.getString(R.string.assessment_motivation_save));
+        assertTrue("a save button", save instanceof Button);
         AutoCompleteTextView cause = (AutoCompleteTextView) sheet.binding.causeInput.getEditText();
         cause.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        sheet.binding.inCompanyToggleGroup.check(R.id.yes_button); // "alone?" yes: not in company
-        sheet.binding.moodeToggleGroup.check(R.id.good_mood_button);
+        withText(sheet.requireView(), main.getString(R.string.alone)).performClick(); // alone: not in company
+        withText(sheet.requireView(), main.getString(R.string.mood_good)).performClick();
         idle(() -> false);
         assertTrue("no time yet", !save.isEnabled());
         sheet.getViewModel().savedStateHandle.set("time", LocalTime.of(8, 15));
@@ -130,10 +141,11 @@ public class DiaryTest extends MainScreenTest {
         saveCigarette(new Cigarette(0, today, LocalTime.of(11, 0), Cigarette.Cause.HABIT, false, Cigarette.Mood.GOOD, Cigarette.Importance.MINOR));
         MainActivity main = startMain();
         PhaseOwnerFragment protocol = openProtocol(main);
-        idle(() -> entry(protocol) != null && rows(entry(protocol)) != null && rows(entry(protocol)).getCurrentList().size() == 2);
-        ItemListController rows = rows(entry(protocol));
-        // What the row's delete button does (the rows are not laid out under Robolectric): the item goes to the delete callback.
-        rows.onDeleteClick.c(rows.getCurrentList().get(0));
+        idle(() -> entry(protocol) != null && rows(entry(protocol)) != null && drawn(entry(protocol), rows(entry(protocol))).size() == 2);
+        String stress = main.getString(R.string.cause_stress);
+        View row = drawn(entry(protocol), rows(entry(protocol))).stream()
+                .filter(r -> ((TextView) r.findViewById(R.id.text)).getText().toString().endsWith(stress)).findFirst().orElseThrow();
+        row.findViewById(R.id.delete_button).performClick();
         idle(() -> count("SELECT * FROM Cigarette") == 1);
         assertEquals(1, count("SELECT * FROM Cigarette WHERE cause = 'HABIT'"));
         assertEquals(1, count("SELECT * FROM Cigarette"));
@@ -262,11 +274,39 @@ public class DiaryTest extends MainScreenTest {
         assertEquals(R.id.relapse_tips_fragment, main.getNavController().getCurrentDestination().getId());
     }
 
-    /** A teaser's card, made and bound as the list does (the rows are not laid out under Robolectric). */
-    private static View card(DiaryEntryFragment entry, ShortcutTeaserAdapter teaser) {
-        RecyclerView.ViewHolder card = teaser.onCreateViewHolder(new FrameLayout(entry.requireContext()), 0);
-        teaser.onBindViewHolder(card, 0);
-        return card.itemView;
+    /** A teaser's card as the day's list draws it. */
+    private static View card(DiaryEntryFragment entry, ShortcutTeaserAdapter teaser) throws InterruptedException {
+        idle(() -> drawn(entry, teaser).size() == 1);
+        assertEquals(1, drawn(entry, teaser).size());
+        return drawn(entry, teaser).get(0);
+    }
+
+    /** The rows the day's list has laid out for one of its adapters. */
+    private static List<View> drawn(DiaryEntryFragment entry, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = entry.binding.recyclerView;
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)).getBindingAdapter() == adapter) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    /** The view under root that shows text: a label or a button's word. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Object pref(Preferences.Key<?> key) {
