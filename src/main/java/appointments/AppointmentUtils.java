@@ -17,8 +17,8 @@ public final class AppointmentUtils {
         AppOnboardingScreenKt.AppOnboardingScreen(modifier, viewModel, onFinished, composer, changed, defaults);
     }
 
-    /** Terms of use (route terms-of-use); not in the tree: a plain stand-in. */
+    /** Terms of use (route terms-of-use): app.legal.LegalTexts, page 5. */
     public static void appointmentDetailScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack, boolean flag) {
-        app.navigation.StandInScreens.StandInScreen("terms-of-use", null, onBack, composer, 0);
+        app.legal.LegalTexts.LegalTextScreen(5, onBack, composer, 0);
     }
 }

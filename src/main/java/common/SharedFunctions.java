@@ -8,8 +8,8 @@ public final class SharedFunctions extends consultant.ui.Intrinsics {
     private SharedFunctions() {
     }
 
-    /** Privacy policy (route privacy-policy); not in the tree: a plain stand-in. */
+    /** Privacy policy (route privacy-policy): app.legal.LegalTexts, page 4. */
     public static void legalScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack) {
-        app.navigation.StandInScreens.StandInScreen("privacy-policy", null, onBack, composer, 0);
+        app.legal.LegalTexts.LegalTextScreen(4, onBack, composer, 0);
     }
 }

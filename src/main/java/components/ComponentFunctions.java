@@ -26,9 +26,9 @@ public class ComponentFunctions {
         app.biometric.ui.LoginWithBiometricScreenKt.LoginWithBiometricScreen(modifier, showDone, (de.tk.rauchstopp.onboarding.LoginWithBiometricViewModel) viewModel, onDone, composer, changed, defaults);
     }
 
-    /** Data consent text (route data-consent); not in the tree: a plain stand-in. */
+    /** Data consent text (route data-consent): app.legal.LegalTexts, page 2. */
     public static void contentScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack, boolean flag) {
-        app.navigation.StandInScreens.StandInScreen("data-consent", null, onBack, composer, 0);
+        app.legal.LegalTexts.LegalTextScreen(2, onBack, composer, 0);
     }
 
     /** modalSheet = the app theme wrapper the onboarding sheets share (AppThemeKt.AppTheme: darkTheme, shapes, extended colours, content). */

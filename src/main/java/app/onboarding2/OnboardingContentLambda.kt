@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import app.assessment.assessmentScreen
 import app.di.AppExtensionsKt
-import app.navigation.StandInScreen
+import app.legal.LegalTextScreen
 import appointments.AppOnboardingScreen
 import checklist.ChecklistTasksScreen
 import checklist.ChecklistTasksSelectionScreen
@@ -48,17 +48,17 @@ class OnboardingContentLambda(private val view: ComposeView, private val variant
     /**
      * The settings' screens, each leaving through its NavigationAction kind as the decompiled class: 10 the data
      * consent (18), 12 the intro (19), 14 the privacy policy (20), 16 the stop-smoking date (21), 18 the terms of use
-     * (22). The legal texts are the launcher routes' stand-ins, the intro the app onboarding slides, the stop-smoking
+     * (22). The legal texts are the launcher routes' pages (app/legal/LegalTexts.kt), the intro the app onboarding slides, the stop-smoking
      * date the assessment wizard restarting (editing false, restarting true, as the decompiled call passes).
      */
     @Composable
     private fun settingsScreen(variant: Int) {
         when (variant) {
-            10 -> StandInScreen("data-consent", null) { NavigationAction(view, 18).run() }
+            10 -> LegalTextScreen(2) { NavigationAction(view, 18).run() }
             12 -> AppOnboardingScreen(onFinished = { NavigationAction(view, 19).run() })
-            14 -> StandInScreen("privacy-policy", null) { NavigationAction(view, 20).run() }
+            14 -> LegalTextScreen(4) { NavigationAction(view, 20).run() }
             16 -> assessmentScreen(onCompleted = { NavigationAction(view, 21).run() }, editing = false, restarting = true)
-            else -> StandInScreen("terms-of-use", null) { NavigationAction(view, 22).run() }
+            else -> LegalTextScreen(5) { NavigationAction(view, 22).run() }
         }
     }
 }

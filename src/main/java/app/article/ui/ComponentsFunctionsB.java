@@ -76,9 +76,9 @@ public class ComponentsFunctionsB {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
     }
 
-    /** Improvement consent text (route improvement-consent); not in the tree: a plain stand-in. */
+    /** Improvement consent text (route improvement-consent): app.legal.LegalTexts, page 3. */
     public static void articleScreen(int changed, int defaults, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object viewModel, kotlin.jvm.functions.Function0 onBack, boolean flag) {
-        app.navigation.StandInScreens.StandInScreen("improvement-consent", null, onBack, composer, 0);
+        app.legal.LegalTexts.LegalTextScreen(3, onBack, composer, 0);
     }
 
     public static androidx.navigation.NavController findNavController(android.view.View view) {

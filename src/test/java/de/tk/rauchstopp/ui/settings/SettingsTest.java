@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.Menu;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.ActionOnlyNavDirections;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
+import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
 
 import de.tk.rauchstopp.App;
@@ -103,7 +107,9 @@ public class SettingsTest extends MainScreenTest {
             {R.string.preference_key_data_analysis, R.id.data_consent_fragment},
             {R.string.preference_key_secure_app, R.id.authenticate_app_settings_fragment},
         };
-        String[] texts = {"terms-of-use", "privacy-policy", "data-consent", null};
+        // Each legal page shows its headline from the first commit's texts (app/legal/LegalScreenContent).
+        String[] texts = {"Allgemeine Nutzungsbedingungen f\u00fcr die MV-RauchFrei App der Musterversicherung (MV)",
+            "Datenschutzerkl\u00e4rung MV-RauchFrei App", "Einwilligung in die Datenverarbeitung der MV-RauchFrei App", null};
         for (int i = 0; i < entries.length; i++) {
             int[] entry = entries[i];
             PreferenceFragmentCompat personal = (PreferenceFragmentCompat) current(main);
@@ -111,11 +117,11 @@ public class SettingsTest extends MainScreenTest {
             idle(() -> destination(main) == entry[1]);
             assertEquals(personal.getString(entry[0]), entry[1], destination(main));
             if (texts[i] != null) {
-                // The legal texts are the launcher's stand-ins; their back button returns to the list.
+                // The legal texts are the launcher's pages; their top bar's back arrow returns to the list.
                 String text = texts[i];
                 idle(() -> texts(main).contains(text));
                 assertTrue(texts(main).toString(), texts(main).contains(text));
-                click(main, "Zurück");
+                clickBack(main);
             } else {
                 main.getNavController().popBackStack();
             }
@@ -159,9 +165,22 @@ public class SettingsTest extends MainScreenTest {
     }
 
     private static PreferenceFragmentCompat openSettings(MainActivity main) throws InterruptedException {
-        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_settings));
+        // The toolbar's settings item, as the user taps it.
+        Menu menu = main.getBinding().toolbar.getMenu();
+        idle(() -> menu.findItem(R.id.settings) != null);
+        assertTrue(menu.performIdentifierAction(R.id.settings, 0));
         idle(() -> current(main) instanceof SettingsFragment && current(main).getView() != null);
         return (PreferenceFragmentCompat) current(main);
+    }
+
+    /** Taps the top bar's back arrow (an icon named by its content description). */
+    private static void clickBack(MainActivity main) {
+        String back = main.getString(R.string.navigation_back);
+        SemanticsNode arrow = SemanticsTexts.find(screen(main), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && SemanticsTexts.find(n, d -> d.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                        && d.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(back)) != null);
+        assertTrue("a back arrow", arrow != null);
+        arrow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static Preference entry(PreferenceFragmentCompat screen, int key) {
