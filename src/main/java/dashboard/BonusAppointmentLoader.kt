@@ -7,6 +7,7 @@ import de.tk.rauchstopp.core.model.consultant.UserAppointment
 import de.tk.rauchstopp.core.model.profile.Bonus
 import de.tk.rauchstopp.ui.dashboard.DashboardViewModel
 import kotlinx.coroutines.flow.first
+import reminder.toReminder
 import retrofit2.Response
 import timber.log.Timber
 
@@ -39,11 +40,12 @@ class BonusAppointmentLoader(private val viewModel: DashboardViewModel) {
                 val reminder = viewModel.consultantRepository.preferences.seventhFlow.first() as AppointmentReminder?
                 // The stored reminder is only passed on when the appointment has no user details
                 reminder.takeIf { second.data.appointmentUserDetails == null }?.let { notification ->
-                    viewModel.quitPlanRepository.schedule(notification)
+                    viewModel.quitPlanRepository.scheduleReminder(notification)
                 }
                 // Runs for every successful appointment response, even when the user details are
                 // null.
                 viewModel.consultantRepository.saveReminder(second.data.appointmentUserDetails)
+                second.data.appointmentUserDetails?.let { viewModel.quitPlanRepository.scheduleReminder(it.toReminder()) }
             }
             BonusResult(bonus, appointment)
         } else ErrorResult(RuntimeException("${messageOf(first)} - ${messageOf(second)}"))

@@ -12,6 +12,7 @@ import de.tk.rauchstopp.core.model.consultant.BookRequest
 import de.tk.rauchstopp.core.model.consultant.UserAppointment
 import de.tk.tkrauchfrei.R
 import kotlinx.coroutines.flow.update
+import reminder.toReminder
 
 /**
  * Books an appointment for the phone number and date of the given request.
@@ -36,6 +37,7 @@ suspend fun ConsultantViewModel.bookAppointment(request: BookRequest, goToInfoPa
 
     if (result is Success) {
         consultantRepository.saveReminder(result.data)
+        reminderScheduler.schedule(result.data.toReminder())
     }
 
     if (result is Success) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import reminder.toReminder
 
 /**
  * The `ViewModel` class for the Consultant flow.
@@ -74,7 +75,7 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
                 // lookup may be cut short.
                 if (it is Success) {
                     val reminder = consultantRepository.preferences.appointmentReminder.first()
-                    // A reminder is scheduled only when there is no booked appointment; a null
+                    // The stored reminder is scheduled only when there is no booked appointment; a null
                     // stored reminder schedules nothing.
                     if (it.data.appointmentUserDetails == null) {
                         reminder?.let {
@@ -83,6 +84,8 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
                     }
                     // Runs on every Success, including when the user details are null.
                     consultantRepository.saveReminder(it.data.appointmentUserDetails)
+                    // A booked appointment's reminder is armed; its alarm replaces any earlier one.
+                    it.data.appointmentUserDetails?.let { details -> reminderScheduler.schedule(details.toReminder()) }
                 }
 
                 if (it is Success) {

@@ -12,7 +12,7 @@ class ReminderFetcher(
         // The old reminder is cleared first, so an empty sync result leaves nothing stored.
         model.sessionStore.clear()
         val reminder = model.consultantRepository.syncReminder()
-        reminder?.let { model.sessionStore.schedule(it) }
+        reminder?.let { model.sessionStore.save(it) }
         // Called after a successful sync too, not only on failure.
         onDone()
     }

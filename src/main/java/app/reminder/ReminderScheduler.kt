@@ -11,7 +11,11 @@ import de.tk.rauchstopp.reminder.ChecklistReminderBroadcastReceiver
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Alarm scheduler of the reminders: the appointment reminder at its notification time, the programme-end (checklist) reminder. */
+/**
+ * Alarm scheduler of the reminders: the appointment reminder at its notification time, the programme-end (checklist) reminder.
+ * The appointment has one alarm: only one reminder is stored and the receiver posts the stored one, so arming a
+ * reminder replaces the alarm of the one before.
+ */
 open class ReminderScheduler(private val context: Context) {
     private val alarmManager = context.getSystemService(AlarmManager::class.java)!!
 
@@ -21,7 +25,16 @@ open class ReminderScheduler(private val context: Context) {
         alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent(reminder))
     }
 
-    /** Cancels the alarm that [schedule] armed for this reminder. */
+    /** [schedule] under the name the dashboard's refresh (BonusAppointmentLoader) calls. */
+    fun scheduleReminder(reminder: AppointmentReminder) = schedule(reminder)
+
+    /** [schedule] under the name ReminderFetcher calls for the synced reminder, after [clear]. */
+    fun save(reminder: AppointmentReminder) = schedule(reminder)
+
+    /** [schedule] under the name RescheduleRemindersJob calls after boot or a change of the exact-alarm permission. */
+    fun setNotification(reminder: AppointmentReminder) = schedule(reminder)
+
+    /** Cancels the appointment alarm. */
     fun cancelReminder(reminder: AppointmentReminder) {
         alarmManager.cancel(pendingIntent(reminder))
     }
@@ -55,7 +68,7 @@ open class ReminderScheduler(private val context: Context) {
         val intent = Intent().setClassName(context, "de.tk.rauchstopp.reminder.AppointmentReminderBroadcastReceiver")
             .putExtra("appointment_reminder_id", reminder.id)
         return PendingIntent.getBroadcast(
-            context, reminder.notificationId, intent,
+            context, 0, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }

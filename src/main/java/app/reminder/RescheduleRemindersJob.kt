@@ -11,7 +11,7 @@ suspend fun ScheduleRemindersBroadcastReceiver.RescheduleRemindersJob() {
 	
 	// Re-registers the stored appointment alarm, if any.
 	if (reminder != null) {
-		alarmManager.schedule(reminder)
+		alarmManager.setNotification(reminder)
 	}
 	
 	// Any other program type yields null, leaving the program end notification untouched.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.provider.CalendarContract;
 
@@ -25,11 +26,13 @@ import de.tk.rauchstopp.core.datastore.prefs.AppointmentReminder;
 import de.tk.rauchstopp.core.datastore.prefs.UserPreference;
 import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
+import de.tk.rauchstopp.reminder.AppointmentReminderBroadcastReceiver;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -50,11 +53,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The consultant screens in MainActivity against the stand-in server: booking a phone appointment from the
- * onboarding, a phone number the pattern refuses, a slot taken meanwhile, the booked appointment's detail
+ * onboarding (its reminder's alarm armed), a phone number the pattern refuses, a slot taken meanwhile, the booked appointment's detail
  * with its cancel dialog, and adding it to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +93,7 @@ public class ConsultantScreenTest extends MainScreenTest {
     }
 
     @Test
-    public void bookingFromOnboardingSavesReminderAndConfirms() throws Exception {
+    public void bookingFromOnboardingSavesAndArmsReminderAndConfirms() throws Exception {
         // As the dashboard card opens it without a booking: the onboarding loads the calls left.
         main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_consultant_onboarding));
         waitForText(main.getString(R.string.appointment_available_calls, 3, 3));
@@ -108,6 +112,12 @@ public class ConsultantScreenTest extends MainScreenTest {
         // The reminder is kept in the user preferences.
         idleLaidOut(() -> reminder() != null);
         assertEquals(PHONE, reminder().getPhone());
+        // Its one alarm is armed, to the reminder receiver an hour before the slot.
+        ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        idleLaidOut(() -> alarms.getScheduledAlarms().size() == 1);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
+        assertEquals(slot.toInstant().minus(Duration.ofHours(1)).toEpochMilli(), alarm.getTriggerAtMs());
+        assertEquals(AppointmentReminderBroadcastReceiver.class.getName(), Shadows.shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
