@@ -18,10 +18,10 @@ suspend fun phaseLoader(model: MainViewModel) {
     safeRunner.runCatching(Unit)
     val dataSource = model.bonusRepository
     val repo = dataSource.participantRepository
-    // The progress reset flag is cleared before the bonus reloads, so the reload shows no stale
-    // progress.
+    // The progress reset flag is set before the bonus reloads, so the reload compares the
+    // progress with the bonus loaded before and shows the progress sheet when it rose.
     if (repo.isLoggedIn()) {
-        dataSource.progressReset = false
+        dataSource.progressReset = true
         dataSource.forceUpdate()
     }
     val manager = model.consultantRepository

@@ -37,13 +37,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.Navigation
+import app.di.BonusOnboardingAction
 import app.response.ApiResponse
 import de.tk.rauchstopp.core.model.profile.Bonus
+import de.tk.rauchstopp.core.model.profile.BonusDisplayState
 import de.tk.rauchstopp.feature.bonus.BonusViewModel
 import de.tk.tkrauchfrei.R
 import java.time.LocalDate
@@ -82,7 +85,8 @@ private fun LocalDate?.text() = this?.format(DATE).orEmpty()
 /**
  * The bonus from the repository: its status and period, the guest and transmitted variants, the
  * area's weeks (COMPLETE, ACTIVE, UPCOMING, INCOMPLETE) with transmit (once reached) and cancel
- * (while active, after a confirmation: BonusCancelJob, then onBonusAreaChanged), the conditions and
+ * (while active, after a confirmation: BonusCancelJob, then onBonusAreaChanged), the start of an
+ * area that can be started (the bonus onboarding), the conditions and
  * member links; a failed load shows its error with a retry.
  */
 @Composable
@@ -182,9 +186,24 @@ private fun BonusContent(bonus: Bonus, enabled: Boolean, onTransmit: () -> Unit,
                 TertiaryButton(stringResource(R.string.bonus_area_button_cancel), onCancel, enabled = enabled)
             }
         }
-        else -> Text(stringResource(R.string.bonus_area_status_available))
+        else -> {
+            Text(stringResource(R.string.bonus_area_status_available))
+            if (bonus.getDisplayState() in LAUNCHABLE) {
+                val view = LocalView.current
+                val title = stringResource(R.string.bonus_title_not_active)
+                PrimaryButton(stringResource(R.string.bonus_area_button_start), { Navigation.findNavController(view).navigate(BonusOnboardingAction(title)) }, enabled = enabled)
+            }
+        }
     }
 }
+
+/** The display states in which the area can be started, as the bonus onboarding's ActivationState has them (BonusResultContinuation). */
+private val LAUNCHABLE = listOf(
+    BonusDisplayState.ActiveOnWeb,
+    BonusDisplayState.LaunchBonusProgram,
+    BonusDisplayState.LaunchAndPeriodEndingSoon,
+    BonusDisplayState.LaunchFirstStartAndWithinGracePeriod,
+)
 
 /** One week of the area: its number and what its status says. */
 @Composable

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -44,10 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The bonus programme from MainActivity against the stand-in: onboarding, the bonus screen, cancel, transmit, the progress sheet; the repository's status mapping and the debug mock. */
+/** The bonus programme from MainActivity against the stand-in: onboarding from the bonus screen's start, the bonus screen, cancel, transmit, the progress sheet (after new active days); the repository's status mapping and the debug mock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class BonusTest extends MainScreenTest {
@@ -69,17 +69,20 @@ public class BonusTest extends MainScreenTest {
     }
 
     @Test
-    public void onboardingActivatesTheArea() throws Exception {
+    public void onboardingFromTheBonusScreensStartActivatesTheArea() throws Exception {
         register(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Bundle args = new Bundle();
-        args.putString("title", "Bonusprogramm");
-        nav(activity).navigate(R.id.action_to_bonus_onboarding, args);
+        // The dashboard's bonus card opens the bonus screen; its area can be started, and the start opens the onboarding.
+        String ready = activity.getString(R.string.bonus_card_content_ready);
+        SemanticsNode card = waitFor(() -> SemanticsTexts.findClickable(composeRoot(activity, R.id.bonusComposeView), ready), n -> n != null);
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        clickWhenShown(activity, activity.getString(R.string.bonus_area_button_start));
+        assertEquals(R.id.bonus_onboarding_fragment, waitFor(() -> nav(activity).getCurrentDestination().getId(), id -> id == R.id.bonus_onboarding_fragment).intValue());
         clickWhenShown(activity, activity.getString(R.string.next));
         clickWhenShown(activity, activity.getString(R.string.finish));
 
         // Activated: the onboarding closes (its activation callback shows the snackbar and navigates up).
-        assertEquals(R.id.dashboard, waitFor(() -> nav(activity).getCurrentDestination().getId(), id -> id != R.id.bonus_onboarding_fragment).intValue());
+        assertEquals(R.id.bonus_fragment, waitFor(() -> nav(activity).getCurrentDestination().getId(), id -> id != R.id.bonus_onboarding_fragment).intValue());
         assertEquals("ACTIVE", area().status.name());
     }
 
@@ -146,6 +149,8 @@ public class BonusTest extends MainScreenTest {
             }
         }
         assertEquals("REACHED", area().status.name());
+        // Loaded before, so the app opened again finds no new active days (no progress sheet over the screen).
+        bonus();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav(activity).navigate(R.id.action_to_bonus_area_transmit);
         waitFor(() -> texts(activity), t -> t.contains(activity.getString(R.string.bonus_area_modal_label_transmit_label)));
@@ -171,6 +176,23 @@ public class BonusTest extends MainScreenTest {
         assertNotNull(toBonus);
         toBonus.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(R.id.bonus_fragment, waitFor(() -> nav(activity).getCurrentDestination().getId(), id -> id == R.id.bonus_fragment).intValue());
+    }
+
+    @Test
+    public void progressSheetOpensAfterNewActiveDays() throws Exception {
+        register(true);
+        startArea();
+        // The app opened with the area started and no active day yet, then closed.
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> repository().getBonus(), b -> b != null && b.getArea() != null && b.getArea().getStatus() == Bonus.Area.Status.ACTIVE);
+        first.pause().stop().destroy();
+        // A day of use logged at the stand-in; opened again, the app shows the week's progress.
+        logEvent(today);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String title = activity.getString(R.string.bonus_area_week_progress_week1_day1_title);
+        List<String> texts = waitFor(() -> dialogTexts(), t -> t.contains(title));
+        assertTrue(texts.toString(), texts.contains(title));
+        assertEquals(R.id.bonus_progress, nav(activity).getCurrentDestination().getId());
     }
 
     @Test
@@ -274,6 +296,13 @@ public class BonusTest extends MainScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav(activity).navigate(R.id.action_to_bonus);
         return activity;
+    }
+
+    /** The semantics of one of the dashboard's compose views, or null before it is drawn. */
+    private static SemanticsNode composeRoot(MainActivity activity, int id) {
+        android.view.View view = activity.findViewById(id);
+        android.view.View compose = view == null ? null : SemanticsTexts.findComposeView(view);
+        return compose == null ? null : ((androidx.compose.ui.platform.ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static NavController nav(MainActivity activity) {
