@@ -1,6 +1,5 @@
 package motif
 
-import androidx.datastore.preferences.core.edit
 import app.flow2.AppPreferences
 import de.tk.rauchstopp.motif.MotifViewModel
 import java.time.LocalDate
@@ -10,7 +9,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The coroutine body that MotifViewModel launches: once a day one of the user's motivations is
- * published as the motif and the day is stored; otherwise the motif stays null.
+ * published as the motif (SaveMotifJob stores the day once it was shown); otherwise the motif
+ * stays null.
  */
 class MotifLoadCoroutine(
     private val viewModel: MotifViewModel,
@@ -23,6 +23,5 @@ class MotifLoadCoroutine(
         val motivations = viewModel.userPreferenceRepository.dataStore.data.first().motivations
         if (motivations.isEmpty()) return
         viewModel.mutableMotif.value = motivations.random()
-        preferences.edit { it[AppPreferences.reminderDailyMotifShownKey] = today }
     }
 }

@@ -12,6 +12,11 @@ fun navigateToConsentGraph(navController: NavController, registerType: RegisterT
     navController.navigate("consent_graph?registerType={registerType}".replace("{registerType}", registerType.name), navOptions)
 }
 
+/** Opens the criteria graph ("criteria_graph?registerType={registerType}"), whose Next opens the consent graph for the same register type. */
+fun navigateToCriteriaGraph(navController: NavController, registerType: RegisterType) {
+    navController.navigate("criteria_graph?registerType={registerType}".replace("{registerType}", registerType.name))
+}
+
 /** stringResource(id) for the Java callers. */
 fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = ResultKt2.stringResource(id, composer)
 

@@ -53,7 +53,7 @@ public final class NavigationAction extends FunctionReference implements Functio
             case 0: {
                 final RegisterType registerType = (RegisterType) p0;
                 Intrinsics.requireParamNotNull("", registerType);
-                ResultKt.navigateToConsentGraph((NavController) this.receiver, registerType);
+                ResultKt.navigateToCriteriaGraph((NavController) this.receiver, registerType);
                 return unit;
             }
 

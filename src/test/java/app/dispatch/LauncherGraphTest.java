@@ -86,7 +86,10 @@ public class LauncherGraphTest {
 
     @Test
     public void consentGraphAndItsRegisterTypes() {
+        // Registering passes through the criteria graph, whose Next opens the consents.
         new NavigationAction(0, navController).invoke(RegisterType.REGISTER);
+        assertEquals("criteria-consent", route());
+        new NavigationAction(1, navController).invoke(RegisterType.REGISTER);
         assertEquals("consent", route());
         new NavigationCallback(4, navController).invoke();
         assertEquals("terms-of-use", route());
@@ -110,7 +113,7 @@ public class LauncherGraphTest {
     public void laterStepsHaveTheirDestinations() {
         navController.navigate("login-with-biometric");
         assertEquals("login-with-biometric", route());
-        new r_2(navController, 2).invoke();
+        navController.navigate("motif");
         assertEquals("motif", route());
         navController.navigate("onboarding/assessment");
         assertEquals("onboarding/assessment", route());

@@ -3,6 +3,7 @@ package app.motif;
 import static app.dispatch.SemanticsTexts.texts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
@@ -71,6 +72,9 @@ public class MotifRouteTest extends StandInServerTest {
         assertTrue(texts.toString(), texts.contains(header));
         // (Until the motif is loaded, each composition completes the screen at once, as the first commit does.)
         int beforeShown = completed.get();
+        // Not stored as shown while it is on screen: the launcher would hand over before the user saw it.
+        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
+        assertNotEquals(LocalDate.now().toString(), shownOn(prefs));
 
         // After its time on screen the motif is saved as shown and the route's callback runs.
         // (The effect's delay runs on the coroutines' default timer, so in real time.)
@@ -79,8 +83,11 @@ public class MotifRouteTest extends StandInServerTest {
             Thread.sleep(50);
         }
         assertTrue("onCompleted called", completed.get() > beforeShown);
-        DataStore<Preferences> prefs = ((AppPreferences) component.appPreferencesProvider.get()).dataStore;
-        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.getData(), c));
-        assertEquals(LocalDate.now().toString(), stored.get(AppPreferences.reminderDailyMotifShownKey));
+        assertEquals(LocalDate.now().toString(), shownOn(prefs));
+    }
+
+    private static String shownOn(DataStore<Preferences> prefs) {
+        Preferences stored = block((scope, c) -> FlowKt.first(prefs.getData(), c));
+        return stored.get(AppPreferences.reminderDailyMotifShownKey);
     }
 }

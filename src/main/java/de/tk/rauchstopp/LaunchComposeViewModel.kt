@@ -3,6 +3,9 @@ package de.tk.rauchstopp
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.edit
+import app.flow2.AppPreferences
+import kotlinx.coroutines.launch
 import app.appointment.AppointmentManager
 import app.appointment.AuthRepository
 import app.appointment.ConsentRepository
@@ -29,7 +32,7 @@ import java.time.LocalDate
  * Merges launch-relevant repository flows into one UiState for the start screen.
  */
 class LaunchComposeViewModel(
-    participantRepository: AuthRepository,
+    private val participantRepository: AuthRepository,
     userPreferenceRepository: UserPreferencesStore,
     val loginChecker: ConsentRepository,
     val preferenceStore: LocalDataSync,
@@ -91,6 +94,17 @@ class LaunchComposeViewModel(
         scope = viewModelScope,
         initialValue = 0
     )
+
+    /**
+     * The assessment wizard's end in the launcher: the assessment counts as completed (the stored
+     * coach_onboarding_completed, flow index 3) and as gone through in this launch (index 9).
+     */
+    fun onAssessmentCompleted() {
+        loadingState.value = true
+        viewModelScope.launch {
+            participantRepository.dataStore.dataStore.edit { it[AppPreferences.coachOnboardingCompletedKey] = true }
+        }
+    }
 
     val pendingMessage = mutableStateOf<String?>(value = null)
     val pendingEvent = mutableStateOf<Uri?>(value = null)

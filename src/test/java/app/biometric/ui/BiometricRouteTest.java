@@ -4,7 +4,7 @@ import static app.dispatch.SemanticsTexts.findClickable;
 import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
 
-import static de.tk.rauchstopp.testing.Waits.waitUntil;
+import static de.tk.rauchstopp.testing.Waits.await;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,10 +17,15 @@ import android.hardware.biometrics.BiometricManager;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.NavHostController;
+
+import app.di.AppComponent2;
 
 import app.dispatch.GraphTestActivity;
 import app.dispatch.SemanticsTexts;
+import app.flow2.AppPreferences;
 import app.security.EncryptedData;
 import app.security.EncryptedPrefsStore;
 
@@ -36,6 +41,8 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The launcher graph at login-with-biometric for a freshly registered user: switching biometric
  * sign-in on and confirming the prompt creates the identification at the stand-in server and stores
  * it AES/GCM-encrypted in encrypted_shared_prefs; Done with the switch off goes on without a token.
+ * Either way the step counts as done (login_with_biometric_completed), for the launcher's routing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -59,7 +67,7 @@ public class BiometricRouteTest extends StandInServerTest {
         register("erika@example.org", "Rauchfrei-2026!", null);
         Context context = RuntimeEnvironment.getApplication();
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
-        NavHostController nav = openRoute();
+        openRoute();
 
         SemanticsNode toggle = SemanticsTexts.findWith(root(activity), SemanticsProperties.INSTANCE.getToggleableState());
         assertNotNull("the biometric switch", toggle);
@@ -67,8 +75,7 @@ public class BiometricRouteTest extends StandInServerTest {
         ShadowLooper.idleMainLooper();
         click(context.getString(R.string.done));
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        waitUntil(() -> "motif".equals(nav.getCurrentDestination().getRoute()));
-        assertEquals("motif", nav.getCurrentDestination().getRoute());
+        await("login_with_biometric_completed", BiometricRouteTest::completed);
 
         EncryptedData stored = EncryptedPrefsStore.loadBiometricToken(new EncryptedPrefsStore(context));
         assertNotNull("biometric_token stored", stored);
@@ -84,17 +91,22 @@ public class BiometricRouteTest extends StandInServerTest {
     public void doneWithTheSwitchOffGoesOnWithoutAToken() throws Exception {
         register("max@example.org", "Rauchfrei-2026!", null);
         Context context = RuntimeEnvironment.getApplication();
-        NavHostController nav = openRoute();
+        openRoute();
 
         click(context.getString(R.string.done));
-        waitUntil(() -> "motif".equals(nav.getCurrentDestination().getRoute()));
-        assertEquals("motif", nav.getCurrentDestination().getRoute());
+        await("login_with_biometric_completed", BiometricRouteTest::completed);
         assertEquals(null, EncryptedPrefsStore.loadBiometricToken(new EncryptedPrefsStore(context)));
     }
 
     private GraphTestActivity activity;
 
-    private NavHostController openRoute() {
+    private static boolean completed() {
+        DataStore<Preferences> prefs = ((AppPreferences) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).appPreferencesProvider.get()).dataStore;
+        Preferences stored = block((scope, c) -> FlowKt.first(prefs.getData(), c));
+        return Boolean.TRUE.equals(stored.get(AppPreferences.loginWithBiometricCompletedKey));
+    }
+
+    private void openRoute() {
         NavHostController[] navController = new NavHostController[1];
         activity = LauncherGraph.open("onboarding/app", navController);
         navController[0].navigate("login-with-biometric", null, null);
@@ -102,7 +114,6 @@ public class BiometricRouteTest extends StandInServerTest {
         assertEquals("login-with-biometric", navController[0].getCurrentDestination().getRoute());
         String headline = activity.getString(R.string.login_with_biometric_headline);
         assertTrue(texts(activity).toString(), texts(activity).contains(headline));
-        return navController[0];
     }
 
     private void click(String text) {
