@@ -99,4 +99,15 @@ public final class SemanticsTexts {
     public static SemanticsNode findWith(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
         return find(node, n -> n.getConfig().contains(key));
     }
+
+    /** The toggles (switches, checkboxes) a user can tap, depth first. */
+    public static void collectToggles(SemanticsNode node, List<SemanticsNode> toggles) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            toggles.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectToggles(child, toggles);
+        }
+    }
 }

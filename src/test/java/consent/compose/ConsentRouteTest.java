@@ -1,6 +1,7 @@
 package consent.compose;
 
 import static app.dispatch.SemanticsTexts.collectTexts;
+import static app.dispatch.SemanticsTexts.collectToggles;
 import static app.dispatch.SemanticsTexts.findClickable;
 import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavHostController;
 
 import app.database.dao.ConsentDao;
@@ -95,15 +95,6 @@ public class ConsentRouteTest extends StandInServerTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    private static void collectToggles(SemanticsNode node, List<SemanticsNode> toggles) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            toggles.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectToggles(child, toggles);
-        }
-    }
 
     private static String textOf(SemanticsNode node) {
         List<String> texts = new ArrayList<>();

@@ -1,5 +1,6 @@
 package consultant.ui;
 
+import static app.dispatch.SemanticsTexts.collectToggles;
 import static app.dispatch.SemanticsTexts.findClickable;
 import static app.dispatch.SemanticsTexts.root;
 import static app.dispatch.SemanticsTexts.texts;
@@ -73,13 +74,4 @@ public class CriteriaRouteTest extends StandInServerTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    private static void collectToggles(SemanticsNode node, List<SemanticsNode> toggles) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            toggles.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectToggles(child, toggles);
-        }
-    }
 }

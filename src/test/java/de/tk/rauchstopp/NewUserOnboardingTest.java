@@ -1,5 +1,6 @@
 package de.tk.rauchstopp;
 
+import static app.dispatch.SemanticsTexts.collectToggles;
 import static app.dispatch.SemanticsTexts.findClickable;
 import static app.dispatch.SemanticsTexts.findField;
 import static app.dispatch.SemanticsTexts.root;
@@ -203,15 +204,6 @@ public class NewUserOnboardingTest extends StandInServerTest {
         click(launcher.get().getString(R.string.next));
     }
 
-    private static void collectToggles(SemanticsNode node, List<SemanticsNode> toggles) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            toggles.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collectToggles(child, toggles);
-        }
-    }
 
     /** The next activity the launcher started that matches (an action or an activity class). */
     private Intent awaitStarted(Object match) throws InterruptedException {
