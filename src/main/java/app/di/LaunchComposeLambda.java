@@ -76,7 +76,7 @@ public final class LaunchComposeLambda extends Lambda implements Function3 {
             groupComposer.startReplaceableGroup(-2134602099);
             LaunchComposeActivity activity;
             SecurityGate.LockScreen(host, ComposeUtil.composableLambda(groupComposer, 926772603, new ComposeLambda(navigator, 15, activity = this.activity)), null, (Boolean) state.getValue(),
-                    new ActivityActionLambda(activity, 0), new ContextLambda(5, activity), ComposeUtil.composableLambda(groupComposer, 501326656, new ComposeContentLambda(uiState, activity, scope, 7)), groupComposer, 1572912,
+                    new LaunchComposeAction(activity, 0), new ContextLambda(5, activity), ComposeUtil.composableLambda(groupComposer, 501326656, new ComposeContentLambda(uiState, activity, scope, 7)), groupComposer, 1572912,
                     4);
             groupComposer.endReplaceableGroup();
         }

@@ -74,7 +74,7 @@ public class AppLockTest extends StandInServerTest {
      * An onboarded, signed-in user whose token is gone; with an e-mail, registered on this device through the stand-in
      * first, and with biometric, enrolled as biometric enrolment does it (identification, encrypted token stored).
      */
-    private static App lockedUser(String email, boolean biometric) throws Exception {
+    static App lockedUser(String email, boolean biometric) throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent2 component = (AppComponent2) app.generatedComponent();
         if (email != null) {
@@ -215,7 +215,7 @@ public class AppLockTest extends StandInServerTest {
         }
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
