@@ -92,6 +92,7 @@ public class MediaPlayerServiceTest extends StandInServerTest {
 
     @Test
     public void theEndMarksTheContentConsumedAndRecordsTheViewedEvent() throws Exception {
+        server.setEventLogDown(true); // the recorded event stays stored, where it is counted (sending: EventSyncTest)
         OnboardedUser.seed();
         Application context = RuntimeEnvironment.getApplication();
         ServiceController<MediaPlayerService> controller = Robolectric.buildService(MediaPlayerService.class).create();
