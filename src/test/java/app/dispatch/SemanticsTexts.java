@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +13,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** The screen tests' reading of an activity's composed content through its semantics tree. */
 public final class SemanticsTexts {
@@ -109,5 +112,12 @@ public final class SemanticsTexts {
         for (SemanticsNode child : node.getChildren()) {
             collectToggles(child, toggles);
         }
+    }
+
+    /** The semantics of the latest shown dialog (Compose's dialogs), or null. */
+    public static SemanticsNode dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View compose = dialog == null || !dialog.isShowing() ? null : findComposeView(dialog.getWindow().getDecorView());
+        return compose == null ? null : ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 }

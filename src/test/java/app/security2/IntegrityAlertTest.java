@@ -5,14 +5,11 @@ import static app.security2.AppLockTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.database.Cursor;
-import android.view.View;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -45,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The integrity alert (the host's su fails the check, see AppLockTest) in a locked user's launcher. Its own class:
@@ -72,9 +68,7 @@ public class IntegrityAlertTest extends StandInServerTest {
         String title = app.getString(R.string.title_integrity_check_failed);
         SemanticsNode[] ok = new SemanticsNode[1];
         waitFor(() -> {
-            Dialog alert = ShadowDialog.getLatestDialog();
-            View compose = alert == null ? null : SemanticsTexts.findComposeView(alert.getWindow().getDecorView());
-            SemanticsNode root = compose == null ? null : ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            SemanticsNode root = SemanticsTexts.dialogRoot();
             List<String> texts = new ArrayList<>();
             if (root != null) {
                 SemanticsTexts.collectTexts(root, texts);

@@ -1,6 +1,5 @@
 package de.tk.rauchstopp.testing;
 
-import android.app.Dialog;
 import android.database.Cursor;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -28,7 +27,6 @@ import java.util.function.Supplier;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -137,14 +135,7 @@ public abstract class MainScreenTest extends StandInServerTest {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    /** The semantics of the latest shown dialog (Compose's dialogs), or null. */
-    protected static SemanticsNode dialogRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        android.view.View compose = dialog == null || !dialog.isShowing() ? null : SemanticsTexts.findComposeView(dialog.getWindow().getDecorView());
-        return compose == null ? null : ((ViewRootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
     protected static List<String> dialogTexts() {
-        return texts(dialogRoot());
+        return texts(SemanticsTexts.dialogRoot());
     }
 }

@@ -1,5 +1,6 @@
 package de.tk.rauchstopp.ui;
 
+import static app.dispatch.SemanticsTexts.dialogRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package de.tk.rauchstopp.ui.content;
 
+import static app.dispatch.SemanticsTexts.dialogRoot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
