@@ -838,7 +838,7 @@ public class DispatchAdapter implements ResultHandler, KeyEventHandler, ImageTar
         }
         // The marker bit is cleared, and the rest of the first byte becomes the high bits. For
         // example, 0x41 0x02 decodes to (0x01 << 8) + 0x02 = 258, and kind grows by 2.
-        int i4 = i & (~i2);
+        long i4 = i & (~i2);
         extractorInput.readFully(((ByteHolder) this.target).data, 1, i3, false);
         for (int i5 = 0; i5 < i3; i5++) {
             i4 = (i4 << 8) + (((ByteHolder) this.target).data[i5 + 1] & 255);
