@@ -11,7 +11,7 @@ import de.tk.rauchstopp.core.database.model.ConsentEntity
 import de.tk.rauchstopp.core.model.user.Consent
 import de.tk.rauchstopp.openapi.model.auth.AccountAgreementDTO
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 
 class ConsentRepository(
     private val context: Context,
@@ -55,7 +55,7 @@ class ConsentRepository(
     }
 
     /**
-     * Uploads every stored consent without waiting for the uploads, then clears the stored consents.
+     * Uploads every stored consent, then clears the stored consents once every upload succeeded.
      */
     suspend fun syncAgreements() {
         val entities: List<ConsentEntity> = consentDao.loadConsents()
@@ -68,14 +68,15 @@ class ConsentRepository(
             )
         }
 
-        agreements.forEach {
-            // Each upload runs in the external scope, so this function returns before any upload
-            // finishes.
-            externalScope.launch { agreementApi.upload(it) }
+        val uploads = agreements.map {
+            // Each upload runs in the external scope; this function waits for the results.
+            externalScope.async { agreementApi.upload(it) is Success }
         }
-        // Consents are cleared right after the uploads are launched, so a failed upload leaves no
-        // stored copy to retry.
-        clearConsents()
+        // Consents are cleared only when every upload succeeded, so a failed upload keeps the
+        // stored copy for a later sync.
+        if (uploads.all { runCatching { it.await() }.getOrDefault(false) }) {
+            clearConsents()
+        }
     }
 
     /**
