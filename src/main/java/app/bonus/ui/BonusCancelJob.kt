@@ -19,13 +19,15 @@ class BonusCancelJob(
     suspend fun run() {
         val baseSubmitting = viewModel.submittingState
 
-        // The flag is set before the request, and no branch below resets it.
+        // The flag is set before the request and reset once the request returns.
         baseSubmitting.update { it.withSubmitting(true) }
 
         val response =
             viewModel.bonusRepository.api.cancelActiveBonusArea(
                 Bonus.Area.Type.ADDICTION_MANAGEMENT.toAreaTypeV2().apiValue,
             )
+
+        baseSubmitting.update { it.withSubmitting(false) }
 
         val baseError = viewModel.errorState
 
