@@ -44,7 +44,7 @@ public final class InputFieldContent extends Lambda implements Function3 {
             m_2 colors,
             boolean isError,
             Function2 trailingIcon,
-            o1_2 textStyle) {
+            q3_2 textStyle) {
         super(3);
         this.placeholder = placeholder;
         this.supportingText = supportingText;
