@@ -49,7 +49,7 @@ public final class TopBarMeasurePolicy implements t1.m0_2 {
         }
         a1_2 actionPlaceable = ((t1.l0) actions).b(o2.a_2.a(constraints, 0, 0, 0, 0, 14));
         // The title keeps the room left once both sides take the width of the wider side slot.
-        int titleMaxWidth = (o2.a_2.h(constraints) - navigationPlaceable.r) - (actionPlaceable.r >= navigationPlaceable.r ? actionPlaceable.r : navigationPlaceable.r);
+        int titleMaxWidth = o2.a_2.h(constraints) - 2 * (actionPlaceable.r >= navigationPlaceable.r ? actionPlaceable.r : navigationPlaceable.r);
         // Clamped so that wide side slots never give the title a negative max width.
         if (titleMaxWidth < 0) {
             titleMaxWidth = 0;
