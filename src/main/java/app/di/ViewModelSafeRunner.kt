@@ -20,7 +20,7 @@ class ViewModelSafeRunner(
             // logged.
             onFailure()
             thrown.cause
-            Reporter.report()
+            Reporter.report(thrown)
         }
     }
 }
