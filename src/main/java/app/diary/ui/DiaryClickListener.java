@@ -56,9 +56,8 @@ public final class DiaryClickListener implements View.OnClickListener {
                 clampedTimePickerDialog.minHour = 0;
                 clampedTimePickerDialog.minMinute = 0;
                 clampedTimePickerDialog.maxHour = time.getHour();
-                // The minute cap is the preselected minute, not the current minute, so it matches
-                // now only when no time was saved.
-                clampedTimePickerDialog.maxMinute = minute;
+                // The minute cap is the current minute, so a future minute cannot be picked.
+                clampedTimePickerDialog.maxMinute = time.getMinute();
                 clampedTimePickerDialog.show();
                 return;
             // Any other label closes the sheet by navigating up.
