@@ -74,7 +74,10 @@ public final class EvaluationListAdapter extends ListAdapter {
         EvaluationItemViewHolder evaluationItemViewHolder = (EvaluationItemViewHolder) holder;
         // Position of the holder within this adapter, -1 when unknown
         int position = evaluationItemViewHolder.getBindingAdapterPosition();
-        // When the position is still -1, the item is looked up at -1.
+        // When the position is still -1, the row is left unanimated.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Evaluation.Item item = (Evaluation.Item) getItem(position);
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) evaluationItemViewHolder.binding.thirdView;
         linearProgressIndicator.setProgressCompat(item.getProgress(), true);
