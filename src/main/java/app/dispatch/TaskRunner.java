@@ -22,6 +22,8 @@ import w1.r1_2;
 
 import app.article.ui.x0_2;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /**
  * Disposal and cleanup actions run by a Compose effect; kind picks the cleanup that matches the
  * effect that created this object.
@@ -44,10 +46,10 @@ public final class TaskRunner implements o0_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                x0_2 launcher = ((LauncherHolder) target).launcher;
+                ActivityResultLauncher<?> launcher = ((LauncherHolder) target).launcher;
                 // Fails loudly if disposal runs before registration set the launcher.
                 if (launcher != null) {
-                    launcher.m2();
+                    launcher.unregister();
                     result = Unit.INSTANCE;
                 }
                 if (result == null) {
