@@ -245,7 +245,7 @@ public class ScopeFactory(
         } else {
           val brush = value.brush
           val packedSize = value.sizeState.value.packed
-          brush.shader
+          brush.createShader(packedSize)
         }
       }
       6 -> hasContent()
