@@ -111,7 +111,7 @@ public final class IndexedFlowSwitch implements Flow {
                 return IndexedCollectors.collectIndexed(collector, 27, this.source, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             case 28:
-                return IndexedCollectors.collectIndexed(collector, 29, this.source, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
+                return IndexedCollectors.collectIndexed(collector, 28, this.source, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             // Indexes above 28 or below 0 land here and are collected with collectDefault using 0.
             default:
