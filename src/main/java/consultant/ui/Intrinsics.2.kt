@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import de.tk.rauchstopp.onboarding.voucher.VoucherCooperationViewModel
@@ -88,9 +90,8 @@ internal fun lookupCachedSerializer(
     type.constructSerializerForGivenTypeArgs(*serializers.toTypedArray())?.let { return it }
     val key = type.kotlin
     key.builtinSerializerOrNull()?.let { return it }
-    // the contextual lookup is made, but its result is not returned
-    module.getContextual(key, serializers)
-    return null
+    // the contextual serializer registered in the module is returned last
+    return module.getContextual(key, serializers)
 }
 
 @Composable
@@ -292,9 +293,9 @@ fun rememberImageLoader(vararg keys: Navigator<*>): NavHostController {
         *keys,
         saver = Saver(
             save = { it.saveState() },
-            restore = { NavHostController(context).apply { restoreState(it) } }
+            restore = { NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()); restoreState(it) } }
         )
-    ) { NavHostController(context) }
+    ) { NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) } }
     // Navigators are added on every composition because saved state does not hold navigator
     // instances.
     for (navigator in keys) {
