@@ -94,8 +94,11 @@ tailrec fun SerialDescriptor.carrierDescriptor(module: SerializersModule): Seria
     if (this.kind == SerialKind.CONTEXTUAL) {
         val contextualClass = getSerialKClass(this)
         if (contextualClass != null) {
-            // The contextual lookup's result is not used; the descriptor itself is returned
-            module.getContextual(contextualClass, emptyList())
+            // The contextual serializer's descriptor is unwrapped in turn; without one the descriptor itself is returned
+            val contextualSerializer = module.getContextual(contextualClass, emptyList())
+            if (contextualSerializer != null) {
+                return contextualSerializer.descriptor.carrierDescriptor(module)
+            }
         }
     } else if (isInline) {
         return this.getElementDescriptor(0).carrierDescriptor(module)
