@@ -777,14 +777,14 @@ fun RegisterScreen(
 
 /**
  * Wildcards resolve through their first upper bound, so `? extends Number` gives Number and a bare
- * `?` gives Object. A generic array resolves to its component's raw class, not to an array class,
- * so `List<String>[]` gives List.
+ * `?` gives Object. A generic array resolves to an array class of its component's raw class, so
+ * `List<String>[]` gives List[].
  */
 fun resolveRawClass(type: Type): Class<*> =
     when (type) {
         is Class<*> -> type
         is ParameterizedType -> resolveRawClass(type.rawType)
         is WildcardType -> resolveRawClass(ArrayOps.first(type.upperBounds) as Type)
-        is GenericArrayType -> resolveRawClass(type.genericComponentType)
+        is GenericArrayType -> java.lang.reflect.Array.newInstance(resolveRawClass(type.genericComponentType), 0).javaClass
         else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${Reflection.kotlinClass(type.javaClass)}")
     }
