@@ -6,6 +6,7 @@ import de.tk.rauchstopp.core.model.profile.BonusDisplayState.*
 import java.time.LocalDate
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 data class Bonus(
     val status: Status,
@@ -78,7 +79,7 @@ data class Bonus(
                 availableWeeks = parcel.readInt(),
                 requiredActiveWeeks = parcel.readInt(),
                 requiredActiveDays = parcel.readInt(),
-                bonusWeeks = parcel.readValue(Area::class.java.classLoader) as ImmutableList<Week>,
+                bonusWeeks = (parcel.readValue(Area::class.java.classLoader) as List<Week>).toImmutableList(),
                 headline = parcel.readString(),
                 description = parcel.readString(),
                 transmittedAt = parcel.readSerializable() as LocalDate?,
