@@ -178,9 +178,9 @@ sealed class HealthEffect {
             // Integer division truncates. For example, 7 of 20 heart-rate minutes gives 700 / 20 =
             // 35. totalMinutes is never zero because every timeline below is positive.
             val progress = (elapsedMinutes * 100) / totalMinutes
-            // Only the upper bound is clamped. A start later than now gives a negative elapsed
-            // count and a negative progress.
-            return if (progress > 100) 100 else progress.toInt()
+            // Both bounds are clamped. A start later than now gives a negative elapsed
+            // count, which yields a progress of zero.
+            return progress.coerceIn(0L, 100L).toInt()
         }
     }
 }
