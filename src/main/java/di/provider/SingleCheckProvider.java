@@ -10,7 +10,7 @@ public final class SingleCheckProvider implements Provider {
 
 	public static final Object UNINITIALIZED = new Object();
 	public volatile Provider delegate;
-	public volatile Object value;
+	public volatile Object value = UNINITIALIZED;
 
 	/**
 	 * @return instance of a dependency.
