@@ -94,7 +94,7 @@ public final class DvbSubtitleDecoder extends BaseSubtitleDecoder {
                                     int i6 = readUnsignedShort - 4;
                                     if (z2) {
                                         if (i6 >= 7) {
-                                            int readInt = byteBuf2.readInt();
+                                            int readInt = (byteBuf2.readUnsignedShort() << 8) | byteBuf2.readUnsignedByte();
                                             if (readInt >= 4) {
                                                 displayState.bitmapWidth = byteBuf2.readUnsignedShort();
                                                 displayState.bitmapHeight = byteBuf2.readUnsignedShort();
