@@ -17,7 +17,7 @@ class TopBarMeasurePolicy(private val height: Int) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val navigation = measurables.first { it.layoutId == "navigationIcon" }.measure(constraints.copy(minWidth = 0))
         val actions = measurables.first { it.layoutId == "actions" }.measure(constraints.copy(minWidth = 0))
-        val titleMaxWidth = ((constraints.maxWidth - navigation.width) - maxOf(actions.width, navigation.width)).coerceAtLeast(0)
+        val titleMaxWidth = (constraints.maxWidth - 2 * maxOf(actions.width, navigation.width)).coerceAtLeast(0)
         val title = measurables.first { it.layoutId == "title" }.measure(constraints.copy(minWidth = 0, maxWidth = titleMaxWidth))
         return layout(constraints.maxWidth, height) {
             navigation.place(0, (height - navigation.height) / 2)
