@@ -82,6 +82,7 @@ public final class StubServer {
     private volatile Clock clock = Clock.systemDefaultZone();
     private volatile Duration accessTokenLifetime = Duration.ofMinutes(15);
     private volatile boolean eventLogDown;
+    private volatile boolean agreementsDown;
     private final AtomicInteger eventLogRefusals = new AtomicInteger();
     private volatile CountDownLatch eventLogHold;
 
@@ -137,6 +138,11 @@ public final class StubServer {
     /** Test switch: while down, the event log (POST participant/events/log) answers 503 and stores nothing. */
     public void setEventLogDown(boolean down) {
         eventLogDown = down;
+    }
+
+    /** Test switch: while down, storing an agreement (PUT agreements) answers 503 and stores nothing. */
+    public void setAgreementsDown(boolean down) {
+        agreementsDown = down;
     }
 
     /** How many event-log calls were refused while the log was down. */
@@ -242,6 +248,9 @@ public final class StubServer {
         route("GET", v1 + "agreements/" + any, Access.BEARER,
                 (c, m) -> Reply.ok(accounts.agreement(c.account(), m.group(1))));
         route("PUT", v1 + "agreements", Access.BEARER, (c, m) -> {
+            if (agreementsDown) {
+                throw Fault.api(503, "Unknown", "agreements unavailable");
+            }
             accounts.putAgreement(c.account(), c.json());
             return Reply.none();
         });

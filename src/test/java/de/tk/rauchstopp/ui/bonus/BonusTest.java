@@ -137,6 +137,10 @@ public class BonusTest extends MainScreenTest {
         List<String> texts = waitFor(() -> texts(activity), t -> t.stream().anyMatch(s -> s.contains("404")));
         assertTrue(texts.toString(), texts.stream().anyMatch(s -> s.contains("404")));
         assertEquals(R.id.bonus_fragment, nav(activity).getCurrentDestination().getId());
+        // The request has returned, so the area's buttons can be used again.
+        SemanticsNode cancel = waitFor(() -> SemanticsTexts.findClickable(screen(activity), activity.getString(R.string.bonus_area_button_cancel)),
+                n -> n != null && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        assertTrue("the cancel button is enabled again", cancel != null && !cancel.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
     }
 
     @Test
