@@ -31,7 +31,7 @@ class DiaryFilterContinuation(
             1 -> (items as List<Article>).filter { it.phase == (owner as ArticleListViewModel).phase }
                 .sortedBy { it.position }
                 .map { it.copy(isConsumed = it.contentId in consumedIds) }
-            else -> (items as List<Video>).filter { it.phase == (owner as VideoListViewModel).SUBSCRIPTION_COUNT }
+            else -> (items as List<Video>).filter { it.phase == (owner as VideoListViewModel).phase }
                 .sortedBy { it.position }
                 .map { it.copy(isConsumed = it.contentId in consumedIds) }
         }

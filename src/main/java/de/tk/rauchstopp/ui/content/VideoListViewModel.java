@@ -31,7 +31,7 @@ import app.article.ui.ComponentsFunctionsB;
  * Combines user preferences with transformed statistics into one UI state for the video list.
  */
 public final class VideoListViewModel extends ViewModel {
-    public final Phase SUBSCRIPTION_COUNT;
+    public final Phase phase;
     public final SharedFlow uiState;
 
     public VideoListViewModel(SavedStateHandle savedStateHandle, UserPreferencesStore userPreferencesStore, StatisticsUseCase statisticsUseCase) {
@@ -44,7 +44,7 @@ public final class VideoListViewModel extends ViewModel {
         if (phase == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        SUBSCRIPTION_COUNT = (Phase) phase;
+        this.phase = (Phase) phase;
         Flow statistics = statisticsUseCase.invoke(Unit.INSTANCE);
         FlowTransform transformedStatistics = new FlowTransform(statistics, 10);
         DiaryFilterContinuation combiner = new DiaryFilterContinuation(this, null, 2);
