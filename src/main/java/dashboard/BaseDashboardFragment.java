@@ -27,7 +27,7 @@ import okhttp3.HttpUrl;
  */
 public abstract class BaseDashboardFragment extends BaseDialogFragment implements GeneratedComponentManager {
    public ContextWrapper componentManager;
-   public boolean contextFallback;
+   public boolean getContextFixDisabled;
    public volatile FragmentComponentManager generatedComponent;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -65,9 +65,9 @@ public abstract class BaseDashboardFragment extends BaseDialogFragment implement
       // The wrapper is created once; later attaches reuse it.
       if (this.componentManager == null) {
          this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         // Records whether the base context is a Hilt context, which decides in getContext whether
+         // Records whether the getContext fix is disabled, which decides in getContext whether
          // the wrapper is returned while detached.
-         this.contextFallback = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
+         this.getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -104,7 +104,7 @@ public abstract class BaseDashboardFragment extends BaseDialogFragment implement
    public final Context getContext() {
       // Detached fragments report no context unless the fallback flag set at initialisation allows
       // returning the wrapper.
-      if (super.getContext() == null && !this.contextFallback) {
+      if (super.getContext() == null && !this.getContextFixDisabled) {
          return null;
       } else {
          this.initComponentManager();

@@ -24,7 +24,7 @@ public abstract class HiltChecklistTasksFragment extends BaseDialogFragment impl
    public HiltContextWrapper componentContext;
    public final Object componentLock = new Object();
    public volatile ComponentManager componentManager;
-   public boolean contextReady;
+   public boolean getContextFixDisabled;
    public boolean injected = false;
 
    @Override
@@ -71,7 +71,7 @@ public abstract class HiltChecklistTasksFragment extends BaseDialogFragment impl
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = new HiltContextWrapper(context, this);
-         this.contextReady = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
+         this.getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -98,7 +98,7 @@ public abstract class HiltChecklistTasksFragment extends BaseDialogFragment impl
    public final Context getContext() {
       // Before attach this returns null unless the flag was set. Otherwise the wrapper, not the
       // base context, is returned.
-      if (super.getContext() == null && !this.contextReady) {
+      if (super.getContext() == null && !this.getContextFixDisabled) {
          return null;
       }
       this.injectIfNeeded();

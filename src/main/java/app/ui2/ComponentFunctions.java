@@ -49,8 +49,8 @@ public class ComponentFunctions {
         app.security2.SecurityScreens.SecurityContent(uiState, biometricAvailable, cryptoObject, onBiometricSuccess, onSubmit, onForgotPassword, onBack, (defaults & 128) != 0 ? null : modifier, composer, 0);
     }
 
-    /** FragmentGetContextFix.isFragmentGetContextFixDisabled (the Hilt fragment bases keep it as "getContext fix disabled"). */
-    public static boolean isFragmentGetContextFixEnabled(android.content.Context context) {
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled, which the Hilt fragment bases read. */
+    public static boolean isFragmentGetContextFixDisabled(android.content.Context context) {
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 

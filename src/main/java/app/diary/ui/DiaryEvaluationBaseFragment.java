@@ -65,7 +65,7 @@ public abstract class DiaryEvaluationBaseFragment extends BaseDialogFragment imp
     public final void initializeInjection() {
         if (componentManager == null) {
             componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
+            disableGetContext = ComponentFunctions.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class DiaryFragmentBase extends BaseDialogFragment implements Ge
             componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
             // The flag is read once, together with the wrapper. Later it lets getContext return
             // the wrapper even when the fragment's own context is null.
-            getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
+            getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

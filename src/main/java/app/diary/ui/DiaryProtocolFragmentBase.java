@@ -52,7 +52,7 @@ public abstract class DiaryProtocolFragmentBase extends BaseDialogFragment imple
             componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
             // Stored together with the wrapper. It lets getContext keep returning the wrapper
             // after the fragment context has become null.
-            getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
+            getContextFixDisabled = ComponentFunctions.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class HiltDiaryBaseFragment extends BaseDialogFragment implement
         if (componentManager == null) {
             // The context wrapper is created once, on the first attach.
             componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ComponentFunctions.isFragmentGetContextFixEnabled(super.getContext());
+            disableGetContext = ComponentFunctions.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
