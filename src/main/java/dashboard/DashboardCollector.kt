@@ -29,9 +29,9 @@ class DashboardCollector(
                 val healthEffects = value as List<*>
                 val binding = fragment.binding!!
                 fragment.applyTransition()
-                // The empty card binding is shown only when there are effects, and hidden for an
+                // The health effects section is shown only when there are effects, and hidden for an
                 // empty list.
-                binding.emptyBinding.root.visibility =
+                binding.healthEffectsBinding.root.visibility =
                     if (healthEffects.isEmpty()) View.GONE else View.VISIBLE
                 // An empty list is never submitted, so the adapter keeps its previous items.
                 if (healthEffects.isNotEmpty()) {

@@ -23,7 +23,7 @@ public final class LayoutDashboardContentBinding {
     public final LinearLayout container;
     public final Tiles tiles;
     /** The health-effect section: shown with its list once effects arrive. */
-    public final ContentBinding emptyBinding;
+    public final ContentBinding healthEffectsBinding;
     public final ContentBinding content;
     public final NotificationCard notificationBinding;
     public final Contents contentBindings;
@@ -34,8 +34,8 @@ public final class LayoutDashboardContentBinding {
         this.root = root;
         this.container = root.findViewById(R.id.dashboard_container);
         this.tiles = new Tiles(root);
-        this.emptyBinding = new ContentBinding(root.findViewById(R.id.health_effects), root.findViewById(R.id.health_effects_list));
-        this.content = emptyBinding;
+        this.healthEffectsBinding = new ContentBinding(root.findViewById(R.id.health_effects), root.findViewById(R.id.health_effects_list));
+        this.content = healthEffectsBinding;
         this.notificationBinding = new NotificationCard(root.findViewById(R.id.notification_card), root.findViewById(R.id.notification_dismiss),
                 root.findViewById(R.id.notification_text));
         this.contentBindings = new Contents(new Video(root), new Article(root));
