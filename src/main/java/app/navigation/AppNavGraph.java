@@ -31,8 +31,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final Function1 onLoginNav;
     public final Function0 onRegisterBack;
     public final Function0 onRegisterDone;
-    public final Function1 onRegister;
-    public final Function1 onVoucher;
+    public final Function1 backStackEntry;
+    public final Function1 onRegisterWithData;
     public final Function1 onVoucherDone;
 
     public AppNavGraph(
@@ -48,10 +48,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
             NavigationCallback navigationCallback6,
             NavigationAction navigationAction3) {
         super(1);
-        this.onRegister = callbackDispatcher;
+        this.backStackEntry = callbackDispatcher;
         this.onRegisterBack = navigationCallback;
         this.onRegisterDone = navigationCallback2;
-        this.onVoucher = securityGraphBuilder;
+        this.onRegisterWithData = securityGraphBuilder;
         this.onVoucherDone = navigationAction;
         this.onLoginBack = navigationCallback3;
         this.onLoginDone = navigationAction2;
@@ -72,10 +72,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         final Function0 onSkip = this.onSkip;
 
-        final Function1 onVoucher = this.onVoucher;
+        final Function1 onRegisterWithData = this.onRegisterWithData;
 
         // The "access" start screen gets skip, voucher and login actions.
-        final OnboardingScreen accessContent = new OnboardingScreen(onSkip, onVoucher, onLogin);
+        final OnboardingScreen accessContent = new OnboardingScreen(onSkip, onRegisterWithData, onLogin);
         s3.b_2.U0(navigation, "access", null, (Function4) ComposableLambdaKt.composableLambdaInstance(1880106229, true, accessContent), 126);
 
         // The register graph route carries one "data" argument, decoded by the DATA config.
@@ -84,11 +84,11 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         final Function0 onRegister = this.onRegisterDone;
 
-        final Function1 onAction = this.onRegister;
+        final Function1 backStackEntry = this.backStackEntry;
 
         // The register back callback is reused below as the back action for both voucher screens
         // and for login.
-        final OnboardingNavGraph graphContent = new OnboardingNavGraph(onBack, onRegister, onAction, 1);
+        final OnboardingNavGraph graphContent = new OnboardingNavGraph(onBack, onRegister, backStackEntry, 1);
         s3.b_2.L1(navigation, "register", "register_graph?data={data}", arguments, graphContent, 248);
 
         final Function1 internalSkip = this.onVoucherDone;
@@ -98,8 +98,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         // The voucher code argument is non-null, so this route must always receive a value.
         List voucherCodeArgs = ResultKt2.singleList(s3.b_2.K1("voucherCode", NavArgumentConfig.VOUCHER_CODE));
-        // The cooperation screen reuses onVoucher, the same action the access screen uses.
-        final AccountScreen internalOnClose = new AccountScreen(onBack, onVoucher, 3);
+        // The cooperation screen opens the registration with its register data, as the access screen does.
+        final AccountScreen internalOnClose = new AccountScreen(onBack, onRegisterWithData, 3);
         s3.b_2.U0(navigation, "voucher-cooperation?voucherCode={voucherCode}", voucherCodeArgs, (Function4) ComposableLambdaKt.composableLambdaInstance(1538562960, true, internalOnClose), 124);
 
         final Function0 onSuccess = this.onLoginSuccess;
@@ -110,10 +110,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         final Function0 onLoginBack = this.onLoginBack;
 
-        // Login is a nested graph with no arguments and shares the register action and back
+        // Login is a nested graph with no arguments and shares the back stack entry lookup and back
         // callback.
         final CigaretteBottomSheetActionHandler contentHandler =
-                new CigaretteBottomSheetActionHandler(onAction, onBack, onSuccess, onFailure, onLoginBack, onNavigate, 2);
+                new CigaretteBottomSheetActionHandler(backStackEntry, onBack, onSuccess, onFailure, onLoginBack, onNavigate, 2);
         s3.b_2.L1(navigation, "login", "login_graph", null, contentHandler, 252);
 
         return Unit.INSTANCE;
