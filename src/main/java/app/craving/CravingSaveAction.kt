@@ -9,7 +9,7 @@ import app.mapping.toEntity
 import de.tk.rauchstopp.core.model.database.Craving
 
 /**
- * Same as CravingInsertAction but passes mode 1 to the callable.
+ * Same as CravingDeleteAction but passes mode 1 to the callable.
  */
 class CravingSaveAction(
     appScope: AppScope,

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for CravingInsertAction.insertCraving.
+ * Resume frame for CravingDeleteAction.deleteCraving.
  */
 public final class HelperCallContinuation extends ContinuationImpl {
     public int label;
   public Object result;
-  public  final CravingInsertAction source;
-    public HelperCallContinuation( CravingInsertAction source, Continuation continuation) {
+  public  final CravingDeleteAction source;
+    public HelperCallContinuation( CravingDeleteAction source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -18,8 +18,8 @@ public final class HelperCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sign bit tells insertCraving that this frame is being resumed.
+        // Sign bit tells deleteCraving that this frame is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.source.insertCraving(null, this);
+        return this.source.deleteCraving(null, this);
     }
 }

@@ -18,7 +18,7 @@ import app.cache.UserPreferencesUseCase;
 import cause.seeding.CauseSeeder;
 import app.content.ContentUseCase;
 import app.craving.CountCravingsOnDate;
-import app.craving.CravingInsertAction;
+import app.craving.CravingDeleteAction;
 import app.craving.CravingSaveAction;
 import app.craving.CravingsInRange;
 import app.craving.CravingsOnDate;
@@ -26,7 +26,7 @@ import app.flow.DiaryDeleteUseCase;
 import app.flow.DiaryEntryUseCase;
 import app.flow.DiaryMapper;
 import app.flow.DiaryProtocolUseCase;
-import app.flow.DiaryStatsUseCase;
+import app.flow.RemoveCigaretteUseCase;
 import app.flow.DiaryTimeUseCase;
 import app.flow.EvaluationExportUseCase;
 import app.flow.EvaluationLoadUseCase;
@@ -327,8 +327,8 @@ public final class ViewModelFactory implements Provider {
                         new DiaryEntryUseCase(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()),
                         new DiaryDeleteUseCase(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()),
                         new DiaryProtocolUseCase(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()),
-                        new DiaryStatsUseCase(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()),
-                        new CravingInsertAction(l0.b, (PrefsHolder) viewModelComponent.appComponent.prefsHolderProvider.get()),
+                        new RemoveCigaretteUseCase(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()),
+                        new CravingDeleteAction(l0.b, (PrefsHolder) viewModelComponent.appComponent.prefsHolderProvider.get()),
                         new DiaryTimeUseCase(l0.b, (DiaryRepository) viewModelComponent.appComponent.diaryRepositoryProvider.get()),
                         (EventSyncManager) appComponent.eventSyncManagerProvider.get(),
                         (AuthRepository) appComponent.authRepositoryProvider.get());

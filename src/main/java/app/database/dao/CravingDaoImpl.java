@@ -11,7 +11,7 @@ public final class CravingDaoImpl implements CravingDao {
    public final Module converters;
    public final RoomDatabase database;
    public final CravingInsertAdapter queryAdapter;
-   public final CravingDeletionAdapter insertAdapter;
+   public final CravingDeletionAdapter deletionAdapter;
    public final DeleteAllQuery deleteAdapter;
 
    public CravingDaoImpl(DatabaseRauchfrei_Impl db) {
@@ -19,7 +19,7 @@ public final class CravingDaoImpl implements CravingDao {
       this.converters = new Module();
       this.database = db;
       this.queryAdapter = new CravingInsertAdapter(db, this);
-      this.insertAdapter = new CravingDeletionAdapter(db);
+      this.deletionAdapter = new CravingDeletionAdapter(db);
       this.deleteAdapter = new DeleteAllQuery(db, 4);
    }
 

@@ -32,7 +32,7 @@ public final class CravingDeleteCallable implements Callable {
             database.beginTransaction();
 
             try {
-                this.dao.insertAdapter.handle(this.$entity);
+                this.dao.deletionAdapter.handle(this.$entity);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();

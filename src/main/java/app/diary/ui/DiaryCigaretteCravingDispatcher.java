@@ -25,7 +25,7 @@ public final class DiaryCigaretteCravingDispatcher extends uf.j_2 implements tf.
     }
 
     /**
-     * Kind 0 opens the cigarette entry for editing; any other kind starts a save job for it.
+     * Kind 0 opens the cigarette entry for editing; any other kind starts a delete job for it.
      */
     public final void onCigaretteSelected(Cigarette cigarette) {
         int i = this.kind;
@@ -44,14 +44,14 @@ public final class DiaryCigaretteCravingDispatcher extends uf.j_2 implements tf.
                 androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                 // The job is tied to the view lifecycle and is set to run only while that
                 // lifecycle is at least STARTED.
-                ue.h_2.n1(ComponentsFunctionsB.getLifecycleScope(fragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.cigaretteSaver(fragment, state, cigarette), 3);
+                ue.h_2.n1(ComponentsFunctionsB.getLifecycleScope(fragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.cigaretteDeleter(fragment, state, cigarette), 3);
                 return;
         }
     }
 
     /**
      * Kind 2 opens the craving dialog for the craving's date; any other kind starts a
-     * lifecycle-bound save job.
+     * lifecycle-bound delete job.
      */
     public final void onCravingSelected(Craving craving) {
         int i = this.kind;
@@ -67,7 +67,7 @@ public final class DiaryCigaretteCravingDispatcher extends uf.j_2 implements tf.
             default:
                 ue.h_2.s0("craving", craving);
                 androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
-                ue.h_2.n1(ComponentsFunctionsB.getLifecycleScope(fragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.cravingSaver(fragment, state, craving), 3);
+                ue.h_2.n1(ComponentsFunctionsB.getLifecycleScope(fragment.getViewLifecycleOwner()), null, 0, DiaryLaunchers.cravingDeleter(fragment, state, craving), 3);
                 return;
         }
     }

@@ -30,8 +30,8 @@ suspend fun <T> Flow<T>.collectEach(action: Function2<*, *, *>) = collectLatest(
 fun notSmokedSaver(fragment: DiaryEntryFragment, state: Lifecycle.State, date: java.time.LocalDate): suspend CoroutineScope.() -> Unit =
     { DiaryDateLoadLauncher(fragment, state, fragment, date).invokeSuspend() }
 
-fun cigaretteSaver(fragment: DiaryEntryFragment, state: Lifecycle.State, cigarette: de.tk.rauchstopp.core.model.database.Cigarette): suspend CoroutineScope.() -> Unit =
-    { fragment.launchDiaryEntrySave(state, fragment, cigarette) }
+fun cigaretteDeleter(fragment: DiaryEntryFragment, state: Lifecycle.State, cigarette: de.tk.rauchstopp.core.model.database.Cigarette): suspend CoroutineScope.() -> Unit =
+    { fragment.launchCigaretteDelete(state, fragment, cigarette) }
 
-fun cravingSaver(fragment: DiaryEntryFragment, state: Lifecycle.State, craving: de.tk.rauchstopp.core.model.database.Craving): suspend CoroutineScope.() -> Unit =
-    { DiaryEntryLifecycleSaveJob(fragment, state, fragment, craving) }
+fun cravingDeleter(fragment: DiaryEntryFragment, state: Lifecycle.State, craving: de.tk.rauchstopp.core.model.database.Craving): suspend CoroutineScope.() -> Unit =
+    { DiaryEntryLifecycleDeleteJob(fragment, state, fragment, craving) }

@@ -17,13 +17,13 @@ import de.tk.rauchstopp.core.model.common.data
 import de.tk.rauchstopp.core.model.database.Cigarette
 import app.craving.CountCravingsOnDate
 import app.craving.CravingsInRange
-import app.craving.CravingInsertAction as EntryRepository
+import app.craving.CravingDeleteAction
 import app.sync.EventSyncManager as EventManager
 import app.appointment.AuthRepository as ProgramRepository
 import app.flow.DiaryDeleteUseCase
 import app.flow.DiaryEntryUseCase
 import app.flow.DiaryProtocolUseCase
-import app.flow.DiaryStatsUseCase as DiaryRepository
+import app.flow.RemoveCigaretteUseCase
 import app.flow.DiaryTimeUseCase as DiaryStorage
 import java.time.LocalDate
 import javax.inject.Inject
@@ -43,8 +43,8 @@ internal class DiaryEntryViewModel @Inject constructor(
     diaryEntryUseCase: DiaryEntryUseCase,
     diaryDeleteUseCase: DiaryDeleteUseCase,
     diaryProtocolUseCase: DiaryProtocolUseCase,
-    val diaryRepository: DiaryRepository,
-    val entryRepository: EntryRepository,
+    val removeCigarette: RemoveCigaretteUseCase,
+    val deleteCraving: CravingDeleteAction,
     private val diaryStorage: DiaryStorage,
     private val eventManager: EventManager,
     val participantRepository: ProgramRepository,

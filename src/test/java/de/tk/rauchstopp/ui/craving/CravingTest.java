@@ -9,7 +9,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.fragment.app.Fragment;
 
 import app.appointment.PrefsHolder;
-import app.craving.CravingInsertAction;
+import app.craving.CravingDeleteAction;
 import app.craving.evaluation.ActionToCravingDialog;
 import app.database.dao.CravingDaoImpl;
 import app.database.dao.CravingDeleteCallable;
@@ -115,7 +115,7 @@ public class CravingTest extends MainScreenTest {
         save(new Craving(today, Craving.Frequency.OFTEN, Craving.Intensity.HIGH));
         save(new Craving(today.minusDays(1), Craving.Frequency.RARE, Craving.Intensity.LOW));
         PrefsHolder repository = (PrefsHolder) ((AppComponent2) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).prefsHolderProvider.get();
-        CravingInsertAction delete = new CravingInsertAction(Dispatchers.getIO(), repository);
+        CravingDeleteAction delete = new CravingDeleteAction(Dispatchers.getIO(), repository);
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> delete.runCatching(new Craving(today, Craving.Frequency.NEVER, Craving.Intensity.NONE), c));
         assertTrue(String.valueOf(result), !(result instanceof Result.Failure));

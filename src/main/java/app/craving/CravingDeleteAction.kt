@@ -10,18 +10,18 @@ import de.tk.rauchstopp.core.model.database.Craving
 
 /**
  * Runs under SafeRunner on appScope, passing mode 0 to the callable: deletes the craving (the
- * diary's delete icon), despite the name.
+ * diary's delete icon).
  */
-class CravingInsertAction(
+class CravingDeleteAction(
     appScope: AppScope,
     val cravingRepository: PrefsHolder,
 ) : SafeRunner<Craving, Unit>(appScope) {
 
     override suspend fun execute(input: Craving) {
-        insertCraving(input)
+        deleteCraving(input)
     }
 
-    suspend fun insertCraving(craving: Craving) {
+    suspend fun deleteCraving(craving: Craving) {
         val entity = craving.toEntity()
         // Cast throws ClassCastException unless the store is a CravingDaoImpl.
         val dao = cravingRepository.store as CravingDaoImpl

@@ -5,14 +5,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.tk.rauchstopp.core.model.database.Cigarette
 
-internal suspend fun Fragment.launchDiaryEntrySave(
+internal suspend fun Fragment.launchCigaretteDelete(
     state: Lifecycle.State,
     fragment: DiaryEntryFragment,
     cigarette: Cigarette,
 ) {
-    // The save runs again each time the lifecycle re-enters the state, so the same cigarette may
-    // be saved repeatedly.
+    // The delete runs again each time the lifecycle re-enters the state; the cigarette is gone by
+    // then, so nothing more is deleted.
     viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-        fragment.getViewModel().diaryRepository.runCatching(cigarette)
+        fragment.getViewModel().removeCigarette.runCatching(cigarette)
     }
 }
