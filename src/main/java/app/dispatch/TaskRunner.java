@@ -20,8 +20,6 @@ import q2.q_2;
 
 import w1.r1_2;
 
-import app.article.ui.x0_2;
-
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
