@@ -165,7 +165,7 @@ fun rememberAppState(
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
         remember(sheetState) { BottomSheetNavigator(sheetState) }
     },
-    navController: NavHostController = rememberImageLoader(bottomSheetNavigator),
+    navController: NavHostController = rememberNavController(bottomSheetNavigator),
     scaffoldState: k0.f4_2 = k0.e4_2.a(),
     uiController: nd.o0_2 = nd.n0_2.i(),
     settings: wc.k_2 = wc.k_2,
@@ -285,12 +285,12 @@ fun defaultPaddedModifier(): Modifier {
 }
 
 @Composable
-fun rememberImageLoader(vararg keys: Navigator<*>): NavHostController {
+fun rememberNavController(vararg navigators: Navigator<*>): NavHostController {
     val context = LocalContext.current
     // Keyed on the navigators and saved through saveState, so the back stack survives recreation.
     // Restore rebuilds the controller with the current context.
     val navController = rememberSaveable(
-        *keys,
+        *navigators,
         saver = Saver(
             save = { it.saveState() },
             restore = { NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()); restoreState(it) } }
@@ -298,7 +298,7 @@ fun rememberImageLoader(vararg keys: Navigator<*>): NavHostController {
     ) { NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) } }
     // Navigators are added on every composition because saved state does not hold navigator
     // instances.
-    for (navigator in keys) {
+    for (navigator in navigators) {
         navController.navigatorProvider.addNavigator(navigator)
     }
     return navController
