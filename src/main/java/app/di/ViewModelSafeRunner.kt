@@ -19,7 +19,6 @@ class ViewModelSafeRunner(
             // Any throwable, cancellation included, runs the failure callback before the error is
             // logged.
             onFailure()
-            thrown.cause
             Reporter.report(thrown)
         }
     }
