@@ -14,6 +14,6 @@ internal class CigaretteSheetStateCollector2(
      * Collects the importance only while the owner's view lifecycle is at least in the given state.
      */
     suspend operator fun invoke() {
-        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) { CigaretteBottomSheetFlowCollector(fragment) }
+        owner.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state) { collectCigaretteSheetImportance(fragment) }
     }
 }
