@@ -22,7 +22,7 @@ public final class GroupUtil {
         }
     }
 
-    /** Makes and remembers the callback that sets the flag state to true (kind 1). */
+    /** Makes and remembers the callback that sets the flag state to true (kind 1); the caller has read the empty slot. */
     public static Function0<Unit> rememberStateCallback(MutableState state, int kind, Composer composer) {
         Function0<Unit> callback = () -> {
             state.setValue(Boolean.TRUE);

@@ -72,7 +72,7 @@ fun BackIconButton(onClick: () -> Any?) {
     IconButton({ onClick() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigation_back)) }
 }
 
-/** A dropdown field's arrow, turned by the animated degrees. */
+/** A dropdown field's arrow, a quarter turn on from the animated degrees (-90 closed, 90 open): down when closed, up when open. */
 fun dropdownArrow(degrees: State<*>): @Composable () -> Unit = {
     Icon(Icons.Filled.KeyboardArrowDown, null, Modifier.rotate((degrees.value as Float) + 90f))
 }
