@@ -94,11 +94,11 @@ public final class DvbSubtitleDecoder extends BaseSubtitleDecoder {
                                     int i6 = readUnsignedShort - 4;
                                     if (z2) {
                                         if (i6 >= 7) {
-                                            int readInt = (byteBuf2.readUnsignedShort() << 8) | byteBuf2.readUnsignedByte();
-                                            if (readInt >= 4) {
+                                            int objectDataLength = (byteBuf2.readUnsignedShort() << 8) | byteBuf2.readUnsignedByte();
+                                            if (objectDataLength >= 4) {
                                                 displayState.bitmapWidth = byteBuf2.readUnsignedShort();
                                                 displayState.bitmapHeight = byteBuf2.readUnsignedShort();
-                                                byteBuf.reset(readInt - 4);
+                                                byteBuf.reset(objectDataLength - 4);
                                                 i6 = readUnsignedShort - 11;
                                             } else {
                                                 break;
