@@ -12,8 +12,4 @@ public final class Reporter {
     public static void report() {
         Timber.Forest.e(new Throwable("error reported"));
     }
-
-    public static void report(Throwable error) {
-        Timber.Forest.e(error);
-    }
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import reporting.Reporter
+import ii.Reporting
 import de.tk.rauchstopp.LaunchComposeViewModel
 
 class ViewModelSafeRunner(
@@ -19,7 +19,7 @@ class ViewModelSafeRunner(
             // Any throwable, cancellation included, runs the failure callback before the error is
             // logged.
             onFailure()
-            Reporter.report(thrown)
+            Reporting.error(thrown)
         }
     }
 }
