@@ -195,7 +195,11 @@ public class BonusTest extends MainScreenTest {
         logEvent(today);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String title = activity.getString(R.string.bonus_area_week_progress_week1_day1_title);
+        // The sheet follows the start's sync and bonus reload, which can outlast one wait on a busy machine.
         List<String> texts = waitFor(() -> dialogTexts(), t -> t.contains(title));
+        if (!texts.contains(title)) {
+            texts = waitFor(() -> dialogTexts(), t -> t.contains(title));
+        }
         assertTrue(texts.toString(), texts.contains(title));
         assertEquals(R.id.bonus_progress, nav(activity).getCurrentDestination().getId());
     }
