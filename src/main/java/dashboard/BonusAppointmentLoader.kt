@@ -38,9 +38,9 @@ class BonusAppointmentLoader(private val viewModel: DashboardViewModel) {
             val appointment = second.getOrNull()
             if (second is ApiResponse.Success) {
                 val reminder = viewModel.consultantRepository.preferences.seventhFlow.first() as AppointmentReminder?
-                // The stored reminder is only passed on when the appointment has no user details
+                // The stored reminder's alarm is cancelled when the appointment has no user details
                 reminder.takeIf { second.data.appointmentUserDetails == null }?.let { notification ->
-                    viewModel.quitPlanRepository.scheduleReminder(notification)
+                    viewModel.quitPlanRepository.cancelReminder(notification)
                 }
                 // Runs for every successful appointment response, even when the user details are
                 // null.

@@ -1,8 +1,10 @@
 package dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -16,6 +18,7 @@ import app.appointment.AppointmentManager;
 import app.appointment.BonusRepository;
 import app.dispatch.SemanticsTexts;
 import app.flow2.AppPreferences;
+import app.reminder.ReminderScheduler;
 import app.response.ApiResponse;
 import app.response.Success;
 import app.ui.mapping.UiLabels;
@@ -23,9 +26,11 @@ import app.ui.mapping.UiLabels;
 import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.database.model.CigaretteEntity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
+import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
+import de.tk.rauchstopp.reminder.AppointmentReminderBroadcastReceiver;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
@@ -39,16 +44,23 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.FlowKt;
+
+import reminder.AppointmentRemindersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate, the bonus and appointment cards. */
+/** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate, the bonus and appointment cards, a gone appointment's reminder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DashboardTest extends MainScreenTest {
@@ -116,6 +128,25 @@ public class DashboardTest extends MainScreenTest {
             return false;
         });
         assertTrue(loads.size() + " loads", loads.size() <= 3);
+    }
+
+    /** The stored reminder of an appointment the stand-in no longer has (cancelled meanwhile) loses its alarm when the dashboard loads. */
+    @Test
+    public void reminderOfAnAppointmentNoLongerBookedIsCancelled() throws Exception {
+        OnboardedUser.seed();
+        server.registerVoucher("GONE-1", today.plusYears(1));
+        register("gone@example.org", "Secret-123", "GONE-1");
+        AppointmentUserDetails gone = new AppointmentUserDetails(UUID.randomUUID(), OffsetDateTime.now().plusDays(2), "0151 2345678");
+        block((s, c) -> ((AppointmentManager) component().appointmentManagerProvider.get()).saveReminder(gone, c));
+        ((ReminderScheduler) component().provideNetworkHelper()).schedule(AppointmentRemindersKt.toReminder(gone));
+        ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        String receiver = AppointmentReminderBroadcastReceiver.class.getName();
+        Supplier<Boolean> armed = () -> alarms.getScheduledAlarms().stream()
+                .anyMatch(a -> receiver.equals(Shadows.shadowOf(a.operation).getSavedIntent().getComponent().getClassName()));
+        assertTrue(armed.get());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(waitFor(armed, a -> !a));
     }
 
     /** The texts of one of the dashboard's compose views. */

@@ -75,11 +75,11 @@ class ConsultantViewModel(val consultantRepository: AppointmentManager, val remi
                 // lookup may be cut short.
                 if (it is Success) {
                     val reminder = consultantRepository.preferences.appointmentReminder.first()
-                    // The stored reminder is scheduled only when there is no booked appointment; a null
-                    // stored reminder schedules nothing.
+                    // With no booked appointment, the stored reminder's alarm is cancelled; a null
+                    // stored reminder cancels nothing.
                     if (it.data.appointmentUserDetails == null) {
                         reminder?.let {
-                            reminderScheduler.schedule(it)
+                            reminderScheduler.cancelReminder(it)
                         }
                     }
                     // Runs on every Success, including when the user details are null.

@@ -6,7 +6,7 @@ import nf.c_2;
 import pg.a_2;
 
 /**
- * Suspension state for MutexGuardedCollector.q. The fields keep the lock, collector and value
+ * Suspension state for MutexGuardedCollector.emit. The fields keep the lock, collector and value
  * alive across suspension points.
  */
 public final class PipelineContinuation extends c_2 {
@@ -26,9 +26,9 @@ public final class PipelineContinuation extends c_2 {
    @Override
    public final Object s(Object result) {
       this.result = result;
-      // Setting the sign bit tells q that it is being resumed, not freshly called. Without it, q
+      // Setting the sign bit tells emit that it is being resumed, not freshly called. Without it, emit
       // would start over from the first step.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.source.q(null, this);
+      return this.source.emit(null, this);
    }
 }

@@ -15,8 +15,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public int flags;
 
     public StoreContinuation(v0_2 appStateCollector, Continuation continuation) {
-        this.dataStore = appStateCollector;
         super(continuation);
+        this.dataStore = appStateCollector;
     }
 
     @Override

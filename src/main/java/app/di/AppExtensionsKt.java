@@ -57,9 +57,8 @@ public abstract class AppExtensionsKt {
     //// Wählt die Quelle mit der bevorzugten Qualität, sonst die erste Quelle
     public static Source getBestSource(Video video) {
         ue.h_2.s0("<this>", video);
-        // The rank is the last index in this list. "480p" appears twice, so it ranks 4, above
-        // "1080p" at 3. A quality that is not listed ranks -1.
-        List<String> list = ce.k_2.d1(new String[]{"360p", "480p", "720p", "1080p", "480p"});
+        // The rank is the index in this list. A quality that is not listed ranks -1.
+        List<String> list = ce.k_2.d1(new String[]{"360p", "480p", "720p", "1080p"});
 
         Object v;
         Iterator<Source> iterator = video.getSources().iterator();

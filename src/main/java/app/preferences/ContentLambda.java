@@ -566,12 +566,12 @@ public final class ContentLambda extends uf.j_2 implements tf.f_2 {
                         composerImpl.t(false);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, itemSpacing), composerImpl);
                     }
-                    // These two calls close the text column and the scrolling column, and t(false)
-                    // then ends the group opened for the file branch. Changing how deeply these
-                    // are nested means changing these closing calls as well.
-                    v.f_2.n(composerImpl, false, false, true, false);
-                    v.f_2.n(composerImpl, false, false, true, false);
+                    // t(false) ends the group opened for the file branch, then these two calls close
+                    // the text column and the scrolling column. Changing how deeply these are nested
+                    // means changing these closing calls as well.
                     composerImpl.t(false);
+                    v.f_2.n(composerImpl, false, false, true, false);
+                    v.f_2.n(composerImpl, false, false, true, false);
                     a1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
                     // Unlike case 7, Next is always passed false here for the fourth argument.
                     s3.b_2.S(ce.k_2.X1(R.string.next, composerImpl), onNext, buttonModifier, false, false, null, composerImpl, 0, 56);

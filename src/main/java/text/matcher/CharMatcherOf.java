@@ -13,7 +13,7 @@ public final class CharMatcherOf extends CharMatcherBase {
     }
 
     public final String toString() {
-        char[] cArr = {};
+        char[] cArr = {'\\', 'u', '\0', '\0', '\0', '\0'};
         char c = this.expected;
         for (int i = 0; i < 4; i++) {
             cArr[5 - i] = "0123456789ABCDEF".charAt(c & 15);

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.ActionOnlyNavDirections;
 
 import app.dispatch.SemanticsTexts;
+import app.reminder.ReminderScheduler;
 import app.response.ApiResponse;
 import app.response.Success;
 
@@ -38,6 +39,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -56,9 +58,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import reminder.AppointmentRemindersKt;
+
 /**
  * The consultant screens in MainActivity against the stand-in server: booking a phone appointment from the
- * onboarding (its reminder's alarm armed), a phone number the pattern refuses, a slot taken meanwhile, the booked appointment's detail
+ * onboarding (its reminder's alarm armed), a gone appointment's reminder cancelled, a phone number the pattern refuses, a slot taken meanwhile, the booked appointment's detail
  * with its cancel dialog, and adding it to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +122,24 @@ public class ConsultantScreenTest extends MainScreenTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
         assertEquals(slot.toInstant().minus(Duration.ofHours(1)).toEpochMilli(), alarm.getTriggerAtMs());
         assertEquals(AppointmentReminderBroadcastReceiver.class.getName(), Shadows.shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** A stored reminder whose appointment the stand-in no longer has (cancelled meanwhile): the consultant screen cancels its alarm. */
+    @Test
+    public void reminderOfAnAppointmentNoLongerBookedIsCancelled() throws Exception {
+        main.getNavController().navigate(new ActionOnlyNavDirections(R.id.action_to_consultant_onboarding));
+        waitForText(main.getString(R.string.appointment_available_calls, 3, 3));
+        // The dashboard left behind stops loading after five seconds, so only the consultant screen acts below.
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        AppointmentUserDetails gone = new AppointmentUserDetails(UUID.randomUUID(), OffsetDateTime.now().plusDays(2), PHONE);
+        block((s, c) -> appointments.saveReminder(gone, c));
+        ((ReminderScheduler) component().provideNetworkHelper()).schedule(AppointmentRemindersKt.toReminder(gone));
+        ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+
+        click(main.getString(R.string.consultant_onboarding_cta));
+        idleLaidOut(() -> reminder() == null && alarms.getScheduledAlarms().isEmpty());
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
     @Test

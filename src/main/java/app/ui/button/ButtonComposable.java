@@ -28,6 +28,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
     public final Function0 onLongClick;
 
     public ButtonComposable(String text, Function0 actionCallback, o_2 modifier, boolean z, boolean z2, Integer num, Function0 actionCallback2, int i, int i2) {
+        super(2);
         this.text = text;
         this.onClick = actionCallback;
         this.modifier = modifier;
@@ -37,7 +38,6 @@ public final class ButtonComposable extends Lambda implements Function2 {
         this.onLongClick = actionCallback2;
         this.flags = i;
         this.extraFlags = i2;
-        super(2);
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class CheckboxButtonContent extends Lambda implements Function3 {
     public final Function0 onClick;
 
     public CheckboxButtonContent(boolean z, boolean z2, String str, Integer num, Function0 actionCallback) {
+        super(3);
         this.checked = z;
         this.selected = z2;
         this.label = str;
         this.badge = num;
         this.onClick = actionCallback;
-        super(3);
     }
 
     @Override

@@ -28,6 +28,7 @@ import de.tk.rauchstopp.App;
 import de.tk.rauchstopp.core.datastore.prefs.Phase;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.model.MediaType;
+import de.tk.rauchstopp.model.Source;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.rauchstopp.ui.bonus.BonusFragment;
@@ -76,6 +77,8 @@ public class ContentScreensTest extends MainScreenTest {
         assertEquals("video-1", args.getString("contentId"));
         assertEquals(MediaType.VIDEO, args.getSerializable("type"));
         assertEquals(Phase.PREPARATION, args.getSerializable("phase"));
+        // Of its 480p and 1080p sources, the best quality is played.
+        assertEquals("1080p", ((Source) args.getParcelable("source")).getQuality());
     }
 
     @Test

@@ -59,14 +59,9 @@ public interface AppDataMockSource extends ContentApi, MediaApi {
     @POST("api/main/v1/participant/events/log")
     Object logEvents(@Body LogEventsRequestDTO data, Continuation<? super ApiResponse<Unit>> continuation);
 
-    /**
-     * Carries both a Delete and a Post route; which one applies depends on how the client reads
-     * the annotations.
-     */
     @Override
     @Mock
     @MockResponse(body = "transmitBonusArea")
-    @DELETE("api/main/v1/participant/bonus/ADDICTION_MANAGEMENT")
     @POST("api/main/v1/participant/bonus/{bonusAreaType}/transmit")
     Object transmitActiveBonusArea(@Path("bonusAreaType") String bonusAreaType, Continuation<? super ApiResponse<BonusAreaDTO>> continuation);
 }

@@ -5,15 +5,15 @@ import lf.e_2;
 import nf.c_2;
 
 /**
- * Suspend state for DispatchingCollector.q. s stores the resumed value and sets the sign bit of
- * resultLabel before re-entering q.
+ * Suspend state for DispatchingCollector.emit. s stores the resumed value and sets the sign bit of
+ * resultLabel before re-entering emit.
  */
-public final class CollectorSuspendContinuation extends c_2 {
+public final class DispatchingCollectorContinuation extends c_2 {
     public Object result;
     public int resultLabel;
     public final DispatchingCollector owner;
 
-    public CollectorSuspendContinuation(DispatchingCollector dispatchingCollector, e_2 continuation) {
+    public DispatchingCollectorContinuation(DispatchingCollector dispatchingCollector, e_2 continuation) {
         super(continuation);
         this.owner = dispatchingCollector;
     }
@@ -24,6 +24,6 @@ public final class CollectorSuspendContinuation extends c_2 {
         // The sign bit marks this continuation as resumed, so re-entry continues from the stored
         // label instead of starting over.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.q(null, this);
+        return this.owner.emit(null, this);
     }
 }
