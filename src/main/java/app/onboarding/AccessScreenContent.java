@@ -13,12 +13,12 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
 /**
- * One lambda class serves several composable slots, selected by kind. Kinds 0, 1 and 4 are exposed
+ * One lambda class serves several composable slots, selected by kind. Kinds 0, 2 and 4 are exposed
  * as shared instances, and the others fall through to their own cases or the default.
  */
 public final class AccessScreenContent extends Lambda implements Function2 {
     public static final AccessScreenContent titleSlot = new AccessScreenContent(0);
-    public static final AccessScreenContent bodySlot = new AccessScreenContent(1);
+    public static final AccessScreenContent bodySlot = new AccessScreenContent(2);
     public static final AccessScreenContent backSlot = new AccessScreenContent(4);
     public final int kind;
 

@@ -549,8 +549,8 @@ public final class ContentLambda extends uf.j_2 implements tf.f_2 {
                             composerImpl, 0, 118);
                     composerImpl.a0(-1958821578);
                     // Without a file, the caption, image and trailing spacer are all left out. The
-                    // surrounding group is opened even in that case, so the t(false) below is
-                    // always matched.
+                    // surrounding group is opened even in that case, so the first closing call
+                    // below always matches it.
                     if (file != null) {
                         AppText.caption(w.k_2.b(modifierCompanion, itemSpacing, composerImpl, R.string.voucher_cooperation_caption, composerImpl), null, 0L, null, 0, 0, 0,
                                 composerImpl, 0, 126);
@@ -566,12 +566,13 @@ public final class ContentLambda extends uf.j_2 implements tf.f_2 {
                         composerImpl.t(false);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, itemSpacing), composerImpl);
                     }
-                    // t(false) ends the group opened for the file branch, then these two calls close
-                    // the text column and the scrolling column. Changing how deeply these are nested
+                    // Each call first ends the group left open before it (the file branch's group,
+                    // then the text column's outer group) and closes a column's inner levels; t(false)
+                    // ends the scrolling column's outer group. Changing how deeply these are nested
                     // means changing these closing calls as well.
+                    v.f_2.n(composerImpl, false, false, true, false);
+                    v.f_2.n(composerImpl, false, false, true, false);
                     composerImpl.t(false);
-                    v.f_2.n(composerImpl, false, false, true, false);
-                    v.f_2.n(composerImpl, false, false, true, false);
                     a1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, screenPadding);
                     // Unlike case 7, Next is always passed false here for the fourth argument.
                     s3.b_2.S(ce.k_2.X1(R.string.next, composerImpl), onNext, buttonModifier, false, false, null, composerImpl, 0, 56);
