@@ -28,9 +28,9 @@ import de.tk.rauchstopp.core.database.model.CigaretteEntity;
 import de.tk.rauchstopp.core.datastore.prefs.Program;
 import de.tk.rauchstopp.core.model.consultant.AppointmentUserDetails;
 import de.tk.rauchstopp.core.model.consultant.UserAppointment;
+import de.tk.rauchstopp.reminder.AppointmentReminderBroadcastReceiver;
 import de.tk.rauchstopp.testing.MainScreenTest;
 import de.tk.rauchstopp.testing.OnboardedUser;
-import de.tk.rauchstopp.reminder.AppointmentReminderBroadcastReceiver;
 import de.tk.rauchstopp.ui.MainActivity;
 import de.tk.tkrauchfrei.R;
 
@@ -49,8 +49,6 @@ import java.util.function.Supplier;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import reminder.AppointmentRemindersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +57,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import reminder.AppointmentRemindersKt;
 
 /** MainActivity's start destination, the dashboard: the smoke-stop figures, the diary tile's onboarding gate, the bonus and appointment cards, a gone appointment's reminder. */
 @RunWith(RobolectricTestRunner.class)
